@@ -1,0 +1,920 @@
+package com.flurry.android.ads.common.component.a.a;
+
+/**
+ * Each method rebuilds a hidden string by applying a fixed arithmetic or
+ * XOR step to every entry of its own key table.
+ */
+public class h {
+
+    public static String aa() {
+        char[] chars = new char[19];
+        chars[0] = 223;
+        chars[1] = 219;
+        chars[2] = 166;
+        chars[3] = 214;
+        chars[4] = 133;
+        chars[5] = 235;
+        chars[6] = 144;
+        chars[7] = 160;
+        chars[8] = 170;
+        chars[9] = 173;
+        chars[10] = 186;
+        chars[11] = 238;
+        chars[12] = 252;
+        chars[13] = 171;
+        chars[14] = 130;
+        chars[15] = 177;
+        chars[16] = 227;
+        chars[17] = 237;
+        chars[18] = 185;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (17840 / chars2[0]);
+        chars3[1] = (char) (chars2[1] ^ 169);
+        chars3[2] = (char) (chars2[2] ^ 201);
+        chars3[3] = (char) (24824 / chars2[3]);
+        chars3[4] = (char) (234 - chars2[4]);
+        chars3[5] = (char) (23265 / chars2[5]);
+        chars3[6] = (char) (16704 / chars2[6]);
+        chars3[7] = (char) (10560 / chars2[7]);
+        chars3[8] = (char) (16490 / chars2[8]);
+        chars3[9] = (char) (17127 / chars2[9]);
+        chars3[10] = (char) (293 - chars2[10]);
+        chars3[11] = (char) (15470 / chars2[11]);
+        chars3[12] = (char) (chars2[12] ^ 159);
+        chars3[13] = (char) (chars2[13] ^ 223);
+        chars3[14] = (char) (chars2[14] ^ 235);
+        chars3[15] = (char) (chars2[15] ^ 199);
+        chars3[16] = (char) (23835 / chars2[16]);
+        chars3[17] = (char) (27492 / chars2[17]);
+        chars3[18] = (char) (306 - chars2[18]);
+        return String.valueOf(chars3);
+    }
+
+    public static String ab() {
+        char[] chars = new char[11];
+        chars[0] = 246;
+        chars[1] = 191;
+        chars[2] = 145;
+        chars[3] = 242;
+        chars[4] = 162;
+        chars[5] = 230;
+        chars[6] = 150;
+        chars[7] = 208;
+        chars[8] = 186;
+        chars[9] = 134;
+        chars[10] = 211;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (357 - chars2[0]);
+        chars3[1] = (char) (301 - chars2[1]);
+        chars3[2] = (char) (223 - chars2[2]);
+        chars3[3] = (char) (24442 / chars2[3]);
+        chars3[4] = (char) (chars2[4] ^ 213);
+        chars3[5] = (char) (chars2[5] ^ 175);
+        chars3[6] = (char) (chars2[6] ^ 248);
+        chars3[7] = (char) (324 - chars2[7]);
+        chars3[8] = (char) (287 - chars2[8]);
+        chars3[9] = (char) (244 - chars2[9]);
+        chars3[10] = (char) (24476 / chars2[10]);
+        return String.valueOf(chars3);
+    }
+
+    public static String ac() {
+        char[] chars = new char[7];
+        chars[0] = 248;
+        chars[1] = 151;
+        chars[2] = 142;
+        chars[3] = 200;
+        chars[4] = 168;
+        chars[5] = 200;
+        chars[6] = 231;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (25296 / chars2[0]);
+        chars3[1] = (char) (chars2[1] ^ 246);
+        chars3[2] = (char) (14910 / chars2[2]);
+        chars3[3] = (char) (308 - chars2[3]);
+        chars3[4] = (char) (200 - chars2[4]);
+        chars3[5] = (char) (258 - chars2[5]);
+        chars3[6] = (char) (7392 / chars2[6]);
+        return String.valueOf(chars3);
+    }
+
+    public static String b() {
+        char[] chars = new char[15];
+        chars[0] = 235;
+        chars[1] = 218;
+        chars[2] = 195;
+        chars[3] = 134;
+        chars[4] = 244;
+        chars[5] = 156;
+        chars[6] = 208;
+        chars[7] = 219;
+        chars[8] = 145;
+        chars[9] = 205;
+        chars[10] = 192;
+        chars[11] = 165;
+        chars[12] = 253;
+        chars[13] = 250;
+        chars[14] = 235;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (23970 / chars2[0]);
+        chars3[1] = (char) (20710 / chars2[1]);
+        chars3[2] = (char) (310 - chars2[2]);
+        chars3[3] = (char) (229 - chars2[3]);
+        chars3[4] = (char) (chars2[4] ^ 149);
+        chars3[5] = (char) (14820 / chars2[5]);
+        chars3[6] = (char) (320 - chars2[6]);
+        chars3[7] = (char) (chars2[7] ^ 132);
+        chars3[8] = (char) (243 - chars2[8]);
+        chars3[9] = (char) (300 - chars2[9]);
+        chars3[10] = (char) (18624 / chars2[10]);
+        chars3[11] = (char) (260 - chars2[11]);
+        chars3[12] = (char) (28336 / chars2[12]);
+        chars3[13] = (char) (23750 / chars2[13]);
+        chars3[14] = (char) (chars2[14] ^ 138);
+        return String.valueOf(chars3);
+    }
+
+    public static String c() {
+        char[] chars = new char[19];
+        chars[0] = 246;
+        chars[1] = 247;
+        chars[2] = 245;
+        chars[3] = 147;
+        chars[4] = 203;
+        chars[5] = 225;
+        chars[6] = 148;
+        chars[7] = 242;
+        chars[8] = 150;
+        chars[9] = 225;
+        chars[10] = 218;
+        chars[11] = 161;
+        chars[12] = 198;
+        chars[13] = 245;
+        chars[14] = 246;
+        chars[15] = 170;
+        chars[16] = 197;
+        chars[17] = 208;
+        chars[18] = 179;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (326 - chars2[0]);
+        chars3[1] = (char) (361 - chars2[1]);
+        chars3[2] = (char) (356 - chars2[2]);
+        chars3[3] = (char) (263 - chars2[3]);
+        chars3[4] = (char) (chars2[4] ^ 174);
+        chars3[5] = (char) (chars2[5] ^ 130);
+        chars3[6] = (char) (264 - chars2[6]);
+        chars3[7] = (char) (chars2[7] ^ 176);
+        chars3[8] = (char) (chars2[8] ^ 247);
+        chars3[9] = (char) (324 - chars2[9]);
+        chars3[10] = (char) (325 - chars2[10]);
+        chars3[11] = (char) (226 - chars2[11]);
+        chars3[12] = (char) (297 - chars2[12]);
+        chars3[13] = (char) (chars2[13] ^ 129);
+        chars3[14] = (char) (351 - chars2[14]);
+        chars3[15] = (char) (chars2[15] ^ 220);
+        chars3[16] = (char) (chars2[16] ^ 172);
+        chars3[17] = (char) (324 - chars2[17]);
+        chars3[18] = (char) (21659 / chars2[18]);
+        return String.valueOf(chars3);
+    }
+
+    public static String d() {
+        char[] chars = new char[12];
+        chars[0] = 162;
+        chars[1] = 204;
+        chars[2] = 138;
+        chars[3] = 155;
+        chars[4] = 163;
+        chars[5] = 193;
+        chars[6] = 151;
+        chars[7] = 207;
+        chars[8] = 157;
+        chars[9] = 199;
+        chars[10] = 254;
+        chars[11] = 167;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (267 - chars2[0]);
+        chars3[1] = (char) (22440 / chars2[1]);
+        chars3[2] = (char) (243 - chars2[2]);
+        chars3[3] = (char) (chars2[3] ^ 239);
+        chars3[4] = (char) (chars2[4] ^ 241);
+        chars3[5] = (char) (19493 / chars2[5]);
+        chars3[6] = (char) (chars2[6] ^ 244);
+        chars3[7] = (char) (308 - chars2[7]);
+        chars3[8] = (char) (262 - chars2[8]);
+        chars3[9] = (char) (chars2[9] ^ 177);
+        chars3[10] = (char) (25654 / chars2[10]);
+        chars3[11] = (char) (281 - chars2[11]);
+        return String.valueOf(chars3);
+    }
+
+    public static String e() {
+        char[] chars = new char[7];
+        chars[0] = 220;
+        chars[1] = 245;
+        chars[2] = 159;
+        chars[3] = 209;
+        chars[4] = 172;
+        chars[5] = 246;
+        chars[6] = 143;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (22440 / chars2[0]);
+        chars3[1] = (char) (342 - chars2[1]);
+        chars3[2] = (char) (264 - chars2[2]);
+        chars3[3] = (char) (22572 / chars2[3]);
+        chars3[4] = (char) (5504 / chars2[4]);
+        chars3[5] = (char) (14268 / chars2[5]);
+        chars3[6] = (char) (chars2[6] ^ 175);
+        return String.valueOf(chars3);
+    }
+
+    public static String f() {
+        char[] chars = new char[12];
+        chars[0] = 158;
+        chars[1] = 141;
+        chars[2] = 242;
+        chars[3] = 183;
+        chars[4] = 148;
+        chars[5] = 180;
+        chars[6] = 136;
+        chars[7] = 158;
+        chars[8] = 148;
+        chars[9] = 160;
+        chars[10] = 204;
+        chars[11] = 167;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (15484 / chars2[0]);
+        chars3[1] = (char) (238 - chars2[1]);
+        chars3[2] = (char) (chars2[2] ^ 145);
+        chars3[3] = (char) (19581 / chars2[3]);
+        chars3[4] = (char) (221 - chars2[4]);
+        chars3[5] = (char) (19800 / chars2[5]);
+        chars3[6] = (char) (252 - chars2[6]);
+        chars3[7] = (char) (259 - chars2[7]);
+        chars3[8] = (char) (262 - chars2[8]);
+        chars3[9] = (char) (278 - chars2[9]);
+        chars3[10] = (char) (chars2[10] ^ 173);
+        chars3[11] = (char) (18036 / chars2[11]);
+        return String.valueOf(chars3);
+    }
+
+    public static String g() {
+        char[] chars = new char[19];
+        chars[0] = 242;
+        chars[1] = 215;
+        chars[2] = 181;
+        chars[3] = 228;
+        chars[4] = 174;
+        chars[5] = 241;
+        chars[6] = 163;
+        chars[7] = 236;
+        chars[8] = 193;
+        chars[9] = 223;
+        chars[10] = 154;
+        chars[11] = 181;
+        chars[12] = 254;
+        chars[13] = 245;
+        chars[14] = 200;
+        chars[15] = 153;
+        chars[16] = 191;
+        chars[17] = 154;
+        chars[18] = 128;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (19360 / chars2[0]);
+        chars3[1] = (char) (329 - chars2[1]);
+        chars3[2] = (char) (292 - chars2[2]);
+        chars3[3] = (char) (344 - chars2[3]);
+        chars3[4] = (char) (chars2[4] ^ 203);
+        chars3[5] = (char) (chars2[5] ^ 146);
+        chars3[6] = (char) (279 - chars2[6]);
+        chars3[7] = (char) (chars2[7] ^ 174);
+        chars3[8] = (char) (18721 / chars2[8]);
+        chars3[9] = (char) (322 - chars2[9]);
+        chars3[10] = (char) (chars2[10] ^ 241);
+        chars3[11] = (char) (246 - chars2[11]);
+        chars3[12] = (char) (353 - chars2[12]);
+        chars3[13] = (char) (361 - chars2[13]);
+        chars3[14] = (char) (305 - chars2[14]);
+        chars3[15] = (char) (271 - chars2[15]);
+        chars3[16] = (char) (296 - chars2[16]);
+        chars3[17] = (char) (270 - chars2[17]);
+        chars3[18] = (char) (249 - chars2[18]);
+        return String.valueOf(chars3);
+    }
+
+    public static String h() {
+        char[] chars = new char[5];
+        chars[0] = 134;
+        chars[1] = 207;
+        chars[2] = 214;
+        chars[3] = 213;
+        chars[4] = 160;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (15410 / chars2[0]);
+        chars3[1] = (char) (323 - chars2[1]);
+        chars3[2] = (char) (311 - chars2[2]);
+        chars3[3] = (char) (327 - chars2[3]);
+        chars3[4] = (char) (276 - chars2[4]);
+        return String.valueOf(chars3);
+    }
+
+    public static String i() {
+        char[] chars = new char[7];
+        chars[0] = 157;
+        chars[1] = 211;
+        chars[2] = 201;
+        chars[3] = 213;
+        chars[4] = 249;
+        chars[5] = 204;
+        chars[6] = 230;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (chars2[0] ^ 251);
+        chars3[1] = (char) (chars2[1] ^ 178);
+        chars3[2] = (char) (21105 / chars2[2]);
+        chars3[3] = (char) (23004 / chars2[3]);
+        chars3[4] = (char) (281 - chars2[4]);
+        chars3[5] = (char) (chars2[5] ^ 246);
+        chars3[6] = (char) (chars2[6] ^ 198);
+        return String.valueOf(chars3);
+    }
+
+    public static String j() {
+        char[] chars = new char[19];
+        chars[0] = 213;
+        chars[1] = 135;
+        chars[2] = 188;
+        chars[3] = 185;
+        chars[4] = 184;
+        chars[5] = 240;
+        chars[6] = 153;
+        chars[7] = 215;
+        chars[8] = 234;
+        chars[9] = 141;
+        chars[10] = 155;
+        chars[11] = 147;
+        chars[12] = 232;
+        chars[13] = 143;
+        chars[14] = 201;
+        chars[15] = 166;
+        chars[16] = 145;
+        chars[17] = 223;
+        chars[18] = 238;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (chars2[0] ^ 133);
+        chars3[1] = (char) (249 - chars2[1]);
+        chars3[2] = (char) (20868 / chars2[2]);
+        chars3[3] = (char) (chars2[3] ^ 205);
+        chars3[4] = (char) (18584 / chars2[4]);
+        chars3[5] = (char) (339 - chars2[5]);
+        chars3[6] = (char) (269 - chars2[6]);
+        chars3[7] = (char) (14190 / chars2[7]);
+        chars3[8] = (char) (331 - chars2[8]);
+        chars3[9] = (char) (chars2[9] ^ 238);
+        chars3[10] = (char) (chars2[10] ^ 240);
+        chars3[11] = (char) (9555 / chars2[11]);
+        chars3[12] = (char) (331 - chars2[12]);
+        chars3[13] = (char) (16588 / chars2[13]);
+        chars3[14] = (char) (chars2[14] ^ 160);
+        chars3[15] = (char) (chars2[15] ^ 208);
+        chars3[16] = (char) (250 - chars2[16]);
+        chars3[17] = (char) (chars2[17] ^ 171);
+        chars3[18] = (char) (28798 / chars2[18]);
+        return String.valueOf(chars3);
+    }
+
+    public static String k() {
+        char[] chars = new char[18];
+        chars[0] = 133;
+        chars[1] = 191;
+        chars[2] = 144;
+        chars[3] = 241;
+        chars[4] = 159;
+        chars[5] = 249;
+        chars[6] = 197;
+        chars[7] = 242;
+        chars[8] = 197;
+        chars[9] = 255;
+        chars[10] = 180;
+        chars[11] = 170;
+        chars[12] = 206;
+        chars[13] = 151;
+        chars[14] = 143;
+        chars[15] = 131;
+        chars[16] = 247;
+        chars[17] = 130;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (14763 / chars2[0]);
+        chars3[1] = (char) (chars2[1] ^ 209);
+        chars3[2] = (char) (chars2[2] ^ 209);
+        chars3[3] = (char) (chars2[3] ^ 133);
+        chars3[4] = (char) (275 - chars2[4]);
+        chars3[5] = (char) (346 - chars2[5]);
+        chars3[6] = (char) (chars2[6] ^ 166);
+        chars3[7] = (char) (25168 / chars2[7]);
+        chars3[8] = (char) (19897 / chars2[8]);
+        chars3[9] = (char) (355 - chars2[9]);
+        chars3[10] = (char) (264 - chars2[10]);
+        chars3[11] = (char) (chars2[11] ^ 197);
+        chars3[12] = (char) (17922 / chars2[12]);
+        chars3[13] = (char) (256 - chars2[13]);
+        chars3[14] = (char) (15730 / chars2[14]);
+        chars3[15] = (char) (chars2[15] ^ 231);
+        chars3[16] = (char) (27417 / chars2[16]);
+        chars3[17] = (char) (249 - chars2[17]);
+        return String.valueOf(chars3);
+    }
+
+    public static String l() {
+        char[] chars = new char[7];
+        chars[0] = 180;
+        chars[1] = 254;
+        chars[2] = 127;
+        chars[3] = 190;
+        chars[4] = 145;
+        chars[5] = 220;
+        chars[6] = 211;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (18360 / chars2[0]);
+        chars3[1] = (char) (chars2[1] ^ 159);
+        chars3[2] = (char) (13335 / chars2[2]);
+        chars3[3] = (char) (298 - chars2[3]);
+        chars3[4] = (char) (chars2[4] ^ 177);
+        chars3[5] = (char) (278 - chars2[5]);
+        chars3[6] = (char) (chars2[6] ^ 243);
+        return String.valueOf(chars3);
+    }
+
+    public static String m() {
+        char[] chars = new char[12];
+        chars[0] = 158;
+        chars[1] = 163;
+        chars[2] = 247;
+        chars[3] = 129;
+        chars[4] = 253;
+        chars[5] = 186;
+        chars[6] = 219;
+        chars[7] = 144;
+        chars[8] = 223;
+        chars[9] = 176;
+        chars[10] = 241;
+        chars[11] = 211;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (256 - chars2[0]);
+        chars3[1] = (char) (chars2[1] ^ 194);
+        chars3[2] = (char) (346 - chars2[2]);
+        chars3[3] = (char) (chars2[3] ^ 234);
+        chars3[4] = (char) (18469 / chars2[4]);
+        chars3[5] = (char) (chars2[5] ^ 212);
+        chars3[6] = (char) (25404 / chars2[6]);
+        chars3[7] = (char) (14544 / chars2[7]);
+        chars3[8] = (char) (25422 / chars2[8]);
+        chars3[9] = (char) (chars2[9] ^ 198);
+        chars3[10] = (char) (chars2[10] ^ 144);
+        chars3[11] = (char) (chars2[11] ^ 191);
+        return String.valueOf(chars3);
+    }
+
+    public static String n() {
+        char[] chars = new char[19];
+        chars[0] = 141;
+        chars[1] = 162;
+        chars[2] = 249;
+        chars[3] = 190;
+        chars[4] = 127;
+        chars[5] = 128;
+        chars[6] = 187;
+        chars[7] = 178;
+        chars[8] = 179;
+        chars[9] = 237;
+        chars[10] = 204;
+        chars[11] = 139;
+        chars[12] = 176;
+        chars[13] = 166;
+        chars[14] = 150;
+        chars[15] = 146;
+        chars[16] = 209;
+        chars[17] = 236;
+        chars[18] = 136;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (221 - chars2[0]);
+        chars3[1] = (char) (18468 / chars2[1]);
+        chars3[2] = (char) (chars2[2] ^ 150);
+        chars3[3] = (char) (chars2[3] ^ 202);
+        chars3[4] = (char) (228 - chars2[4]);
+        chars3[5] = (char) (12672 / chars2[5]);
+        chars3[6] = (char) (303 - chars2[6]);
+        chars3[7] = (char) (chars2[7] ^ 240);
+        chars3[8] = (char) (chars2[8] ^ 210);
+        chars3[9] = (char) (23463 / chars2[9]);
+        chars3[10] = (char) (chars2[10] ^ 167);
+        chars3[11] = (char) (chars2[11] ^ 202);
+        chars3[12] = (char) (275 - chars2[12]);
+        chars3[13] = (char) (chars2[13] ^ 210);
+        chars3[14] = (char) (15750 / chars2[14]);
+        chars3[15] = (char) (17228 / chars2[15]);
+        chars3[16] = (char) (314 - chars2[16]);
+        chars3[17] = (char) (352 - chars2[17]);
+        chars3[18] = (char) (257 - chars2[18]);
+        return String.valueOf(chars3);
+    }
+
+    public static String o() {
+        char[] chars = new char[8];
+        chars[0] = 206;
+        chars[1] = 157;
+        chars[2] = 142;
+        chars[3] = 160;
+        chars[4] = 160;
+        chars[5] = 172;
+        chars[6] = 230;
+        chars[7] = 176;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (22866 / chars2[0]);
+        chars3[1] = (char) (chars2[1] ^ 243);
+        chars3[2] = (char) (chars2[2] ^ 205);
+        chars3[3] = (char) (274 - chars2[3]);
+        chars3[4] = (char) (16160 / chars2[4]);
+        chars3[5] = (char) (269 - chars2[5]);
+        chars3[6] = (char) (chars2[6] ^ 146);
+        chars3[7] = (char) (17776 / chars2[7]);
+        return String.valueOf(chars3);
+    }
+
+    public static String p() {
+        char[] chars = new char[7];
+        chars[0] = 247;
+        chars[1] = 155;
+        chars[2] = 214;
+        chars[3] = 177;
+        chars[4] = 168;
+        chars[5] = 132;
+        chars[6] = 137;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (chars2[0] ^ 145);
+        chars3[1] = (char) (15035 / chars2[1]);
+        chars3[2] = (char) (chars2[2] ^ 191);
+        chars3[3] = (char) (285 - chars2[3]);
+        chars3[4] = (char) (200 - chars2[4]);
+        chars3[5] = (char) (chars2[5] ^ 190);
+        chars3[6] = (char) (chars2[6] ^ 169);
+        return String.valueOf(chars3);
+    }
+
+    public static String q() {
+        char[] chars = new char[19];
+        chars[0] = 174;
+        chars[1] = 172;
+        chars[2] = 222;
+        chars[3] = 160;
+        chars[4] = 193;
+        chars[5] = 216;
+        chars[6] = 177;
+        chars[7] = 231;
+        chars[8] = 190;
+        chars[9] = 246;
+        chars[10] = 218;
+        chars[11] = 212;
+        chars[12] = 235;
+        chars[13] = 130;
+        chars[14] = 222;
+        chars[15] = 191;
+        chars[16] = 215;
+        chars[17] = 163;
+        chars[18] = 207;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (254 - chars2[0]);
+        chars3[1] = (char) (chars2[1] ^ 222);
+        chars3[2] = (char) (333 - chars2[2]);
+        chars3[3] = (char) (18560 / chars2[3]);
+        chars3[4] = (char) (294 - chars2[4]);
+        chars3[5] = (char) (21384 / chars2[5]);
+        chars3[6] = (char) (293 - chars2[6]);
+        chars3[7] = (char) (chars2[7] ^ 165);
+        chars3[8] = (char) (chars2[8] ^ 223);
+        chars3[9] = (char) (chars2[9] ^ 149);
+        chars3[10] = (char) (chars2[10] ^ 177);
+        chars3[11] = (char) (277 - chars2[11]);
+        chars3[12] = (char) (334 - chars2[12]);
+        chars3[13] = (char) (chars2[13] ^ 246);
+        chars3[14] = (char) (327 - chars2[14]);
+        chars3[15] = (char) (22538 / chars2[15]);
+        chars3[16] = (char) (22575 / chars2[16]);
+        chars3[17] = (char) (chars2[17] ^ 215);
+        chars3[18] = (char) (328 - chars2[18]);
+        return String.valueOf(chars3);
+    }
+
+    public static String r() {
+        char[] chars = new char[9];
+        chars[0] = 134;
+        chars[1] = 129;
+        chars[2] = 220;
+        chars[3] = 165;
+        chars[4] = 203;
+        chars[5] = 238;
+        chars[6] = 133;
+        chars[7] = 155;
+        chars[8] = 212;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (14874 / chars2[0]);
+        chars3[1] = (char) (14190 / chars2[1]);
+        chars3[2] = (char) (288 - chars2[2]);
+        chars3[3] = (char) (16665 / chars2[3]);
+        chars3[4] = (char) (23345 / chars2[4]);
+        chars3[5] = (char) (chars2[5] ^ 154);
+        chars3[6] = (char) (247 - chars2[6]);
+        chars3[7] = (char) (17205 / chars2[7]);
+        chars3[8] = (char) (chars2[8] ^ 173);
+        return String.valueOf(chars3);
+    }
+
+    public static String s() {
+        char[] chars = new char[0];
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        return String.valueOf(chars3);
+    }
+
+    public static String t() {
+        char[] chars = new char[19];
+        chars[0] = 137;
+        chars[1] = 137;
+        chars[2] = 174;
+        chars[3] = 199;
+        chars[4] = 239;
+        chars[5] = 249;
+        chars[6] = 255;
+        chars[7] = 220;
+        chars[8] = 191;
+        chars[9] = 162;
+        chars[10] = 209;
+        chars[11] = 187;
+        chars[12] = 178;
+        chars[13] = 141;
+        chars[14] = 206;
+        chars[15] = 238;
+        chars[16] = 248;
+        chars[17] = 188;
+        chars[18] = 152;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (chars2[0] ^ 217);
+        chars3[1] = (char) (chars2[1] ^ 251);
+        chars3[2] = (char) (285 - chars2[2]);
+        chars3[3] = (char) (chars2[3] ^ 179);
+        chars3[4] = (char) (24139 / chars2[4]);
+        chars3[5] = (char) (348 - chars2[5]);
+        chars3[6] = (char) (chars2[6] ^ 139);
+        chars3[7] = (char) (14520 / chars2[7]);
+        chars3[8] = (char) (18527 / chars2[8]);
+        chars3[9] = (char) (16038 / chars2[9]);
+        chars3[10] = (char) (chars2[10] ^ 186);
+        chars3[11] = (char) (chars2[11] ^ 250);
+        chars3[12] = (char) (chars2[12] ^ 209);
+        chars3[13] = (char) (257 - chars2[13]);
+        chars3[14] = (char) (21630 / chars2[14]);
+        chars3[15] = (char) (28084 / chars2[15]);
+        chars3[16] = (char) (chars2[16] ^ 145);
+        chars3[17] = (char) (304 - chars2[17]);
+        chars3[18] = (char) (18392 / chars2[18]);
+        return String.valueOf(chars3);
+    }
+
+    public static String u() {
+        char[] chars = new char[9];
+        chars[0] = 154;
+        chars[1] = 220;
+        chars[2] = 230;
+        chars[3] = 173;
+        chars[4] = 226;
+        chars[5] = 158;
+        chars[6] = 153;
+        chars[7] = 246;
+        chars[8] = 173;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (265 - chars2[0]);
+        chars3[1] = (char) (chars2[1] ^ 178);
+        chars3[2] = (char) (15640 / chars2[2]);
+        chars3[3] = (char) (17473 / chars2[3]);
+        chars3[4] = (char) (chars2[4] ^ 145);
+        chars3[5] = (char) (274 - chars2[5]);
+        chars3[6] = (char) (17442 / chars2[6]);
+        chars3[7] = (char) (357 - chars2[7]);
+        chars3[8] = (char) (chars2[8] ^ 212);
+        return String.valueOf(chars3);
+    }
+
+    public static String v() {
+        char[] chars = new char[7];
+        chars[0] = 129;
+        chars[1] = 247;
+        chars[2] = 242;
+        chars[3] = 218;
+        chars[4] = 226;
+        chars[5] = 173;
+        chars[6] = 208;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (13158 / chars2[0]);
+        chars3[1] = (char) (chars2[1] ^ 150);
+        chars3[2] = (char) (347 - chars2[2]);
+        chars3[3] = (char) (chars2[3] ^ 182);
+        chars3[4] = (char) (chars2[4] ^ 194);
+        chars3[5] = (char) (10034 / chars2[5]);
+        chars3[6] = (char) (chars2[6] ^ 240);
+        return String.valueOf(chars3);
+    }
+
+    public static String w() {
+        char[] chars = new char[12];
+        chars[0] = 138;
+        chars[1] = 213;
+        chars[2] = 206;
+        chars[3] = 238;
+        chars[4] = 129;
+        chars[5] = 199;
+        chars[6] = 241;
+        chars[7] = 245;
+        chars[8] = 225;
+        chars[9] = 146;
+        chars[10] = 212;
+        chars[11] = 221;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (chars2[0] ^ 232);
+        chars3[1] = (char) (310 - chars2[1]);
+        chars3[2] = (char) (20394 / chars2[2]);
+        chars3[3] = (char) (25466 / chars2[3]);
+        chars3[4] = (char) (chars2[4] ^ 200);
+        chars3[5] = (char) (chars2[5] ^ 169);
+        chars3[6] = (char) (27956 / chars2[6]);
+        chars3[7] = (char) (346 - chars2[7]);
+        chars3[8] = (char) (25650 / chars2[8]);
+        chars3[9] = (char) (264 - chars2[9]);
+        chars3[10] = (char) (20564 / chars2[10]);
+        chars3[11] = (char) (23868 / chars2[11]);
+        return String.valueOf(chars3);
+    }
+
+    public static String x() {
+        char[] chars = new char[19];
+        chars[0] = 251;
+        chars[1] = 202;
+        chars[2] = 240;
+        chars[3] = 164;
+        chars[4] = 232;
+        chars[5] = 208;
+        chars[6] = 190;
+        chars[7] = 172;
+        chars[8] = 167;
+        chars[9] = 233;
+        chars[10] = 137;
+        chars[11] = 127;
+        chars[12] = 191;
+        chars[13] = 150;
+        chars[14] = 138;
+        chars[15] = 151;
+        chars[16] = 243;
+        chars[17] = 131;
+        chars[18] = 243;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (chars2[0] ^ 171);
+        chars3[1] = (char) (316 - chars2[1]);
+        chars3[2] = (char) (26640 / chars2[2]);
+        chars3[3] = (char) (19024 / chars2[3]);
+        chars3[4] = (char) (333 - chars2[4]);
+        chars3[5] = (char) (chars2[5] ^ 179);
+        chars3[6] = (char) (chars2[6] ^ 202);
+        chars3[7] = (char) (11352 / chars2[7]);
+        chars3[8] = (char) (chars2[8] ^ 198);
+        chars3[9] = (char) (chars2[9] ^ 138);
+        chars3[10] = (char) (chars2[10] ^ 226);
+        chars3[11] = (char) (8255 / chars2[11]);
+        chars3[12] = (char) (18909 / chars2[12]);
+        chars3[13] = (char) (266 - chars2[13]);
+        chars3[14] = (char) (chars2[14] ^ 227);
+        chars3[15] = (char) (269 - chars2[15]);
+        chars3[16] = (char) (25515 / chars2[16]);
+        chars3[17] = (char) (chars2[17] ^ 247);
+        chars3[18] = (char) (chars2[18] ^ 138);
+        return String.valueOf(chars3);
+    }
+
+    public static String y() {
+        char[] chars = new char[8];
+        chars[0] = 141;
+        chars[1] = 133;
+        chars[2] = 156;
+        chars[3] = 236;
+        chars[4] = 172;
+        chars[5] = 208;
+        chars[6] = 147;
+        chars[7] = 246;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (252 - chars2[0]);
+        chars3[1] = (char) (243 - chars2[1]);
+        chars3[2] = (char) (223 - chars2[2]);
+        chars3[3] = (char) (350 - chars2[3]);
+        chars3[4] = (char) (chars2[4] ^ 201);
+        chars3[5] = (char) (305 - chars2[5]);
+        chars3[6] = (char) (17052 / chars2[6]);
+        chars3[7] = (char) (24846 / chars2[7]);
+        return String.valueOf(chars3);
+    }
+
+    public static String z() {
+        char[] chars = new char[33];
+        chars[0] = 246;
+        chars[1] = 203;
+        chars[2] = 228;
+        chars[3] = 186;
+        chars[4] = 174;
+        chars[5] = 237;
+        chars[6] = 246;
+        chars[7] = 190;
+        chars[8] = 232;
+        chars[9] = 244;
+        chars[10] = 181;
+        chars[11] = 201;
+        chars[12] = 236;
+        chars[13] = 199;
+        chars[14] = 232;
+        chars[15] = 255;
+        chars[16] = 128;
+        chars[17] = 187;
+        chars[18] = 254;
+        chars[19] = 250;
+        chars[20] = 252;
+        chars[21] = 224;
+        chars[22] = 158;
+        chars[23] = 191;
+        chars[24] = 157;
+        chars[25] = 216;
+        chars[26] = 180;
+        chars[27] = 218;
+        chars[28] = 166;
+        chars[29] = 253;
+        chars[30] = 169;
+        chars[31] = 173;
+        chars[32] = 230;
+        char[] chars2 = chars;
+        char[] chars3 = new char[chars2.length];
+        chars3[0] = (char) (326 - chars2[0]);
+        chars3[1] = (char) (23142 / chars2[1]);
+        chars3[2] = (char) (25308 / chars2[2]);
+        chars3[3] = (char) (21576 / chars2[3]);
+        chars3[4] = (char) (275 - chars2[4]);
+        chars3[5] = (char) (23463 / chars2[5]);
+        chars3[6] = (char) (130 ^ chars2[6]);
+        chars3[7] = (char) (256 - chars2[7]);
+        chars3[8] = (char) (22504 / chars2[8]);
+        chars3[9] = (char) (343 - chars2[9]);
+        chars3[10] = (char) (chars2[10] ^ 222);
+        chars3[11] = (char) (chars2[11] ^ 136);
+        chars3[12] = (char) (chars2[12] ^ 143);
+        chars3[13] = (char) (23084 / chars2[13]);
+        chars3[14] = (char) (chars2[14] ^ 129);
+        chars3[15] = (char) (chars2[15] ^ 137);
+        chars3[16] = (char) (233 - chars2[16]);
+        chars3[17] = (char) (21692 / chars2[17]);
+        chars3[18] = (char) (375 - chars2[18]);
+        chars3[19] = (char) (8000 / chars2[19]);
+        chars3[20] = (char) (284 - chars2[20]);
+        chars3[21] = (char) (chars2[21] ^ 143);
+        chars3[22] = (char) (17380 / chars2[22]);
+        chars3[23] = (char) (269 - chars2[23]);
+        chars3[24] = (char) (258 - chars2[24]);
+        chars3[25] = (char) (25704 / chars2[25]);
+        chars3[26] = (char) (13140 / chars2[26]);
+        chars3[27] = (char) (328 - chars2[27]);
+        chars3[28] = (char) (chars2[28] ^ 210);
+        chars3[29] = (char) (25553 / chars2[29]);
+        chars3[30] = (char) (279 - chars2[30]);
+        chars3[31] = (char) (chars2[31] ^ 217);
+        chars3[32] = (char) (7360 / chars2[32]);
+        return String.valueOf(chars3);
+    }
+}

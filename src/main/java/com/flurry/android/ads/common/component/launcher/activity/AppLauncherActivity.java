@@ -1,0 +1,27 @@
+package com.flurry.android.ads.common.component.launcher.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+
+import com.mopub.common.activity.ad;
+import com.mopub.common.activity.ag;
+import com.mopub.common.activity.ar;
+
+public class AppLauncherActivity extends Activity {
+    @Override
+    protected void onCreate(@Nullable final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        try {
+            // Start the activity class supplied by ag in a new task, then close this one.
+            final Intent intent = new Intent(this, ag.a().f().a());
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
+            finish();
+        } catch (Exception e) {
+            ar.a().a(1,new ad(b.b(), b.c(), b.d() + e.getMessage()));
+            finish();
+        }
+    }
+}
