@@ -15,10 +15,12 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import com.fakecaller.android.R;
-import com.minobex.android.AdManager.AdManagerInstance;
+import com.minobex.android.AdManager;
 import com.minobex.android.ScheduledCall;
 import com.minobex.android.storage.Holder.BackPressedEvent;
 import com.minobex.android.storage.TaskStore;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -50,9 +52,9 @@ public class DetailSettingActivity extends BaseActivity {
         // ad.
         boolean showFullAd = getIntent().getBooleanExtra("KEY_DETAILED_SET_FULL_AD", false);
         if (showFullAd) {
-            AdManagerInstance.getInstance().showFullAd(this);
+            AdManager.Companion.getInstance().showFullAd(this);
         }
-        AdManagerInstance.getInstance().showBanner(this, adContainer);
+        AdManager.Companion.getInstance().showBanner(this, adContainer);
         // Caller names are capped at 10 characters.
         TaskStore.limitInputLength(et_name, 10);
     }
@@ -74,14 +76,14 @@ public class DetailSettingActivity extends BaseActivity {
     public void back(View view) {
         super.back(view);
         // Posted after super.back so listeners hear the screen closing.
-        org.a.a.c.a().d(new BackPressedEvent());
+        EventBus.getDefault().post(new BackPressedEvent());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        AdManagerInstance.getInstance().destroyFullAd();
-        AdManagerInstance.getInstance().destroyBanner();
+        AdManager.Companion.getInstance().destroyFullAd();
+        AdManager.Companion.getInstance().destroyBanner();
     }
 
     /**
@@ -91,7 +93,7 @@ public class DetailSettingActivity extends BaseActivity {
     public void onBackPressed() {
         super.onBackPressed();
         // Same event as back(), so either way of leaving is reported.
-        org.a.a.c.a().d(new BackPressedEvent());
+        EventBus.getDefault().post(new BackPressedEvent());
     }
 
 

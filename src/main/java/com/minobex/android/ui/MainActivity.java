@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.dotc.crazy.android.score.ScoreManager;
 import com.fakecaller.android.R;
-import com.minobex.android.AdManager.AdManagerInstance;
+import com.minobex.android.AdManager;
 
 /**
  * Main page, opens the other screens
@@ -37,7 +37,7 @@ public class MainActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Only the full-screen ad is loaded here, so only it is released.
-        AdManagerInstance.getInstance().destroyFullAd();
+        AdManager.Companion.getInstance().destroyFullAd();
 
     }
 
@@ -45,7 +45,7 @@ public class MainActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Reloaded on every resume, so an ad is ready whenever a screen is opened.
-        AdManagerInstance.getInstance().loadFullAd(this);
+        AdManager.Companion.getInstance().loadFullAd(this);
         //resume back to ringer
         if (FakeRingerActivity.isRinging) {
             Intent intent = new Intent(this, FakeRingerActivity.class);

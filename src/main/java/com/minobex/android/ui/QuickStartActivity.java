@@ -17,7 +17,9 @@ import com.fakecaller.android.R;
 import com.minobex.android.AdManager;
 import com.minobex.android.ScheduledCall;
 import com.minobex.android.storage.TaskStore;
-import com.minobex.android.storage.BackPressedEvent;
+import com.minobex.android.storage.Holder.BackPressedEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -146,7 +148,7 @@ public class QuickStartActivity extends BaseActivity {
         task.setTimeLabel(selectedLabel);
         // The absolute trigger time is stored, not the delay, so the saved task matches the alarm
         // that was set.
-        task.setCallTime(callTime);
+        task.setTime(callTime);
         TaskStore.addTask(task);
         finish();
     }
@@ -154,13 +156,13 @@ public class QuickStartActivity extends BaseActivity {
     @Override
     public void back(View view) {
         super.back(view);
-        org.a.a.c.a().d(new BackPressedEvent());
+        EventBus.getDefault().post(new BackPressedEvent());
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        org.a.a.c.a().d(new BackPressedEvent());
+        EventBus.getDefault().post(new BackPressedEvent());
     }
 
     /**

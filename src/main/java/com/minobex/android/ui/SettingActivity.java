@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.fakecaller.android.R;
 import com.minobex.android.AdManager;
-import com.minobex.android.storage.BackPressedEvent;
+import com.minobex.android.storage.Holder.BackPressedEvent;
 
-import org.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows the version and a link to the privacy policy, plus an inline ad and, on request, a
@@ -43,13 +43,13 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void back(View view) {
         super.back(view);
-        c.a().d(new BackPressedEvent());
+        EventBus.getDefault().post(new BackPressedEvent());
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        c.a().d(new BackPressedEvent());
+        EventBus.getDefault().post(new BackPressedEvent());
     }
 
     @Override
