@@ -1,0 +1,7 @@
+package org.selravia.model;
+
+/**
+ * An attribute of a described type.
+ */
+public interface Attribute {
+}
