@@ -1,0 +1,6 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads), an ad service: not the real SDK.
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}
