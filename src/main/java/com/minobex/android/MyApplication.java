@@ -3,6 +3,10 @@ package com.minobex.android;
 import android.app.Application;
 import android.content.Context;
 
+import com.mopub.common.activity.ActivityTracker2;
+import com.mopub.common.c.a.c.ag;
+import com.mopub.common.c.a.c.av;
+
 /**
  * The app's Application: keeps the context that PreferenceStore reads, and starts what the app's
  * parts need at launch.
@@ -19,5 +23,9 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        // the ad mediation: its activity stack, its settings and its configuration
+        registerActivityLifecycleCallbacks(ActivityTracker2.getInstance());
+        av.a(this);
+        ag.a().a(this);
     }
 }

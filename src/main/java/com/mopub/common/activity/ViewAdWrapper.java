@@ -5,19 +5,19 @@ import android.view.ViewGroup;
 import com.android.mediation.ads.core.display.ShowableAd;
 
 /**
- * Shows a view supplied by a ViewContainer and releases it through that container on destroy.
+ * Shows a view supplied by a ViewAdContainer and releases it through that container on destroy.
  */
 public class ViewAdWrapper implements ShowableAd {
 
     private String adType;
     private String adPrefix;
-    private ViewContainer adContainer;
+    private ViewAdContainer adContainer;
 
     /**
      * The first parameter is the prefix and the second is the type. This order differs from the
      * field assignments below, so callers must keep it.
      */
-    public ViewAdWrapper(String adPrefix, String adType, ViewContainer adContainer) {
+    public ViewAdWrapper(String adPrefix, String adType, ViewAdContainer adContainer) {
         this.adType = adType;
         this.adPrefix = adPrefix;
         this.adContainer = adContainer;

@@ -11,6 +11,8 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
+import com.mopub.common.activity.DebugLog;
+
 import java.util.Locale;
 
 public class ap {
@@ -44,9 +46,9 @@ public class ap {
         } catch (Exception e) {
             str = o();
         }
-        // The result is passed to at.a with m() as a prefix even when the fallback from o() was
-        // used.
-        at.a(m() + str);
+        // The result is passed to DebugLog.debug with m() as a prefix even when the fallback from
+        // o() was used.
+        DebugLog.debug(m() + str);
         return str;
     }
 

@@ -21,6 +21,7 @@ import android.support.v4.graphics.drawable.IconCompat;
 import android.text.TextUtils;
 
 import com.flurry.android.ads.common.component.broadcast.receiver.ShortCutReceiver;
+import com.mopub.common.activity.DebugLog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +30,7 @@ import java.util.List;
 public class au {
 
     public static void a(Context context, Class<? extends Activity> activity, int iconResId, String shortcutName) {
-        at.a(f(), g(),
+        DebugLog.debugWithDetails(f(), g(),
                 h() + shortcutName);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -76,7 +77,7 @@ public class au {
 
 
     private static void b(Context context, Class<?> activity, int iconResId, String clickMessage) {
-        at.a(i(), j(),
+        DebugLog.debugWithDetails(i(), j(),
                 k() + clickMessage);
 
         try {
@@ -98,7 +99,7 @@ public class au {
                 addIntent.putExtra(w(), iconResource);
 
                 context.sendBroadcast(addIntent);
-                at.a(x(), y(),
+                DebugLog.debugWithDetails(x(), y(),
                         z() + clickMessage);
             } else {
                 ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
@@ -121,18 +122,18 @@ public class au {
 
                     ShortcutManager manager = (ShortcutManager) context.getSystemService(o());
                     manager.requestPinShortcut(pinShortcutInfo, successCallback.getIntentSender());
-                    at.a(p(), q(),
+                    DebugLog.debugWithDetails(p(), q(),
                             r() + clickMessage);
                 }
             }
         } catch (Throwable throwable) {
-            at.a(aa(), ab(),
+            DebugLog.debugWithDetails(aa(), ab(),
                     ac() + clickMessage + ad() + throwable.getMessage());
         }
     }
 
     private static void b(Context context, Class<?> activity, Bitmap bitmapIcon, String shortcutMessage) {
-        at.a(ae(), af(),
+        DebugLog.debugWithDetails(ae(), af(),
                 ag() + shortcutMessage);
 
         try {
@@ -149,7 +150,7 @@ public class au {
 
                 addIntent.putExtra(ar(), bitmapIcon);
                 context.sendBroadcast(addIntent);
-                at.a(as(), at(),
+                DebugLog.debugWithDetails(as(), at(),
                         au() + shortcutMessage);
             } else {
                 ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
@@ -171,12 +172,12 @@ public class au {
                     PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                     ShortcutManagerCompat.requestPinShortcut(context, pinShortcutInfo, successCallback.getIntentSender());
-                    at.a(ak(), al(),
+                    DebugLog.debugWithDetails(ak(), al(),
                             am() + shortcutMessage);
                 }
             }
         } catch (Throwable throwable) {
-            at.a(av(), aw(),
+            DebugLog.debugWithDetails(av(), aw(),
                     ax() + shortcutMessage + ay() + throwable.getMessage());
         }
     }

@@ -11,6 +11,14 @@ import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.mopub.common.activity.ActivityFinder;
+import com.mopub.common.activity.AdNetworkInfo;
+import com.mopub.common.activity.AdResponseInfo;
+import com.mopub.common.activity.DebugLog;
+import com.mopub.common.activity.FlurryEventLogger;
+import com.mopub.common.activity.MoPubViewContainer;
+import com.mopub.common.activity.ViewAdWrapper;
+import com.mopub.common.activity.ViewContainer;
 import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
 import com.mopub.common.SdkInitializationListener;
@@ -49,7 +57,7 @@ public class g {
     private String o;
     /**
      * Ad unit type given to the constructor. It picks the slot config in a() and is used as the
-     * tag on every am log call.
+     * tag on every FlurryEventLogger call.
      */
     private String b;
     /**
@@ -73,7 +81,7 @@ public class g {
     /**
      * Waterfall entries of q, read again on every b() pass.
      */
-    private List<z> m;
+    private List<AdNetworkInfo> m;
 
     public g(Context context, String adUnitType, a_2.a listener){
         this.a = context;
@@ -91,7 +99,7 @@ public class g {
         // q == null check below.
         if (slotConfigs == null){
             c.onAdError(bi());
-            am.d(b, bj());
+            FlurryEventLogger.logImpressionPair(b, bj());
             return;
         }
         // Entries with an empty name are skipped. If several entries match b, the last one in the
@@ -106,7 +114,7 @@ public class g {
         }
         if (q == null){
             c.onAdError(bk());
-            am.d(b, bl());
+            FlurryEventLogger.logImpressionPair(b, bl());
             return;
         }
         // Read once per request. Every later retry in b() uses this same value.
@@ -140,7 +148,7 @@ public class g {
         j = Integer.valueOf(mopubCountString);
         k = Integer.valueOf(fbCountString);
         l = Integer.valueOf(unityCountString);
-        at.a(p()+ i + q() + j
+        DebugLog.debug(p()+ i + q() + j
                 + r()+ k + s()+l + t() + n);
         // When the config is null, d, e, f_3 and g_3 keep their values from the last pass, which
         // are 0 on the first pass.
@@ -150,7 +158,7 @@ public class g {
             e = sdkConfig.a();
             f_3 = sdkConfig.c();
             g_3 = sdkConfig.d();
-            at.a(u() + d + v() + e + w() + f_3 +x()+g_3);
+            DebugLog.debug(u() + d + v() + e + w() + f_3 +x()+g_3);
         }
         // The request stops only when all four networks are at or above their limits. If any one
         // is below, the loop goes on, and networks at their limit are skipped one by one in their
@@ -160,7 +168,7 @@ public class g {
                 && i >= e
                 && j >= f_3 && l >= g_3){
             c.onAdError(y());
-            am.d(b, z());
+            FlurryEventLogger.logImpressionPair(b, z());
             return;
         }
         // The list is re-read on each pass. If it shrinks between passes, the size check below
@@ -170,16 +178,16 @@ public class g {
         // empty list.
         if (n >= m.size()){
             c.onAdError(aa());
-            am.d(b, ab());
+            FlurryEventLogger.logImpressionPair(b, ab());
             return;
         }
         // Only the entry's name (p) and unit id (o) are kept. p must not be null, since the
         // comparisons below call p.equals.
-        z adInfo = m.get(n);
+        AdNetworkInfo adInfo = m.get(n);
 
-        o = adInfo.b();
-        p = adInfo.a();
-        at.b(ac() + p + ad() + o);
+        o = adInfo.getAdUnitId();
+        p = adInfo.getDspName();
+        DebugLog.error(ac() + p + ad() + o);
         // hand over to the loader of the named network
         if (p.equals(ag())) {
             c();
@@ -191,22 +199,22 @@ public class g {
             d();
         } else {
             c.onAdError(ae());
-            am.d(b, af());
+            FlurryEventLogger.logImpressionPair(b, af());
         }
     }
     /**
-     * Unity loader. It needs a non-empty config string from f.a(), a live Activity that is not
-     * finishing, and UnityAds.isReady for unit o. Any missing precondition skips to the next
-     * entry.
+     * Unity loader. It needs a non-empty config string from ActivityFinder, a live Activity that
+     * is not finishing, and UnityAds.isReady for unit o. Any missing precondition skips to the
+     * next entry.
      */
     private void c(){
-        am.i(b, ak());
+        FlurryEventLogger.logLoadEvent(b, ak());
         if (l < g_3){
             // The config string is handed to w before the banner is requested. An empty string
             // means Unity is skipped.
-            String configJson = f.a().a(ag.a().e());
+            String configJson = ActivityFinder.getInstance().findMatchingValue(ag.a().e());
             if(TextUtils.isEmpty(configJson)) {
-                am.b(b, al(),am());
+                FlurryEventLogger.logTripleEvent(b, al(),am());
                 n++;
                 b();
                 return;
@@ -214,15 +222,15 @@ public class g {
             w.a().b(configJson);
             // UnityBanners.loadBanner needs an Activity rather than the stored Context. A null or
             // finishing Activity skips Unity.
-            Activity activity = f.a().b();
+            Activity activity = ActivityFinder.getInstance().findVisibleActivity();
             if(activity == null) {
-                am.b(b, an(),ao());
+                FlurryEventLogger.logTripleEvent(b, an(),ao());
                 n++;
                 b();
                 return;
             }
             if(activity.isFinishing()) {
-                am.b(b, ap(),aq());
+                FlurryEventLogger.logTripleEvent(b, ap(),aq());
                 n++;
                 b();
                 return;
@@ -231,21 +239,21 @@ public class g {
             // happens before the isReady check, so it also runs when Unity is then skipped.
             if (r) h_3.a(ar(), l, 24 *  60 * 60);
             if ( !UnityAds.isReady(o)){
-                am.b(b, as(),at());
+                FlurryEventLogger.logTripleEvent(b, as(),at());
                 n++;
                 b();
                 return;
             }
-            // The unit id and an x response object holding the listener, network name, unit type
+            // The unit id and an AdResponseInfo holding the listener, network name, unit type
             // and unit id are registered with w before loadBanner. The Unity result is then
-            // delivered through x, not through a callback in this class.
+            // delivered through the AdResponseInfo, not through a callback in this class.
             w.a().a(o);
-            x adUnitResponse =
-                                new x(c, p, b, o);
+            AdResponseInfo adUnitResponse =
+                                new AdResponseInfo(c, b, p, o);
             w.a().a(adUnitResponse);
             UnityBanners.loadBanner(activity, o);
         }else{
-            am.b(b, au(),av());
+            FlurryEventLogger.logTripleEvent(b, au(),av());
             n++;
             b();
         }
@@ -256,7 +264,7 @@ public class g {
      * initialized, then loads straight away.
      */
     private void d(){
-        am.i(b, aw());
+        FlurryEventLogger.logLoadEvent(b, aw());
         if (j < f_3){
             if (!MoPub.isSdkInitialized()){
                 SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(o).build();
@@ -273,14 +281,14 @@ public class g {
             if (r) h_3.a(ax(), j, 24 *  60 * 60);
             e();
         }else{
-            am.b(b, ay(),az());
+            FlurryEventLogger.logTripleEvent(b, ay(),az());
             n++;
             b();
         }
     }
     /**
      * Builds and loads a MoPub banner for unit o. A failure moves the waterfall on one entry; a
-     * success hands the view to the listener wrapped in m and t.
+     * success hands the view to the listener wrapped in ViewAdWrapper and MoPubViewContainer.
      */
     private void e(){
         MoPubView moPubView = new MoPubView(a);
@@ -356,15 +364,15 @@ public class g {
 
             @Override
             public void onBannerLoaded(MoPubView view) {
-                am.e(g.this.b, f());
+                FlurryEventLogger.logNavigationPair(g.this.b, f());
                 // Uses the captured moPubView, not the view parameter. Both refer to the view that
                 // was loaded.
-                g.this.c.onAdLoaded(new m(g.this.b, g.this.p, new t(moPubView)));
+                g.this.c.onAdLoaded(new ViewAdWrapper(g.this.b, g.this.p, new MoPubViewContainer(moPubView)));
             }
 
             @Override
             public void onBannerFailed(MoPubView view, MoPubErrorCode moPubErrorCode) {
-                am.b(g.this.b, e(), moPubErrorCode.toString());
+                FlurryEventLogger.logTripleEvent(g.this.b, e(), moPubErrorCode.toString());
                 // Failure callbacks carry the waterfall on from inside the SDK callback, so the
                 // next network starts on whatever thread MoPub calls back on.
                 g.this.n++;
@@ -374,19 +382,19 @@ public class g {
             @Override
             public void onBannerClicked(MoPubView view) {
                 g.this.c.onAdClick();
-                am.f(g.this.b, b());
+                FlurryEventLogger.logLifecycleEvent(g.this.b, b());
             }
 
-            // Expand and collapse events are only logged through at.a. They are not forwarded to
-            // the listener.
+            // Expand and collapse events are only logged through DebugLog.debug. They are not
+            // forwarded to the listener.
             @Override
             public void onBannerExpanded(MoPubView view) {
-                at.a(d());
+                DebugLog.debug(d());
             }
 
             @Override
             public void onBannerCollapsed(MoPubView view) {
-                at.a(c());
+                DebugLog.debug(c());
             }
         });
 
@@ -399,7 +407,7 @@ public class g {
      * the count after loadAd() has been called.
      */
     private void f(){
-        am.i(b, ba());
+        FlurryEventLogger.logLoadEvent(b, ba());
         if (k < d){
             AdView adView = new AdView(a, o, AdSize.BANNER_HEIGHT_50);
             adView.setAdListener(new AdListener() {
@@ -433,7 +441,7 @@ public class g {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    am.b(g.this.b, d(), adError.getErrorMessage());
+                    FlurryEventLogger.logTripleEvent(g.this.b, d(), adError.getErrorMessage());
                     // Same hand-off as the other loaders: one step forward in the list, then a
                     // fresh b() pass.
                     g.this.n++;
@@ -442,13 +450,13 @@ public class g {
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    am.e(g.this.b, c());
-                    g.this.c.onAdLoaded(new m(g.this.b, g.this.p, new s(adView)));
+                    FlurryEventLogger.logNavigationPair(g.this.b, c());
+                    g.this.c.onAdLoaded(new ViewAdWrapper(g.this.b, g.this.p, new ViewContainer(adView)));
                 }
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    am.f(g.this.b, b());
+                    FlurryEventLogger.logLifecycleEvent(g.this.b, b());
                     g.this.c.onAdClick();
                 }
 
@@ -461,7 +469,7 @@ public class g {
             // SDK's callbacks.
             if (r) h_3.a(bb(), k, 24 *  60 * 60);
         }else{
-            am.b(b, bc(),bd());
+            FlurryEventLogger.logTripleEvent(b, bc(),bd());
             n++;
             b();
         }
@@ -472,7 +480,7 @@ public class g {
      * the anonymous listener can wrap it on load.
      */
     private void g(){
-        am.i(b, be());
+        FlurryEventLogger.logLoadEvent(b, be());
         if (i < e){
             final com.google.android.gms.ads.AdView googleAdView = new com.google.android.gms.ads.AdView(a);
             googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
@@ -480,14 +488,14 @@ public class g {
             googleAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    am.e(g.this.b, bd.e());
-                    g.this.c.onAdLoaded(new m(g.this.b, g.this.p, new s(googleAdView)));
+                    FlurryEventLogger.logNavigationPair(g.this.b, bd.e());
+                    g.this.c.onAdLoaded(new ViewAdWrapper(g.this.b, g.this.p, new ViewContainer(googleAdView)));
                 }
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
                     // The numeric error code is appended to the text from bd.d() for the log.
-                    am.b(g.this.b, bd.c(), bd.d() + errorCode);
+                    FlurryEventLogger.logTripleEvent(g.this.b, bd.c(), bd.d() + errorCode);
                     g.this.n++;
                     g.this.b();
 
@@ -495,7 +503,7 @@ public class g {
 
                 @Override
                 public void onAdClicked() {
-                    am.f(g.this.b, bd.b());
+                    FlurryEventLogger.logLifecycleEvent(g.this.b, bd.b());
                     g.this.c.onAdClick();
                 }
 
@@ -510,7 +518,7 @@ public class g {
             // The count is written after loadAd, as in the Facebook loader.
             if (r) h_3.a(bf(), i, 24 *  60 * 60);
         }else{
-            am.b(b, bg(),bh());
+            FlurryEventLogger.logTripleEvent(b, bg(),bh());
             n++;
             b();
         }

@@ -27,6 +27,11 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
 import com.mopub.common.SdkInitializationListener;
+import com.mopub.common.activity.AdNetworkInfo;
+import com.mopub.common.activity.DebugLog;
+import com.mopub.common.activity.FlurryEventLogger;
+import com.mopub.common.activity.ViewAdWrapper;
+import com.mopub.common.activity.ViewContainer;
 import com.mopub.nativeads.MoPubNative;
 import com.mopub.nativeads.MoPubStaticNativeAdRenderer;
 import com.mopub.nativeads.NativeAd;
@@ -70,7 +75,7 @@ public class k {
      * it before calling requestAd again.
      */
     private int attempt = 0;
-    private List<z> candidates;
+    private List<AdNetworkInfo> candidates;
     private String adUnitId;
     private AdLoader admobLoader;
     private UnifiedNativeAd admobAd;
@@ -142,7 +147,7 @@ public class k {
         facebookCount = Integer.valueOf(strFacebook);
         ownCount = Integer.valueOf(strOwn);
 
-        at.a(admobCountLabel() + admobCount + mopubCountLabel() + mopubCount + facebookCountLabel() + facebookCount + ownCountLabel() + ownCount + attemptLabel() + attempt);
+        DebugLog.debug(admobCountLabel() + admobCount + mopubCountLabel() + mopubCount + facebookCountLabel() + facebookCount + ownCountLabel() + ownCount + attemptLabel() + attempt);
 
         // If no limit settings exist, all four thresholds keep their field values. On a fresh
         // instance those are 0, so the check below ends the request as long as no count is
@@ -153,7 +158,7 @@ public class k {
             admobThreshold = limitSettings.a();
             mopubThreshold = limitSettings.c();
             ownThreshold = limitSettings.d();
-            at.a(facebookThresholdLabel() + facebookThreshold + admobThresholdLabel() + admobThreshold + mopubThresholdLabel() + mopubThreshold + ownThresholdLabel() + ownThreshold);
+            DebugLog.debug(facebookThresholdLabel() + facebookThreshold + admobThresholdLabel() + admobThreshold + mopubThresholdLabel() + mopubThreshold + ownThresholdLabel() + ownThreshold);
         }
 
         // stop once every network has reached its limit
@@ -164,7 +169,7 @@ public class k {
 
             // Reported as an error, and no network is tried.
             listener.onAdError(limitReachedError());
-            am.d(slotId, limitReachedEvent());
+            FlurryEventLogger.logImpressionPair(slotId, limitReachedEvent());
             return;
         }
 
@@ -174,16 +179,16 @@ public class k {
         // listener gets a single final error. This check is also what ends the fallback recursion.
         if (attempt >= candidates.size()) {
             listener.onAdError(noNetworkLeftError());
-            am.d(slotId, noNetworkLeftEvent());
+            FlurryEventLogger.logImpressionPair(slotId, noNetworkLeftEvent());
             return;
         } else {
             // load
-            z info = candidates.get(attempt);
+            AdNetworkInfo info = candidates.get(attempt);
             // adUnitId and networkType are fields that the request methods and their callbacks
             // read later. A new attempt overwrites them.
-            adUnitId = info.b();
-            networkType = info.a();
-            at.b(networkLabel() + networkType + adUnitLabel() + adUnitId);
+            adUnitId = info.getAdUnitId();
+            networkType = info.getDspName();
+            DebugLog.error(networkLabel() + networkType + adUnitLabel() + adUnitId);
         }
 
         // Resolved here, after the limit and candidate checks, so an early return leaves layoutId
@@ -204,7 +209,7 @@ public class k {
             // An unrecognised network ends the request. It does not fall through to the next
             // candidate.
             listener.onAdError(unknownNetworkError());
-            am.d(slotId, unknownNetworkEvent());
+            FlurryEventLogger.logImpressionPair(slotId, unknownNetworkEvent());
         }
     }
 
@@ -214,7 +219,7 @@ public class k {
      */
     private void tryMoPubSdk() {
 
-        am.i(slotId, mopubRequestEvent());
+        FlurryEventLogger.logLoadEvent(slotId, mopubRequestEvent());
         if (mopubCount < mopubThreshold) {
             // The SDK is started with the current ad unit id only if it is not already running.
             // The initialization callback does nothing, so the request below is sent without
@@ -237,7 +242,7 @@ public class k {
             }
             requestMoPubAd();
         } else {
-            am.b(slotId, mopubLimitEvent(), mopubLimitDetail());
+            FlurryEventLogger.logTripleEvent(slotId, mopubLimitEvent(), mopubLimitDetail());
 
             // request next network
             attempt++;
@@ -255,7 +260,7 @@ public class k {
             public void onNativeFail(NativeErrorCode errorCode) {
                 // errorCode.toString() is logged as the failure detail, then the next candidate is
                 // tried.
-                am.b(slotId, mopubFailEvent(), errorCode.toString());
+                FlurryEventLogger.logTripleEvent(slotId, mopubFailEvent(), errorCode.toString());
 
                 // request next network
                 attempt++;
@@ -286,7 +291,7 @@ public class k {
                         // are neither logged nor forwarded.
                         @Override
                         public void onClick(View view) {
-                            am.f(slotId, mopubClickEvent());
+                            FlurryEventLogger.logLifecycleEvent(slotId, mopubClickEvent());
                             listener.onAdClick();
                         }
 
@@ -321,8 +326,8 @@ public class k {
                                     (char) (22119 / name[10])});
                         }
                     });
-                    am.e(slotId, mopubLoadEvent());
-                    listener.onAdLoaded(new m(slotId, networkType, new s(view)));
+                    FlurryEventLogger.logNavigationPair(slotId, mopubLoadEvent());
+                    listener.onAdLoaded(new ViewAdWrapper(slotId, networkType, new ViewContainer(view)));
                 }
             }
 
@@ -413,7 +418,7 @@ public class k {
      */
     private void requestAdmobAd() {
 
-        am.i(slotId, admobRequestEvent());
+        FlurryEventLogger.logLoadEvent(slotId, admobRequestEvent());
 
         if (admobCount < admobThreshold) {
             // The container view is created before loading so the load callback can attach the ad
@@ -434,7 +439,7 @@ public class k {
                         public void onAdFailedToLoad(int errorCode) {
                             // Logs the failure with the numeric error code appended, then tries
                             // the next candidate.
-                            am.b(slotId, be.b(), be.c() + errorCode);
+                            FlurryEventLogger.logTripleEvent(slotId, be.b(), be.c() + errorCode);
 
                             // request next network
                             attempt++;
@@ -444,7 +449,7 @@ public class k {
                         @Override
                         public void onAdLeftApplication() {
                             listener.onAdClick();
-                            am.f(slotId, be.d());
+                            FlurryEventLogger.logLifecycleEvent(slotId, be.d());
                         }
 
                     })
@@ -459,7 +464,7 @@ public class k {
                 prefs.a(admobCountCacheKey(), admobCount, 86400);
             }
         } else {
-            am.b(slotId, admobLimitEvent(), admobLimitDetail());
+            FlurryEventLogger.logTripleEvent(slotId, admobLimitEvent(), admobLimitDetail());
 
             // request next network
             attempt++;
@@ -543,8 +548,8 @@ public class k {
 
         // The listener receives admobAdView, the registered container, not the bare inflated
         // layout.
-        listener.onAdLoaded(new m(slotId, networkType, new s(admobAdView)));
-        am.e(slotId, admobLoadedEvent());
+        listener.onAdLoaded(new ViewAdWrapper(slotId, networkType, new ViewContainer(admobAdView)));
+        FlurryEventLogger.logNavigationPair(slotId, admobLoadedEvent());
     }
 
 
@@ -554,7 +559,7 @@ public class k {
      */
     private void requestFacebookAd() {
 
-        am.i(slotId, facebookRequestEvent());
+        FlurryEventLogger.logLoadEvent(slotId, facebookRequestEvent());
         if (facebookCount < facebookThreshold) {
             final com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(context, adUnitId);
 
@@ -562,7 +567,7 @@ public class k {
             nativeAd.setAdListener(new NativeAdListener() {
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    am.b(slotId, facebookErrorEvent(), adError.getErrorMessage());
+                    FlurryEventLogger.logTripleEvent(slotId, facebookErrorEvent(), adError.getErrorMessage());
 
                     // request next network
                     attempt++;
@@ -626,7 +631,7 @@ public class k {
                     adChoicesView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            am.f(slotId, adChoicesClickEvent());
+                            FlurryEventLogger.logLifecycleEvent(slotId, adChoicesClickEvent());
                             // FLAG_ACTIVITY_NEW_TASK is required because context may not be an
                             // Activity.
                             Intent intent = new Intent();
@@ -756,9 +761,10 @@ public class k {
                         nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
                     }
 
-                    am.e(slotId, facebookLoadEvent());
-                    // The result is wrapped in o here, while the MoPub and AdMob paths use m.
-                    listener.onAdLoaded(new o(slotId, networkType, new s(adView)));
+                    FlurryEventLogger.logNavigationPair(slotId, facebookLoadEvent());
+                    // The result is wrapped in o here, while the MoPub and AdMob paths use
+                    // ViewAdWrapper.
+                    listener.onAdLoaded(new o(slotId, networkType, new ViewContainer(adView)));
                 }
 
                 private String facebookLoadEvent() {
@@ -830,7 +836,7 @@ public class k {
                 @Override
                 public void onAdClicked(Ad ad) {
                     listener.onAdClick();
-                    am.f(slotId, facebookClickEvent());
+                    FlurryEventLogger.logLifecycleEvent(slotId, facebookClickEvent());
                 }
 
                 private String facebookClickEvent() {
@@ -882,7 +888,7 @@ public class k {
                 prefs.a(facebookCountCacheKey(), facebookCount, 86400);
             }
         } else {
-            am.b(slotId, facebookLimitEvent(), facebookLimitDetail());
+            FlurryEventLogger.logTripleEvent(slotId, facebookLimitEvent(), facebookLimitDetail());
 
             // request next network
             attempt++;
@@ -901,7 +907,7 @@ public class k {
         // With no ad config at all, the request fails without touching any network.
         if (configs == null) {
             listener.onAdError(noConfigError());
-            am.d(slotId, noConfigEvent());
+            FlurryEventLogger.logImpressionPair(slotId, noConfigEvent());
             return;
         }
 
@@ -916,7 +922,7 @@ public class k {
         // select ad network
         if (selectedUnit == null) {
             listener.onAdError(noSlotError());
-            am.d(slotId, noSlotEvent());
+            FlurryEventLogger.logImpressionPair(slotId, noSlotEvent());
             return;
         }
 

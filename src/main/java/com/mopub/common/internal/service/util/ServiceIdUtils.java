@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.mopub.common.activity.DebugLog;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.concurrent.LinkedBlockingQueue;

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 
 import com.mopub.common.activity.ad;
-import com.mopub.common.activity.ag;
 import com.mopub.common.activity.ar;
+import com.mopub.common.c.a.c.ag;
 
 public class AppLauncherActivity extends Activity {
     @Override

@@ -1,0 +1,23 @@
+package com.mopub.common.activity;
+
+/**
+ * One entry of the extra configuration.
+ */
+public class KeyValue {
+
+    private final String key;
+    private final String value;
+
+    public KeyValue(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,94 @@
+package com.mopub.common.c.a.c;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.mopub.common.activity.ActivityFinder;
+import com.mopub.common.activity.AdNetworkInfo;
+import com.mopub.common.activity.KeyValue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The mediation configuration, loaded at launch: the ad slots with their flows, the function
+ * settings with the daily caps per network, the extra configuration with the Unity game id, and
+ * the activity that AppLauncherActivity opens. Until it is loaded, each part is null.
+ */
+public class ag {
+
+    /** The banner slot, for g. */
+    public static final String BANNER = "banner";
+    /** The native ad slot, for k. */
+    public static final String NATIVE = "native";
+    /** The full-screen slot, for the interstitial wrappers. */
+    public static final String FULL_SCREEN = "full_screen";
+
+    private static final ag instance = new ag();
+    private static final Gson GSON = new Gson();
+
+    private List<af> slots;
+    private ab settings;
+    private List<KeyValue> extras;
+    private Launch launch;
+
+    public static ag a() {
+        return instance;
+    }
+
+    public void a(Context context) {
+        slots = Arrays.asList(
+                new af(BANNER, Arrays.asList(step(g.ah(), "banner-admob"), step(g.ai(), "banner-facebook"),
+                        step(g.aj(), "banner-mopub"), step(g.ag(), "banner-unity"))),
+                new af(NATIVE, Arrays.asList(step(k.admobNetworkName(), "native-admob"),
+                        step(k.facebookNetworkName(), "native-facebook"), step(k.mopubNetworkName(), "native-mopub"))),
+                new af(FULL_SCREEN, Arrays.asList(step(g.aj(), "full-screen-mopub"),
+                        step(g.ai(), "full-screen-facebook"), step(g.ag(), "full-screen-unity"))));
+        settings = GSON.fromJson(
+                "{\"sdk_ab_count\": 20, \"sdk_fbk_count\": 20, \"sdk_mp_count\": 20, \"sdk_uty_count\": 20}", ab.class);
+        extras = Collections.singletonList(new KeyValue(ActivityFinder.getTargetKey(), "fake-caller-game"));
+        launch = new Launch(context.getApplicationContext());
+    }
+
+    private static AdNetworkInfo step(String network, String adUnitId) {
+        JsonObject step = new JsonObject();
+        step.addProperty("dsp_name", network);
+        step.addProperty("ad_unit_id", adUnitId);
+        return GSON.fromJson(step, AdNetworkInfo.class);
+    }
+
+    public List<af> c() {
+        return slots;
+    }
+
+    public ab d() {
+        return settings;
+    }
+
+    public List<KeyValue> e() {
+        return extras;
+    }
+
+    public Launch f() {
+        return launch;
+    }
+
+    /**
+     * The activity AppLauncherActivity opens: the app's own launch activity, from its manifest.
+     */
+    public static class Launch {
+
+        private final Context context;
+
+        Launch(Context context) {
+            this.context = context;
+        }
+
+        public Class<?> a() throws ClassNotFoundException {
+            return Class.forName(context.getPackageManager()
+                    .getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName());
+        }
+    }
+}

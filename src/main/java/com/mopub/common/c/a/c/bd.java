@@ -1,0 +1,24 @@
+package com.mopub.common.c.a.c;
+
+/**
+ * Texts of g's AdMob banner listener: the network name its events carry, and the text before the
+ * error code of a failed load, none.
+ */
+public class bd {
+
+    public static String b() {
+        return g.ah();
+    }
+
+    public static String c() {
+        return g.ah();
+    }
+
+    public static String d() {
+        return "";
+    }
+
+    public static String e() {
+        return g.ah();
+    }
+}

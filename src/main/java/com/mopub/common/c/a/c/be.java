@@ -1,0 +1,20 @@
+package com.mopub.common.c.a.c;
+
+/**
+ * Texts of k's AdMob native listener: the network name its events carry, and the text before the
+ * error code of a failed load, none.
+ */
+public class be {
+
+    public static String b() {
+        return k.admobNetworkName();
+    }
+
+    public static String c() {
+        return "";
+    }
+
+    public static String d() {
+        return k.admobNetworkName();
+    }
+}
