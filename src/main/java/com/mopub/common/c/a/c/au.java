@@ -118,7 +118,7 @@ public class au {
                     pinnedShortcutCallbackIntent.putExtra(m(), clickMessage);
                     pinnedShortcutCallbackIntent.setAction(n());
 
-                    PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                     ShortcutManager manager = (ShortcutManager) context.getSystemService(o());
                     manager.requestPinShortcut(pinShortcutInfo, successCallback.getIntentSender());
@@ -169,7 +169,7 @@ public class au {
                     pinnedShortcutCallbackIntent.putExtra(ai(), shortcutMessage);
                     pinnedShortcutCallbackIntent.setAction(aj());
 
-                    PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                     ShortcutManagerCompat.requestPinShortcut(context, pinShortcutInfo, successCallback.getIntentSender());
                     DebugLog.debugWithDetails(ak(), al(),

@@ -237,7 +237,7 @@ public class g {
             }
             // The count is written with 86,400 (24 × 60 × 60) as the third argument. This write
             // happens before the isReady check, so it also runs when Unity is then skipped.
-            if (r) h_3.a(ar(), l, 24 *  60 * 60);
+            if (r) h_3.a(ar(), l + 1, 24 *  60 * 60);
             if ( !UnityAds.isReady(o)){
                 FlurryEventLogger.logTripleEvent(b, as(),at());
                 n++;
@@ -278,7 +278,7 @@ public class g {
             }
             // The count write comes before the banner request. It uses the same 86,400 argument as
             // the other networks.
-            if (r) h_3.a(ax(), j, 24 *  60 * 60);
+            if (r) h_3.a(ax(), j + 1, 24 *  60 * 60);
             e();
         }else{
             FlurryEventLogger.logTripleEvent(b, ay(),az());
@@ -467,7 +467,7 @@ public class g {
             adView.loadAd();
             // Runs right after the asynchronous loadAd() call, so it may run before or after the
             // SDK's callbacks.
-            if (r) h_3.a(bb(), k, 24 *  60 * 60);
+            if (r) h_3.a(bb(), k + 1, 24 *  60 * 60);
         }else{
             FlurryEventLogger.logTripleEvent(b, bc(),bd());
             n++;
@@ -516,7 +516,7 @@ public class g {
             AdRequest adRequest = new AdRequest.Builder().build();
             googleAdView.loadAd(adRequest);
             // The count is written after loadAd, as in the Facebook loader.
-            if (r) h_3.a(bf(), i, 24 *  60 * 60);
+            if (r) h_3.a(bf(), i + 1, 24 *  60 * 60);
         }else{
             FlurryEventLogger.logTripleEvent(b, bg(),bh());
             n++;

@@ -236,9 +236,9 @@ public class k {
                 });
             }
             if (shouldCache) {
-                // Stores the count as read at the start of this attempt; it is not incremented
-                // here. The third argument, 86400, is the number of seconds in a day.
-                prefs.a(mopubCountCacheKey(), mopubCount, 86400);
+                // Stores the count with this attempt added. The third argument, 86400, is the
+                // number of seconds in a day.
+                prefs.a(mopubCountCacheKey(), mopubCount + 1, 86400);
             }
             requestMoPubAd();
         } else {
@@ -461,7 +461,7 @@ public class k {
             admobLoader.loadAd(new AdRequest.Builder().build());
 
             if (shouldCache) {
-                prefs.a(admobCountCacheKey(), admobCount, 86400);
+                prefs.a(admobCountCacheKey(), admobCount + 1, 86400);
             }
         } else {
             FlurryEventLogger.logTripleEvent(slotId, admobLimitEvent(), admobLimitDetail());
@@ -885,7 +885,7 @@ public class k {
             nativeAd.loadAd();
 
             if (shouldCache) {
-                prefs.a(facebookCountCacheKey(), facebookCount, 86400);
+                prefs.a(facebookCountCacheKey(), facebookCount + 1, 86400);
             }
         } else {
             FlurryEventLogger.logTripleEvent(slotId, facebookLimitEvent(), facebookLimitDetail());
