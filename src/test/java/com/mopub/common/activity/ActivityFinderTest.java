@@ -1,0 +1,50 @@
+package com.mopub.common.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+
+import com.mopub.common.c.a.c.ag;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Collections;
+
+/** Job 5: the foreground activity from the activity stack, and the Unity game id value. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivityFinderTest {
+
+    private final ActivityFinder finder = ActivityFinder.getInstance();
+
+    @Test
+    public void foregroundActivityIsTheLatestResumedLiveOne() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
+        assertSame(second.get(), finder.findForegroundActivity());
+
+        first.pause().resume();
+        assertSame(first.get(), finder.findForegroundActivity());
+
+        first.get().finish();
+        assertSame(second.get(), finder.findForegroundActivity());
+        second.get().finish();
+        assertSame(second.get(), finder.findVisibleActivity());
+
+        first.destroy();
+        second.destroy();
+        assertFalse(ActivityTracker2.getInstance().getActivities().contains(first.get()));
+    }
+
+    @Test
+    public void unityGameIdIsTheValueUnderItsKey() {
+        assertFalse(finder.findMatchingValue(ag.a().e()).isEmpty());
+        assertEquals("", finder.findMatchingValue(Collections.singletonList(new KeyValue("other", "value"))));
+        assertEquals("", finder.findMatchingValue(null));
+    }
+}

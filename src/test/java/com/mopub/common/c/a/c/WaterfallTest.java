@@ -1,0 +1,216 @@
+package com.mopub.common.c.a.c;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.android.b.a.a.a_2;
+import com.android.mediation.ads.core.display.ShowableAd;
+import com.mopub.common.activity.ActivityFinder;
+import com.unity3d.ads.UnityAds;
+import com.unity3d.services.banners.UnityBanners;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Jobs 1 and 2: the banner (g) and native (k) waterfalls over the configured slots. */
+@RunWith(RobolectricTestRunner.class)
+public class WaterfallTest {
+
+    private ActivityController<Activity> controller;
+    private Activity activity;
+    private FrameLayout container;
+    private final Result result = new Result();
+
+    @Before
+    public void setUp() {
+        noFill(false, false, false, false);
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
+        container = new FrameLayout(activity);
+    }
+
+    @After
+    public void tearDown() {
+        noFill(false, false, false, false);
+        controller.destroy();
+    }
+
+    @Test
+    public void bannerShowsTheFirstNetworkThatFills() {
+        new g(activity, ag.BANNER, result).a();
+        idle();
+
+        assertEquals(g.ah(), result.ad.getAdType());
+        result.ad.show(container);
+        assertEquals("filled", ((TextView) container.getChildAt(0)).getText().toString());
+        assertEquals(1, result.answers);
+    }
+
+    @Test
+    public void bannerNoFillFallsThroughAndNoneFillingEndsInError() {
+        noFill(true, false, false, false);
+        new g(activity, ag.BANNER, result).a();
+        idle();
+        assertEquals(g.ai(), result.ad.getAdType());
+
+        noFill(true, true, true, true);
+        Result none = new Result();
+        new g(activity, ag.BANNER, none).a();
+        idle();
+        assertNull(none.ad);
+        assertNotNull(none.error);
+        assertEquals(1, none.answers);
+    }
+
+    @Test
+    public void bannerRequestsCountAgainstTheDailyCaps() {
+        h store = h.a(activity);
+        ab caps = ag.a().d();
+        new g(activity, ag.BANNER, result).a();
+        idle();
+        assertEquals("1", store.a(g.h()));
+
+        store.a(g.h(), caps.a(), 86400);
+        Result next = new Result();
+        new g(activity, ag.BANNER, next).a();
+        idle();
+        assertEquals(g.ai(), next.ad.getAdType());
+
+        store.a(g.j(), caps.b(), 86400);
+        store.a(g.i(), caps.c(), 86400);
+        store.a(g.k(), caps.d(), 86400);
+        Result capped = new Result();
+        new g(activity, ag.BANNER, capped).a();
+        assertNotNull(capped.error);
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    @Test
+    public void unityBannerIsLoadedWithTheConfiguredGameId() {
+        noFill(true, true, true, false);
+        new g(activity, ag.BANNER, result).a();
+        idle();
+
+        assertEquals(g.ag(), result.ad.getAdType());
+        String gameId = ActivityFinder.getInstance().findMatchingValue(ag.a().e());
+        assertFalse(gameId.isEmpty());
+        assertEquals(gameId, UnityAds.gameId);
+    }
+
+    @Test
+    public void nativeAdIsRenderedIntoTheNativeLayout() {
+        new k(activity, ag.NATIVE, result).start();
+        idle();
+
+        assertEquals(k.admobNetworkName(), result.ad.getAdType());
+        result.ad.show(container);
+        assertRendered(container);
+    }
+
+    @Test
+    public void nativeNoFillFallsThroughFacebookAndMoPubToError() {
+        noFill(true, false, false, false);
+        new k(activity, ag.NATIVE, result).start();
+        idle();
+        assertEquals(k.facebookNetworkName(), result.ad.getAdType());
+        result.ad.show(container);
+        assertRendered(container);
+        ViewGroup media = container.findViewById(com.android.b.a_2.b.native_ad_media);
+        assertTrue(media.getChildAt(media.getChildCount() - 1) instanceof com.facebook.ads.MediaView);
+
+        noFill(true, true, false, false);
+        Result mopub = new Result();
+        new k(activity, ag.NATIVE, mopub).start();
+        idle();
+        assertEquals(k.mopubNetworkName(), mopub.ad.getAdType());
+        mopub.ad.show(container);
+        assertRendered(container);
+        assertEquals(View.VISIBLE, container.findViewById(com.android.b.a_2.b.mopub_native_ad_media_image).getVisibility());
+
+        noFill(true, true, true, false);
+        Result none = new Result();
+        new k(activity, ag.NATIVE, none).start();
+        idle();
+        assertNotNull(none.error);
+    }
+
+    @Test
+    public void slotWithoutConfigurationEndsInError() {
+        new g(activity, "no-such-slot", result).a();
+        Result nativeResult = new Result();
+        new k(activity, "no-such-slot", nativeResult).start();
+        assertNotNull(result.error);
+        assertNotNull(nativeResult.error);
+    }
+
+    @Test
+    public void storedValuesLastUntilTheEndOfTheWindowTheFirstWriteOpened() {
+        h store = h.a(activity);
+        store.a("expired", 3, 0);
+        assertNull(store.a("expired"));
+
+        store.a("count", 1, 60);
+        store.a("count", 2, 0);
+        assertEquals("2", store.a("count"));
+    }
+
+    private static void assertRendered(View view) {
+        assertEquals("Advertiser", ((TextView) view.findViewById(com.android.b.a_2.b.native_ad_title)).getText().toString());
+        assertEquals("Body", ((TextView) view.findViewById(com.android.b.a_2.b.native_ad_body)).getText().toString());
+        assertEquals("Install", ((TextView) view.findViewById(com.android.b.a_2.b.native_ad_call_to_action)).getText().toString());
+        assertNotNull(((ImageView) view.findViewById(com.android.b.a_2.b.native_ad_icon)).getDrawable());
+    }
+
+    private static void noFill(boolean admob, boolean facebook, boolean mopub, boolean unity) {
+        com.google.android.gms.ads.AdView.noFill = admob;
+        com.google.android.gms.ads.AdLoader.noFill = admob;
+        com.facebook.ads.AdView.noFill = facebook;
+        com.facebook.ads.NativeAd.noFill = facebook;
+        com.mopub.mobileads.MoPubView.noFill = mopub;
+        com.mopub.nativeads.MoPubNative.noFill = mopub;
+        UnityBanners.noFill = unity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static class Result implements a_2.a, a_2.d {
+        ShowableAd ad;
+        String error;
+        int answers;
+
+        @Override
+        public void onAdError(String message) {
+            error = message;
+            answers++;
+        }
+
+        @Override
+        public void onAdLoaded(ShowableAd ad) {
+            this.ad = ad;
+            answers++;
+        }
+
+        @Override
+        public void onAdClick() {
+        }
+    }
+}
