@@ -3,18 +3,181 @@ package com.minobex.android;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-// PLACEHOLDER until the mediation part lands
+import com.android.b.a.a.a_2;
+import com.android.mediation.ads.core.display.ShowableAd;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.mopub.common.activity.AdNetworkInfo;
+import com.mopub.common.activity.FacebookInterstitialWrapper;
+import com.mopub.common.activity.MoPubInterstitialWrapper;
+import com.mopub.common.activity.UnityAdsWrapper;
+import com.mopub.common.c.a.c.af;
+import com.mopub.common.c.a.c.ag;
+import com.mopub.common.c.a.c.g;
+import com.mopub.common.c.a.c.k;
+import com.mopub.mobileads.MoPubErrorCode;
+import com.mopub.mobileads.MoPubInterstitial;
+import com.unity3d.ads.UnityAds;
+
+import java.util.List;
+
+/**
+ * The screens' ads, through the ad mediation: a banner (g), an ad in a container (k) and a
+ * full-screen ad from the full-screen slot's flow, each kept until its screen destroys it.
+ */
 public class AdManager {
+
     public static final class Companion {
         private static final AdManager INSTANCE = new AdManager();
-        public static AdManager getInstance() { return INSTANCE; }
+
+        public static AdManager getInstance() {
+            return INSTANCE;
+        }
     }
-    public void loadFullAd(Activity activity) {}
-    public void showFullAd(Activity activity) {}
-    public void destroyFullAd() {}
-    public void showBanner(Activity activity, ViewGroup container) {}
-    public void showBanner(Activity activity, ViewGroup container, Object listener) {}
-    public void destroyBanner() {}
-    public void showAdInContainer(Activity activity, ViewGroup container) {}
-    public void destroyContainerAd() {}
+
+    private ShowableAd fullAd;
+    private ShowableAd banner;
+    private ShowableAd containerAd;
+
+    /**
+     * Loads the full-screen ad: the first network of the full-screen slot's flow that fills.
+     */
+    public void loadFullAd(Activity activity) {
+        List<af> slots = ag.a().c();
+        if (slots == null) {
+            return;
+        }
+        for (af slot : slots) {
+            if (ag.FULL_SCREEN.equals(slot.a())) {
+                loadFullAd(activity, slot.b(), 0);
+            }
+        }
+    }
+
+    private void loadFullAd(final Activity activity, final List<AdNetworkInfo> flow, final int index) {
+        if (index >= flow.size()) {
+            return;
+        }
+        final String network = flow.get(index).getDspName();
+        final String adUnitId = flow.get(index).getAdUnitId();
+        if (g.aj().equals(network)) {
+            MoPubInterstitial interstitial = new MoPubInterstitial(activity, adUnitId);
+            interstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
+                @Override
+                public void onInterstitialLoaded(MoPubInterstitial loaded) {
+                    fullAd = new MoPubInterstitialWrapper(ag.FULL_SCREEN, network, loaded);
+                }
+
+                @Override
+                public void onInterstitialFailed(MoPubInterstitial failed, MoPubErrorCode errorCode) {
+                    loadFullAd(activity, flow, index + 1);
+                }
+            });
+            interstitial.load();
+        } else if (g.ai().equals(network)) {
+            final InterstitialAd interstitial = new InterstitialAd(activity, adUnitId);
+            interstitial.setAdListener(new InterstitialAdListener() {
+                @Override
+                public void onAdLoaded(Ad ad) {
+                    fullAd = new FacebookInterstitialWrapper(ag.FULL_SCREEN, network, interstitial);
+                }
+
+                @Override
+                public void onError(Ad ad, AdError adError) {
+                    loadFullAd(activity, flow, index + 1);
+                }
+
+                @Override
+                public void onAdClicked(Ad ad) {
+                }
+
+                @Override
+                public void onLoggingImpression(Ad ad) {
+                }
+            });
+            interstitial.loadAd();
+        } else if (g.ag().equals(network) && UnityAds.isReady(adUnitId)) {
+            fullAd = new UnityAdsWrapper(ag.FULL_SCREEN, network, adUnitId);
+        } else {
+            loadFullAd(activity, flow, index + 1);
+        }
+    }
+
+    public void showFullAd(Activity activity) {
+        if (fullAd != null) {
+            fullAd.show(null);
+        }
+    }
+
+    public void destroyFullAd() {
+        if (fullAd != null) {
+            fullAd.destroy();
+            fullAd = null;
+        }
+    }
+
+    public void showBanner(Activity activity, ViewGroup container) {
+        showBanner(activity, container, null);
+    }
+
+    /**
+     * Shows the banner slot's ad in the container; the listener, when given, hears the outcome too.
+     */
+    public void showBanner(Activity activity, final ViewGroup container, final a_2.a listener) {
+        new g(activity, ag.BANNER, new a_2.a() {
+            @Override
+            public void onAdLoaded(ShowableAd ad) {
+                banner = ad;
+                ad.show(container);
+                if (listener != null) listener.onAdLoaded(ad);
+            }
+
+            @Override
+            public void onAdError(String message) {
+                if (listener != null) listener.onAdError(message);
+            }
+
+            @Override
+            public void onAdClick() {
+                if (listener != null) listener.onAdClick();
+            }
+        }).a();
+    }
+
+    public void destroyBanner() {
+        if (banner != null) {
+            banner.destroy();
+            banner = null;
+        }
+    }
+
+    /**
+     * Shows the native slot's ad in the container.
+     */
+    public void showAdInContainer(Activity activity, final ViewGroup container) {
+        new k(activity, ag.NATIVE, new a_2.d() {
+            @Override
+            public void onAdLoaded(ShowableAd ad) {
+                containerAd = ad;
+                ad.show(container);
+            }
+
+            @Override
+            public void onAdError(String message) {
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+        }).start();
+    }
+
+    public void destroyContainerAd() {
+        if (containerAd != null) {
+            containerAd.destroy();
+            containerAd = null;
+        }
+    }
 }

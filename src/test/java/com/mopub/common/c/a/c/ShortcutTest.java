@@ -6,15 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 
 import com.flurry.android.ads.common.component.broadcast.receiver.ShortCutReceiver;
 import com.flurry.android.ads.common.component.launcher.activity.AppLauncherActivity;
+import com.minobex.android.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,15 +49,9 @@ public class ShortcutTest {
 
     @Test
     public void launcherForwardsToTheAppsLaunchActivity() {
-        ComponentName target = new ComponentName(context, Target.class);
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(target);
-        IntentFilter launch = new IntentFilter(Intent.ACTION_MAIN);
-        launch.addCategory(Intent.CATEGORY_INFO);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(target, launch);
-
         ActivityController<AppLauncherActivity> launcher = Robolectric.buildActivity(AppLauncherActivity.class).create();
         Intent next = shadowOf(launcher.get()).getNextStartedActivity();
-        assertEquals(target, next.getComponent());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.get().isFinishing());
         launcher.destroy();
     }
