@@ -12,7 +12,6 @@ import com.chartboost.sdk.Libraries.JsonHelper;
 import com.chartboost.sdk.Libraries.NetworkHelper;
 import com.chartboost.sdk.Libraries.ResourceLoader;
 import com.chartboost.sdk.Model.CBError;
-import com.chartboost.sdk.Model.SdkSettings;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.AdBehavior;
 import com.chartboost.sdk.impl.AdLoader;
@@ -54,7 +53,7 @@ public class SdkCore {
     public final ErrorTracker eventTracker;
     public final CallbackDispatcher downloader;
 
-    public final AtomicReference<SdkSettings> config;
+    public final AtomicReference<com.chartboost.sdk.Model.e> config;
     public final Handler mainHandler;
     final SharedPreferences prefs;
 
@@ -109,12 +108,12 @@ public class SdkCore {
             e2.printStackTrace();
             config = new JSONObject();
         }
-        AtomicReference<SdkSettings> model = new AtomicReference<>(null);
+        AtomicReference<com.chartboost.sdk.Model.e> model = new AtomicReference<>(null);
         // If parseModel rejects the stored or default config, an SdkSettings built from an empty
         // JSONObject is installed instead. Code below calls model.get() without a null check, so
         // this reference must be non-null before anything else reads it.
         if (!SdkStartupChecks.parseModel(model, config, prefs)) {
-            model.set(new SdkSettings(new JSONObject()));
+            model.set(new com.chartboost.sdk.Model.e(new JSONObject()));
         }
 
 
@@ -130,8 +129,8 @@ public class SdkCore {
         // When mobile data is not allowed, the user agent is never looked up and sdkTag is cleared
         // to an empty string. Otherwise the cached or WebView-derived agent is loaded now. Passing
         // a null WebView lets the cached value win.
-        if (!model.get().mobileDataAllowed) {
-            SdkGlobals.sdkTag = getEmptyString();
+        if (!model.get().y) {
+            i.w = getEmptyString();
         } else {
             cacheUserAgent(appContext, null, this.prefs);
         }
@@ -243,31 +242,31 @@ public class SdkCore {
 
         // These globals are written after every component is built. A component that reads them
         // during its own construction sees the values left by any earlier instance.
-        SdkGlobals.appContext = appContext;
-        SdkGlobals.packageName = appId;
-        SdkGlobals.sdkBuild = appSignature;
+        i.m = appContext;
+        i.k = appId;
+        i.l = appSignature;
 
         // Consent comes from one of two sources. If the behavioral key is present and the revoked
         // key is absent, the stored boolean picks the value: true gives NO_BEHAVIORAL and false or
         // missing gives UNKNOWN. Otherwise the stored int is mapped through valueOf. The current
         // in-memory consent is the default, so a missing int leaves the value unchanged.
-        SdkGlobals.dataUseConsent = prefs.contains(getBehavioralConsentKey()) && !prefs.contains(getConsentRevokedKey())
+        i.x = prefs.contains(getBehavioralConsentKey()) && !prefs.contains(getConsentRevokedKey())
                 ? prefs.getBoolean(getBehavioralValueKey(), false)
                 ? Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL
                 : Chartboost.CBPIDataUseConsent.UNKNOWN
-                : Chartboost.CBPIDataUseConsent.valueOf(prefs.getInt(getConsentIntKey(), SdkGlobals.dataUseConsent.getValue()));
+                : Chartboost.CBPIDataUseConsent.valueOf(prefs.getInt(getConsentIntKey(), i.x.getValue()));
 
         // FileHelper is initialized only after SdkGlobals.appContext is assigned, because it reads
         // that global rather than the local context.
-        fileHelper.init(SdkGlobals.appContext);
+        fileHelper.init(i.m);
 
         // ResponseHandler is set up only on API level 19 and above. Two of its three flags are
         // passed negated: behavioral and personalized consent become "not" values.
         if (ApiLevelGate.getInstance().isApiLevelAtLeast(19)) {
             ResponseHandler.initialize(activity.getApplication(),
-                    model.get().consentGranted,
-                    !model.get().behavioralConsent,
-                    !model.get().personalizedConsent);
+                    model.get().J,
+                    !model.get().K,
+                    !model.get().L);
         }
     }
 
@@ -286,11 +285,11 @@ public class SdkCore {
      * needs a context, the application context is used so no Activity is held.
      */
     public static void cacheUserAgent(Context context, WebView webView, SharedPreferences prefs) {
-        String userAgent = SdkGlobals.sdkTag;
+        String userAgent = i.w;
         try {
             if (webView == null) {
                 if (prefs.contains(getUserAgentCheckKey())) {
-                    userAgent = prefs.getString(getUserAgentKey(), SdkGlobals.sdkTag);
+                    userAgent = prefs.getString(getUserAgentKey(), i.w);
                 } else {
                     webView = new WebView(context.getApplicationContext());
                     userAgent = webView.getSettings().getUserAgentString();
@@ -302,7 +301,7 @@ public class SdkCore {
 
         }
 
-        SdkGlobals.sdkTag = userAgent;
+        i.w = userAgent;
         // The value is always persisted, even when unchanged. apply() writes asynchronously, so a
         // read straight after may still see the old value on disk.
         prefs.edit().putString(getUserAgentSaveKey(), userAgent).apply();
@@ -313,7 +312,7 @@ public class SdkCore {
      * persisted as its int code under the consent value key.
      */
     static void saveDataUseConsent(Context context, Chartboost.CBPIDataUseConsent consent) {
-        SdkGlobals.dataUseConsent = consent;
+        i.x = consent;
         SharedPreferences preferences = getPrefs(context);
         if (preferences != null) {
             preferences.edit().putInt(getConsentValueKey(), consent.getValue()).apply();
@@ -354,7 +353,7 @@ public class SdkCore {
 
         // Refreshing only when no impression is active keeps the assets of an ad on screen from
         // being replaced mid-display.
-        if (!started && !interstitialManager.hasActiveImpression()) {
+        if (!started && !interstitialManager.hasVisibleImpression()) {
             assetLoader.refreshAssets();
         }
     }
@@ -397,7 +396,7 @@ public class SdkCore {
                     andThen.run();
                 }
                 if (!initCallbackSent) {
-                    AdCache adCache = SdkGlobals.session;
+                    AdCache adCache = i.c;
                     if (adCache != null) {
                         adCache.didInitialize();
                     }
@@ -423,7 +422,7 @@ public class SdkCore {
                     andThen.run();
                 }
                 if (!initCallbackSent) {
-                    AdCache adCache = SdkGlobals.session;
+                    AdCache adCache = i.c;
                     if (adCache != null) {
                         adCache.didInitialize();
                     }
@@ -445,7 +444,7 @@ public class SdkCore {
      * warning.
      */
     void checkAndStart() {
-        if (SdkGlobals.appContext == null) {
+        if (i.m == null) {
             CBLogging.log(getWarningTitle(), getWarningMessage());
             return;
         }
@@ -480,8 +479,8 @@ public class SdkCore {
      */
     void markInitialized() {
         if (!initCallbackSent) {
-            if (SdkGlobals.session != null) {
-                SdkGlobals.session.didInitialize();
+            if (i.c != null) {
+                i.c.didInitialize();
             }
             initCallbackSent = true;
         }
@@ -493,7 +492,7 @@ public class SdkCore {
      */
     static boolean isNotBlocked() {
         SdkCore activity = SdkCore.getInstance();
-        if (activity != null && activity.config.get().trackingEnabled) {
+        if (activity != null && activity.config.get().c) {
             try {
                 throw new Exception(getDebugErrorMessage());
             } catch (Exception e) {
@@ -560,11 +559,11 @@ public class SdkCore {
                     // Cases 1 and 2 have no named constants. Whoever creates the task must set
                     // flag or enabled before it runs.
                     case 1:
-                        SdkGlobals.inAppEnabled = flag;
+                        i.t = flag;
                         break;
 
                     case 2:
-                        SdkGlobals.ageGateEnabled = enabled;
+                        i.v = enabled;
                         // The tracker runs only when enabled and isNotBlocked agree. In every
                         // other case it is stopped.
                         if (enabled && SdkCore.isNotBlocked()) {
@@ -604,7 +603,7 @@ public class SdkCore {
                         onStop();
                         break;
                     case AD_ID_UPDATE:
-                        AdCache session = SdkGlobals.session;
+                        AdCache session = i.c;
                         if (session != null) {
                             // Reports the more-apps endpoint as disabled for location, which may
                             // still be null if it was never set.

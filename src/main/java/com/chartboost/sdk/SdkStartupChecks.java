@@ -10,7 +10,6 @@ import android.content.pm.ResolveInfo;
 import android.text.TextUtils;
 
 import com.chartboost.sdk.Libraries.CBLogging;
-import com.chartboost.sdk.Model.SdkSettings;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.ApiLevelGate;
 
@@ -2135,8 +2134,8 @@ public final class SdkStartupChecks {
      * Chooses between two fixed texts based only on settings.useAlternate. A null settings
      * argument throws NullPointerException here, because nothing catches it.
      */
-    public static String selectModeText(SdkSettings settings) {
-        if (!settings.useAlternate) {
+    public static String selectModeText(com.chartboost.sdk.Model.e settings) {
+        if (!settings.y) {
             return defaultModeText();
         }
         return alternateModeText();
@@ -2152,13 +2151,13 @@ public final class SdkStartupChecks {
         String message;
         // The state check comes before the emptiness check. Before initialization, even a valid
         // identifier is dropped, and it is logged as a missing-state case.
-        if (SdkState.initializedState == null) {
+        if (i.d == null) {
             tag = missingStateLogTag();
             message = missingStateLogMessage();
         } else {
             // Null and "" are both rejected by TextUtils.isEmpty.
             if (!TextUtils.isEmpty(identifier)) {
-                SdkState.identifier = identifier;
+                i.b = identifier;
                 return;
             }
             tag = emptyIdentifierLogTag();
@@ -2205,7 +2204,7 @@ public final class SdkStartupChecks {
             // it, checkCallingOrSelfPermission is used with a separate set of names. The two sets
             // are kept position for position, so the first result always fills the first flag on
             // either branch.
-            if (ApiLevelGate.getInstance().isAtLeast(23)) {
+            if (ApiLevelGate.getInstance().isApiLevelAtLeast(23)) {
                 firstResult = context.checkSelfPermission(firstPermissionName());
                 secondResult = context.checkSelfPermission(secondPermissionName());
                 thirdResult = context.checkSelfPermission(thirdPermissionName());
@@ -2224,19 +2223,19 @@ public final class SdkStartupChecks {
             // Every result is recorded before either throw below, so all five denied flags reflect
             // this call even when the method then returns false. Code that reads these flags after
             // a failed check still sees current values.
-            SdkState.firstPermissionDenied = firstResult != PackageManager.PERMISSION_GRANTED;
-            SdkState.thirdPermissionDenied = thirdResult != PackageManager.PERMISSION_GRANTED;
-            SdkState.secondPermissionDenied = secondResult != PackageManager.PERMISSION_GRANTED;
-            SdkState.fourthPermissionDenied = fourthResult != PackageManager.PERMISSION_GRANTED;
-            SdkState.fifthPermissionDenied = fifthResult != PackageManager.PERMISSION_GRANTED;
+            i.n = firstResult != PackageManager.PERMISSION_GRANTED;
+            i.o = thirdResult != PackageManager.PERMISSION_GRANTED;
+            i.p = secondResult != PackageManager.PERMISSION_GRANTED;
+            i.q = fourthResult != PackageManager.PERMISSION_GRANTED;
+            i.r = fifthResult != PackageManager.PERMISSION_GRANTED;
 
             // Only the third and second results can make this method return false. A denial of the
             // first, fourth or fifth is recorded in SdkState but still ends with granted set to
             // true.
-            if (SdkState.thirdPermissionDenied) throw new RuntimeException(thirdPermissionDeniedMessage());
+            if (i.o) throw new RuntimeException(thirdPermissionDeniedMessage());
             // This check runs after the third-permission check. When both are denied, only the
             // third-permission message is printed.
-            if (SdkState.secondPermissionDenied) throw new RuntimeException(secondPermissionDeniedMessage());
+            if (i.p) throw new RuntimeException(secondPermissionDeniedMessage());
 
             granted = true;
         } catch (Exception e) {
@@ -2250,12 +2249,12 @@ public final class SdkStartupChecks {
      * keeps its previous value, the error is reported to ErrorTracker, and false is returned. The
      * sharedPreferences argument is not used.
      */
-    public static boolean parseModel(AtomicReference<SdkSettings> sdkSettings, JSONObject jsonObject, SharedPreferences sharedPreferences) {
+    public static boolean parseModel(AtomicReference<com.chartboost.sdk.Model.e> sdkSettings, JSONObject jsonObject, SharedPreferences sharedPreferences) {
         boolean parseOK = false;
         try {
             // The settings are built completely before set is called, so other threads reading the
             // reference see either the old value or the new one, never a partial object.
-            sdkSettings.set(new SdkSettings(jsonObject));
+            sdkSettings.set(new com.chartboost.sdk.Model.e(jsonObject));
             parseOK = true;
         } catch (Exception e) {
             ErrorTracker.trackException(SdkStartupChecks.class, settingsParseErrorText(), e);
@@ -2284,17 +2283,17 @@ public final class SdkStartupChecks {
             if (SdkCore.getInstance() == null)
                 throw new Exception(missingCoreMessage());
 
-            if (SdkState.hostReference == null)
+            if (i.m == null)
                 throw new Exception(missingHostReferenceMessage());
 
             // TextUtils.isEmpty treats null and a zero-length string alike, so either one fails
             // this check.
-            if (TextUtils.isEmpty(SdkState.primaryId)) {
+            if (TextUtils.isEmpty(i.k)) {
                 throw new Exception(missingPrimaryIdMessage());
             }
 
             // This is checked only once the primary id is present.
-            if (TextUtils.isEmpty(SdkState.secondaryId)) {
+            if (TextUtils.isEmpty(i.l)) {
                 throw new Exception(missingSecondaryIdMessage());
             }
         } catch (Exception e) {
@@ -2337,7 +2336,7 @@ public final class SdkStartupChecks {
 
         // The session counts as ready whenever activeSession is non-null. Its contents are not
         // examined.
-        if (core.interstitialManager.activeSession != null) {
+        if (core.interstitialManager.activeView != null) {
             return true;
         } else {
             try {

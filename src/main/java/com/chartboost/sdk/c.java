@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 
-import com.chartboost.sdk.impl.ai;
-import com.chartboost.sdk.impl.aq;
-import com.chartboost.sdk.impl.s;
+import com.chartboost.sdk.Libraries.EventDispatcher;
+import com.chartboost.sdk.Tracking.ErrorTracker;
+import com.chartboost.sdk.impl.ApiLevelGate;
+import com.chartboost.sdk.impl.DelegateRegistry;
+import com.chartboost.sdk.impl.FileHelper;
 
 import java.util.HashSet;
 
@@ -16,16 +18,16 @@ public class c {
     com.chartboost.sdk.Model.c f = null;
     private boolean k = false;
 
-    private com.chartboost.sdk.Libraries.j m;
-    com.chartboost.sdk.Libraries.j d;
+    private EventDispatcher m;
+    EventDispatcher d;
 
     private final HashSet<Integer> l = new HashSet<>();
 
-    private final ai i_2;
-    final h a_4;
-    private final com.chartboost.sdk.Tracking.a j;
+    private final FileHelper i_2;
+    final SdkCore a_4;
+    private final ErrorTracker j;
     final Handler b_3;
-    public final d c;
+    public final ImpressionDisplayer c;
 
     final Application.ActivityLifecycleCallbacks h_3;
 
@@ -35,8 +37,8 @@ public class c {
      * Keeps the given collaborators as they are and builds the tracked activity state, the
      * runnable in g and the optional lifecycle callbacks.
      */
-    public c(final Activity activity, final ai configuration, final h store,
-             final com.chartboost.sdk.Tracking.a tracker, final Handler handler, final d helper) {
+    public c(final Activity activity, final FileHelper configuration, final SdkCore store,
+             final ErrorTracker tracker, final Handler handler, final ImpressionDisplayer helper) {
         this.i_2 = configuration;
         this.a_4 = store;
         this.j = tracker;
@@ -45,14 +47,14 @@ public class c {
         // d must be set before the aq.a call below, which receives it as an argument.
         d = a(activity);
 
-        aq.a(n(), d);
+        DelegateRegistry.trace(n(), d);
         // g is created once here and reused, so anything that posts or removes it deals with the
         // same Runnable instance.
         g = new b();
 
         // h_3 is only built when this check passes. Otherwise it stays null, so every use of h_3
         // must check for null first.
-        if (s.a().a(14)) {
+        if (ApiLevelGate.getInstance().isApiLevelAtLeast(14)) {
             h_3 = new a();
         } else {
             h_3 = null;
@@ -427,6 +429,50 @@ public class c {
                 (char) (-a[7] + 300), (char) (-a[8] + 262), (char) (a[9] ^ 221), (char) (a[10] ^ 225), (char) (8372 / a[11]), (char) (-a[12] + 238), (char) (-a[13] + 334),
                 (char) (a[14] ^ 193), (char) (a[15] ^ 200), (char) (-a[16] + 293), (char) (a[17] ^ 130), (char) (24846 / a[18]), (char) (-a[19] + 272), (char) (-a[20] + 333),
                 (char) (a[21] ^ 170), (char) (20628 / a[22]), (char) (17542 / a[23]), (char) (23183 / a[24]), (char) (14454 / a[25]), (char) (a[26] ^ 162)});
+    }
+
+    /**
+     * Reuses the cached wrapper in m while it still belongs to the same activity.
+     */
+    private EventDispatcher a(final Activity activity) {
+        if (m == null || m.activityHash != activity.hashCode()) {
+            m = new EventDispatcher(activity);
+        }
+        return m;
+    }
+
+    static String n() {
+        return ActivityTracker.mediumEncodedText();
+    }
+
+    // The working task and lifecycle callbacks are ActivityTracker's, which every caller uses;
+    // this older copy of the class keeps empty ones.
+    class b implements Runnable {
+        public void run() {
+        }
+    }
+
+    class a implements Application.ActivityLifecycleCallbacks {
+        public void onActivityCreated(Activity activity, android.os.Bundle savedInstanceState) {
+        }
+
+        public void onActivityStarted(Activity activity) {
+        }
+
+        public void onActivityResumed(Activity activity) {
+        }
+
+        public void onActivityPaused(Activity activity) {
+        }
+
+        public void onActivityStopped(Activity activity) {
+        }
+
+        public void onActivitySaveInstanceState(Activity activity, android.os.Bundle outState) {
+        }
+
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
 }

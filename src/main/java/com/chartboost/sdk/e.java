@@ -10,7 +10,9 @@ import android.widget.RelativeLayout;
 
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Libraries.CBUtility;
+import com.chartboost.sdk.Libraries.JsonHelper;
 import com.chartboost.sdk.Model.CBError;
+import com.chartboost.sdk.Tracking.ErrorTracker;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -32,7 +34,7 @@ public abstract class e {
     protected boolean h_3 = true;
     protected boolean i = true;
     public final Handler a_4;
-    public final c b;
+    public final ActivityTracker b;
     public final com.chartboost.sdk.Model.c e_3;
     protected JSONObject d;
     private a k;
@@ -42,7 +44,7 @@ public abstract class e {
         return f;
     }
 
-    public e(com.chartboost.sdk.Model.c model, Handler handler, c host) {
+    public e(com.chartboost.sdk.Model.c model, Handler handler, ActivityTracker host) {
         this.a_4 = handler;
         this.b = host;
         this.e_3 = model;
@@ -71,7 +73,7 @@ public abstract class e {
      * once and reused. On failure it is dropped so the next call rebuilds it.
      */
     public CBError.CBImpressionError c() {
-        Activity activity = this.b.b();
+        Activity activity = this.b.getImpressionActivity();
         if (activity != null) {
             // Fails only when both orientation flags i and h_3 are false.
             if (!this.i && !this.h_3) {
@@ -193,7 +195,7 @@ public abstract class e {
                     this.c = false;
                 } catch (Exception ex) {
                     CBLogging.a(j.c(), j.d(), ex);
-                    com.chartboost.sdk.Tracking.a.a(this.getClass(), j.e(), ex);
+                    ErrorTracker.trackException(this.getClass(), j.e(), ex);
                     this.c = false;
                     return false;
                 }
@@ -337,7 +339,7 @@ public abstract class e {
      * After this call g() is never null.
      */
     public boolean a(JSONObject data) {
-        d = com.chartboost.sdk.Libraries.e.a(data, t());
+        d = JsonHelper.getJsonObject(data, t());
         if (d == null) {
             d = new JSONObject();
             CBLogging.b(u(), v());

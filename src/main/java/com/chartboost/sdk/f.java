@@ -6,9 +6,10 @@ import android.text.TextUtils;
 
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.impl.ac;
-import com.chartboost.sdk.impl.aq;
-import com.chartboost.sdk.impl.o;
-import com.chartboost.sdk.impl.s;
+import com.chartboost.sdk.Tracking.ErrorTracker;
+import com.chartboost.sdk.impl.ApiLevelGate;
+import com.chartboost.sdk.impl.DelegateRegistry;
+import com.chartboost.sdk.impl.ResponseHandler;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
@@ -47,17 +48,17 @@ class f implements Runnable
 				}
 				break;
 			case 5:
-				b.a(d);
+				SdkStartupChecks.setIdentifier(d);
 				break;
 			case 0:
 				// Double-checked start: this unlocked check skips the lock once an instance
 				// exists, and the second check inside the lock stops two runs of opcode 0 that
 				// race here from both building an instance.
-				if (h.a() == null)
+				if (SdkCore.getInstance() == null)
 				{
-					synchronized (h.class)
+					synchronized (SdkCore.class)
 					{
-						if (h.a() == null)
+						if (SdkCore.getInstance() == null)
 						{
 							// A null activity ends startup with a log entry and no instance, so a
 							// later opcode 0 run can still try again.
@@ -68,14 +69,14 @@ class f implements Runnable
 							}
 							// When b.a rejects the activity, startup also stops here and h.a()
 							// stays null.
-							if (!b.a(h_3))
+							if (!SdkStartupChecks.checkActivity(h_3))
 							{
 								CBLogging.b(k(), l());
 								break;
 							}
 							// A false b.b only logs; unlike the two checks above it does not
 							// break, so startup continues.
-							if (!b.b(h_3))
+							if (!SdkStartupChecks.hasValidImpressionActivityConfig(h_3))
 							{
 								CBLogging.b(m(), n());
 							}
@@ -83,12 +84,12 @@ class f implements Runnable
 							// "" alike, so either one missing logs instead of starting.
 							if ((!TextUtils.isEmpty(i_2)) && (!TextUtils.isEmpty(j)))
 							{
-								final s handlerHolder = s.a();
-								final g executorFactory = g.a();
-								final Handler handler = handlerHolder.a;
+								final ApiLevelGate handlerHolder = ApiLevelGate.getInstance();
+								final DependencyRegistry executorFactory = DependencyRegistry.getInstance();
+								final Handler handler = handlerHolder.handler;
 								// o.a() runs before the executors are made and before the instance
 								// is built.
-								o.a();
+								ResponseHandler.a();
 								ScheduledExecutorService scheduledExecutor = null;
 								final ExecutorService backgroundExecutor;
 								// The two executors are created one after the other; if the second
@@ -98,8 +99,8 @@ class f implements Runnable
 								{
 									// ac.a() and ac.a(4) pick the configuration of each executor,
 									// and g.a() turns it into the executor.
-									scheduledExecutor = executorFactory.a(ac.a());
-									backgroundExecutor = executorFactory.a(ac.a(4));
+									scheduledExecutor = executorFactory.register(ac.a());
+									backgroundExecutor = executorFactory.register(ac.a(4));
 								}
 								catch (Throwable creationFailure)
 								{
@@ -116,18 +117,18 @@ class f implements Runnable
 								// Executors and handler are handed to the new instance; it must be
 								// fully built before it is published, because the unlocked check
 								// above can read it from another thread at any time.
-								final h sdkCore = new h(this.h_3, this.i_2, this.j, handlerHolder,
+								final SdkCore sdkCore = new SdkCore(this.h_3, this.i_2, this.j, handlerHolder,
 										scheduledExecutor, handler, backgroundExecutor);
 								
 								// Publishing happens inside the lock, so the inner check in any
 								// later run sees this instance and does not build another one.
-								h.a(sdkCore);
+								SdkCore.setInstance(sdkCore);
 								// Registration comes before these two calls, so h.a() already
 								// returns this instance while they run.
-								sdkCore.b_3.c();
+								sdkCore.assetLoader.refreshAssets();
 								// Queues the inner task a with code 3 on the new instance; which
 								// step code 3 stands for is decided inside h.
-								sdkCore.a(sdkCore.new a(3));
+								sdkCore.fetchConfig(sdkCore.new DelayedTask(3));
 							}
 							else
 							{
@@ -153,7 +154,7 @@ class f implements Runnable
 			// The logging level is changed only when b.b() returns true; otherwise the call is
 			// silently ignored.
 			case 7:
-				if (b.b())
+				if (SdkStartupChecks.isConfigValid())
 				{
 					CBLogging.a = f;
 				}
@@ -165,7 +166,7 @@ class f implements Runnable
 			// null delegate is accepted and passed on too.
 			case 8:
 				i.c = g_3;
-				aq.a(h(), i.c);
+				DelegateRegistry.trace(h(), i.c);
 				break;
 			default:
 				break;
@@ -175,7 +176,7 @@ class f implements Runnable
 		{
 			// The opcode is placed in the tracked message between the strings from b() and c(), so
 			// a report shows which branch failed.
-			com.chartboost.sdk.Tracking.a.a(f.class, b() + k + c(), tracked);
+			ErrorTracker.trackException(f.class, b() + k + c(), tracked);
 		}
 	}
 	

@@ -9,7 +9,7 @@ import android.content.Context;
 public class i {
     public static String a;
     public static String b;
-    public static a c;
+    public static AdCache c;
     public static Chartboost.CBFramework d;
     public static String e;
     public static String f;

@@ -5,16 +5,20 @@ import android.os.Handler;
 import android.view.View;
 
 import com.chartboost.sdk.Libraries.CBLogging;
-import com.chartboost.sdk.Libraries.f;
+import com.chartboost.sdk.Libraries.ResourceLoader;
+import com.chartboost.sdk.Tracking.ErrorTracker;
+import com.chartboost.sdk.ActivityTracker;
+import com.chartboost.sdk.ImpressionDisplayer;
 import com.chartboost.sdk.i;
-import com.chartboost.sdk.impl.ah;
-import com.chartboost.sdk.impl.aj;
-import com.chartboost.sdk.impl.ak;
-import com.chartboost.sdk.impl.al;
-import com.chartboost.sdk.impl.ap;
-import com.chartboost.sdk.impl.bc;
+import com.chartboost.sdk.impl.AdBehavior;
+import com.chartboost.sdk.impl.ApiLevelGate;
+import com.chartboost.sdk.impl.ApiRequest;
+import com.chartboost.sdk.impl.CallbackDispatcher;
+import com.chartboost.sdk.impl.ContainerView;
+import com.chartboost.sdk.impl.DataStore;
+import com.chartboost.sdk.impl.SessionInfo;
+import com.chartboost.sdk.impl.WebRequester;
 import com.chartboost.sdk.impl.bf;
-import com.chartboost.sdk.impl.s;
 import com.chartboost.sdk.impl.u;
 import com.chartboost.sdk.impl.v;
 
@@ -28,13 +32,13 @@ import org.json.JSONObject;
  * impression's life cycle.
  */
 public class c {
-	public final f b;
-	public final ah c;
-	public final ap d;
+	public final ResourceLoader b;
+	public final WebRequester c;
+	public final DataStore d;
 	public final Handler f;
-	public final ak h;
-	public final al j;
-	public final com.chartboost.sdk.d i_2;
+	public final CallbackDispatcher h;
+	public final SessionInfo j;
+	public final ImpressionDisplayer i_2;
 	public final d k;
 	private boolean A;
 	public final String m;
@@ -46,22 +50,22 @@ public class c {
 	private com.chartboost.sdk.e C;
 	public boolean z;
 	public int n;
-	public final com.chartboost.sdk.impl.c a_4;
-	public final com.chartboost.sdk.Tracking.a e;
-	public bc s_2;
+	public final AdBehavior a_4;
+	public final ErrorTracker e;
+	public ContainerView s_2;
 	public final SharedPreferences q;
 	private Boolean B = null;
 	private Runnable D;
-	public aj w;
+	public ApiRequest w;
 	public boolean t = false;
 	public boolean u = false;
 	public boolean v = false;
 	public boolean y = false;
-	public final com.chartboost.sdk.c g;
+	public final ActivityTracker g;
 
-	public c(a params, d callbacks, f resourceLoader, ah webRequester, ap dataStore, SharedPreferences prefs,
-					  com.chartboost.sdk.Tracking.a eventTracker, Handler handler, com.chartboost.sdk.c vm, ak callbackDispatcher,
-					  com.chartboost.sdk.d listener, al sessionInfo, com.chartboost.sdk.impl.c adBehaviat, String locationName, String locName) {
+	public c(a params, d callbacks, ResourceLoader resourceLoader, WebRequester webRequester, DataStore dataStore, SharedPreferences prefs,
+					  ErrorTracker eventTracker, Handler handler, ActivityTracker vm, CallbackDispatcher callbackDispatcher,
+					  ImpressionDisplayer listener, SessionInfo sessionInfo, AdBehavior adBehaviat, String locationName, String locName) {
 		this.p = params;
 		this.a_4 = adBehaviat;
 		this.b = resourceLoader;
@@ -2571,15 +2575,15 @@ public class c {
 		f.post(a_4.new a(1, m, null));
 		// The delegate is told only while A is true and l is 2.
 		if (b() && l == 2) {
-			com.chartboost.sdk.d delegate = g.c();
+			ImpressionDisplayer delegate = g.getDelegate();
 			if (delegate != null) {
-				delegate.b(this);
+				delegate.closeImpression(this);
 			}
 		}
 		// A rejected URL builds no request and leaves w unchanged. It is reported as URI_INVALID
 		// instead.
-		if(!s.a().a(url)){
-			aj click = new aj(z(), d, e, 2, null);
+		if(!ApiLevelGate.getInstance().a(url)){
+			ApiRequest click = new ApiRequest(z(), d, e, 2, null);
 			// Empty parameter strings are skipped so the request carries only fields that have
 			// values.
 			if (!p.f.isEmpty()) {
@@ -2734,7 +2738,7 @@ public class c {
 				}
 			} catch (Exception e) {
 				uri = p.j;
-				com.chartboost.sdk.Tracking.a.a(getClass(), an(), e);
+				ErrorTracker.trackException(getClass(), an(), e);
 			}
 		}
 		// x blocks a second click until r() or s() clears it. The hint check above still runs and
@@ -2759,7 +2763,7 @@ public class c {
 	 */
 	public void c() {
 		z = true;
-		g.b(this);
+		g.dismissAd(this);
 		k.b(this);
 	}
 
@@ -2825,7 +2829,7 @@ public class c {
 					s_2.removeView(C.e());
 			} catch (Exception e) {
 				CBLogging.a(aw(), ax(), e);
-				com.chartboost.sdk.Tracking.a.a(getClass(), ay(), e);
+				ErrorTracker.trackException(getClass(), ay(), e);
 			}
 			s_2 = null;
 		}
@@ -2843,7 +2847,7 @@ public class c {
 		try{
 			return C != null ? C.c() : CBError.CBImpressionError.ERROR_CREATING_VIEW;
 		} catch (Exception e){
-			com.chartboost.sdk.Tracking.a.a(getClass(), az(), e);
+			ErrorTracker.trackException(getClass(), az(), e);
 			return CBError.CBImpressionError.ERROR_CREATING_VIEW;
 		}
 	}
@@ -2924,7 +2928,7 @@ public class c {
 	public void w(){
 			// Builds and sends the impression event. Both e() and any other caller send a new
 			// event on each call, with no check against duplicates.
-			aj impression = new aj(ba(), d, e, 2, null);
+			ApiRequest impression = new ApiRequest(ba(), d, e, 2, null);
 			impression.a(bb(), m);
 			impression.a(bc(), p.k);
 			impression.a(bd(), p.l);
@@ -2950,7 +2954,7 @@ public class c {
 					impression.a(bk(), (h / 1000.0F));
 			}
 			// Unlike the click request, this request is sent right away through c.
-			c.a(impression);
+			c.submit(impression);
 			e.b(a_4.a(p.b), o());
 	}
 }

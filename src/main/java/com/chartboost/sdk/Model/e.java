@@ -5,8 +5,8 @@ import android.os.Build;
 import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.i;
 import com.chartboost.sdk.Libraries.b;
-import com.chartboost.sdk.impl.s;
-import com.chartboost.sdk.impl.o;
+import com.chartboost.sdk.impl.ApiLevelGate;
+import com.chartboost.sdk.impl.ResponseHandler;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -210,14 +210,14 @@ public class e {
       this.K = behavioral;
       this.L = personalized;
       // Called on every construction, so an empty list is passed when the section is absent.
-      o.a(consentStrings);
+      ResponseHandler.a(consentStrings);
    }
 
    // True only when the reported dotted version is strictly above 4.4.2.
    private static boolean a() {
       final int[] minimumVersion = {4, 4, 2};
       // A null or empty version string skips the loop and returns false.
-      String currentVersion = s.a().d();
+      String currentVersion = ApiLevelGate.getInstance().d();
       if (currentVersion != null && currentVersion.length() > 0) {
          // The text is cleaned with a regex replace and then split by regex before parsing.
          String[] parts = currentVersion.replaceAll(bb(), bc())
