@@ -1,0 +1,52 @@
+// Stand-in for the Chartboost SDK's impression displayer com.chartboost.sdk.d (an ad service, not
+// served): shows one impression at a time in a ContainerView over the tracker's impression activity.
+package com.chartboost.sdk;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.view.ViewGroup;
+
+import com.chartboost.sdk.impl.AssetLoader;
+import com.chartboost.sdk.impl.ContainerView;
+import com.chartboost.sdk.impl.MainThreadScheduler;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ImpressionDisplayer {
+    public final MainThreadScheduler a_4;
+    private ContainerView view;
+
+    public ImpressionDisplayer(MainThreadScheduler scheduler, AssetLoader assetLoader,
+            AtomicReference<com.chartboost.sdk.Model.e> settings, Handler handler) {
+        this.a_4 = scheduler;
+    }
+
+    public ContainerView getImpressionView() {
+        return view;
+    }
+
+    // Shows the impression: its view goes over the impression activity and its state becomes 2.
+    public void dismissActivity(com.chartboost.sdk.Model.c impression) {
+        Activity activity = impression.g.getImpressionActivity();
+        view = new ContainerView(activity, impression);
+        impression.s_2 = view;
+        activity.addContentView(view, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        impression.l = 2;
+    }
+
+    public void closeImpression(com.chartboost.sdk.Model.c impression) {
+        removeImpressionView(impression);
+    }
+
+    public void removeImpressionView(com.chartboost.sdk.Model.c impression) {
+        if (view != null && view.getImpression() == impression) {
+            ((ViewGroup) view.getParent()).removeView(view);
+            view = null;
+        }
+    }
+
+    public void onImpressionClosed(com.chartboost.sdk.Model.c impression) {
+        removeImpressionView(impression);
+    }
+}

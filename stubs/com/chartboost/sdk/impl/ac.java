@@ -1,0 +1,18 @@
+// Stand-in for the Chartboost SDK's executor factory impl.ac (an ad service, not served): plain Java
+// executors.
+package com.chartboost.sdk.impl;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ac {
+
+    public static ScheduledExecutorService a() {
+        return Executors.newSingleThreadScheduledExecutor();
+    }
+
+    public static ExecutorService a(int threads) {
+        return Executors.newFixedThreadPool(threads);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Chartboost SDK's impression view controller impl.u (an ad service, not served): an
+// empty layout.
+package com.chartboost.sdk.impl;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.chartboost.sdk.ActivityTracker;
+
+public class u extends com.chartboost.sdk.e {
+
+    public u(com.chartboost.sdk.Model.c impression, Handler handler, ActivityTracker host) {
+        super(impression, handler, host);
+    }
+
+    protected a b(Context host) {
+        return new a(host) {
+            protected void a(int width, int height) {
+            }
+        };
+    }
+}
