@@ -1,0 +1,265 @@
+package com.chartboost.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.chartboost.sdk.Model.CBError;
+import com.chartboost.sdk.Tracking.ErrorTracker;
+import com.chartboost.sdk.impl.AdBehavior;
+import com.chartboost.sdk.impl.ApiLevelGate;
+import com.chartboost.sdk.impl.FileHelper;
+import com.chartboost.sdk.impl.MainThreadScheduler;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChartboostSdkTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<CBError.CBImpressionError> errors = new ArrayList<>();
+
+    @After
+    public void clearGlobals() {
+        i.d = null;
+        i.m = null;
+        SdkCore.setInstance(null);
+    }
+
+    // Job 1: a context lacking a required permission or the impression activity's declaration fails.
+    @Test
+    public void startupChecksNeedThePermissionsAndTheImpressionActivity() {
+        shadowOf(app).denyPermissions(SdkStartupChecks.secondPermissionName(), SdkStartupChecks.thirdPermissionName());
+        assertFalse(SdkStartupChecks.checkPermissions(app));
+        assertFalse(SdkStartupChecks.hasValidImpressionActivityConfig(app));
+
+        shadowOf(app).grantPermissions(SdkStartupChecks.secondPermissionName(), SdkStartupChecks.thirdPermissionName());
+        declareImpressionActivity(ActivityInfo.FLAG_HARDWARE_ACCELERATED | ActivityInfo.FLAG_EXCLUDE_FROM_RECENTS);
+        assertTrue(SdkStartupChecks.checkPermissions(app));
+        assertTrue(SdkStartupChecks.hasValidImpressionActivityConfig(app));
+    }
+
+    // Only the second and third results decide; every result is still recorded; a null context fails.
+    @Test
+    public void permissionRules() {
+        shadowOf(app).denyPermissions(SdkStartupChecks.firstPermissionName(), SdkStartupChecks.secondPermissionName());
+        shadowOf(app).grantPermissions(SdkStartupChecks.thirdPermissionName());
+        assertFalse(SdkStartupChecks.checkPermissions(app));
+        assertTrue(i.n);
+        assertTrue(i.p);
+        assertFalse(i.o);
+
+        shadowOf(app).grantPermissions(SdkStartupChecks.secondPermissionName());
+        assertTrue(SdkStartupChecks.checkPermissions(app));
+        assertTrue(i.n);
+        assertFalse(SdkStartupChecks.checkPermissions(null));
+    }
+
+    @Test
+    public void anImpressionActivityDeclaredWithoutAFlagIsRefused() {
+        declareImpressionActivity(ActivityInfo.FLAG_HARDWARE_ACCELERATED);
+        assertFalse(SdkStartupChecks.hasValidImpressionActivityConfig(app));
+    }
+
+    // Job 2: the config becomes the settings, and a start of the SDK reads it back from its preferences.
+    @Test
+    public void configBecomesTheSettingsAndIsKeptInThePreferences() throws Exception {
+        JSONObject config = new JSONObject().put(com.chartboost.sdk.Model.e.d(), true);
+        AtomicReference<com.chartboost.sdk.Model.e> settings = new AtomicReference<>();
+        assertTrue(SdkStartupChecks.parseModel(settings, config, null));
+        assertTrue(settings.get().c);
+
+        prefs().edit().putString(SdkCore.getConfigPrefKey(), config.toString()).commit();
+        assertTrue(newCore().config.get().c);
+    }
+
+    // A stored config that is no JSON, or no config at all, leaves the settings of an empty one.
+    @Test
+    public void unreadableConfigGivesDefaultSettings() {
+        prefs().edit().putString(SdkCore.getConfigPrefKey(), "{").commit();
+        com.chartboost.sdk.Model.e settings = newCore().config.get();
+        assertFalse(settings.c);
+        assertEquals(3, settings.i_2);
+
+        AtomicReference<com.chartboost.sdk.Model.e> kept = new AtomicReference<>(settings);
+        assertFalse(SdkStartupChecks.parseModel(kept, null, null));
+        assertSame(settings, kept.get());
+    }
+
+    @Test
+    public void settingsRules() throws Exception {
+        com.chartboost.sdk.Model.e e = new com.chartboost.sdk.Model.e(new JSONObject()
+                        .put(com.chartboost.sdk.Model.e.e(), new JSONArray().put("").put("x"))
+                        .put(com.chartboost.sdk.Model.e.x(), new JSONObject()
+                                .put(com.chartboost.sdk.Model.e.aa(), 0)
+                                .put(com.chartboost.sdk.Model.e.ag(), -1)
+                                .put(com.chartboost.sdk.Model.e.ab(), 172799))
+                        .put(com.chartboost.sdk.Model.e.av(), new JSONObject()
+                                .put(com.chartboost.sdk.Model.e.aw(), new JSONObject()
+                                        .put(com.chartboost.sdk.Model.e.az(), false))));
+        assertEquals(1, e.d.size());
+        assertEquals(10, e.v);
+        assertEquals(3, e.B);
+        assertEquals(1, e.w);
+        assertFalse(e.K);
+        assertTrue(e.L);
+    }
+
+    // A failed config fetch still ends init: didInitialize is sent once and the settings stay.
+    @Test
+    public void failedConfigFetchInitializesOnce() {
+        SdkCore core = newCore();
+        com.chartboost.sdk.Model.e before = core.config.get();
+        final int[] initialized = {0};
+        i.c = new AdCache() {
+            public void didInitialize() {
+                initialized[0]++;
+            }
+        };
+        try {
+            core.fetchConfig(null);
+            shadowOf(Looper.getMainLooper()).idle();
+            core.markInitialized();
+        } finally {
+            i.c = null;
+        }
+        assertFalse(core.initInProgress);
+        assertEquals(1, initialized[0]);
+        assertSame(before, core.config.get());
+    }
+
+    // Job 3: an impression shown over the host is tracked as visible; dismissing it clears it.
+    @Test
+    public void impressionOverTheHostIsVisibleUntilDismissed() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityTracker tracker = newTracker(host);
+        tracker.onImpressionStarted(host);
+        com.chartboost.sdk.Model.c impression = newImpression(tracker);
+
+        tracker.setCurrentAd(impression);
+        Intent launch = shadowOf(host).getNextStartedActivity();
+        assertEquals(CBImpressionActivity.class.getName(), launch.getComponent().getClassName());
+        CBImpressionActivity shown = Robolectric.buildActivity(CBImpressionActivity.class, launch).setup().get();
+        tracker.onImpressionStarted(shown);
+        assertTrue(tracker.hasVisibleImpression());
+        assertSame(impression, tracker.getCurrentAd());
+
+        tracker.dismissAd(impression);
+        assertFalse(tracker.hasVisibleImpression());
+        assertTrue(errors.isEmpty());
+    }
+
+    // Refusals: no tracked host, a second impression while one shows, and a launch the manifest lacks.
+    @Test
+    public void showRefusals() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityTracker tracker = newTracker(host);
+        tracker.setCurrentAd(newImpression(tracker));
+        assertEquals(CBError.CBImpressionError.NO_HOST_ACTIVITY, errors.remove(0));
+
+        tracker.onImpressionStarted(host);
+        shadowOf(app).checkActivities(true);
+        tracker.setCurrentAd(newImpression(tracker));
+        assertEquals(CBError.CBImpressionError.ACTIVITY_MISSING_IN_MANIFEST, errors.remove(0));
+        assertNull(tracker.currentImpression);
+
+        shadowOf(app).checkActivities(false);
+        CBImpressionActivity shown = Robolectric.buildActivity(CBImpressionActivity.class).setup().get();
+        tracker.onImpressionActivityCreated(shown);
+        tracker.setCurrentAd(newImpression(tracker));
+        tracker.setCurrentAd(newImpression(tracker));
+        assertEquals(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE, errors.remove(0));
+    }
+
+    // Under a wrapper framework the launch is a task run 1 ms later on the handler.
+    @Test
+    public void frameworkLaunchIsPosted() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityTracker tracker = newTracker(host);
+        tracker.onImpressionStarted(host);
+        i.d = Chartboost.CBFramework.CBFrameworkUnity;
+        tracker.setCurrentAd(newImpression(tracker));
+        assertNull(shadowOf(host).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals(CBImpressionActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // A stopped impression activity takes its interstitial down and keeps it to show again.
+    @Test
+    public void stoppingTheImpressionActivityKeepsTheImpression() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityTracker tracker = newTracker(host);
+        CBImpressionActivity shown = Robolectric.buildActivity(CBImpressionActivity.class).setup().get();
+        tracker.onImpressionStarted(shown);
+        com.chartboost.sdk.Model.c impression = newImpression(tracker);
+        tracker.setCurrentAd(impression);
+
+        tracker.handleImpressionStopped(shown);
+        assertFalse(tracker.hasVisibleImpression());
+        assertSame(impression, tracker.currentImpression);
+    }
+
+    private void declareImpressionActivity(int flags) {
+        ActivityInfo info = new ActivityInfo();
+        info.name = CBImpressionActivity.class.getName();
+        info.packageName = app.getPackageName();
+        info.flags = flags;
+        info.configChanges = ActivityInfo.CONFIG_ORIENTATION | ActivityInfo.CONFIG_KEYBOARD_HIDDEN
+                | ActivityInfo.CONFIG_SCREEN_SIZE;
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
+    }
+
+    private SharedPreferences prefs() {
+        return app.getSharedPreferences(SdkCore.getPrefsName(), 0);
+    }
+
+    private SdkCore newCore() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        return new SdkCore(activity, "app", "signature", ApiLevelGate.getInstance(),
+                Executors.newSingleThreadScheduledExecutor(), handler, Runnable::run);
+    }
+
+    private ActivityTracker newTracker(Activity host) {
+        ImpressionDisplayer displayer = new ImpressionDisplayer(new MainThreadScheduler(handler), null, null, handler);
+        return new ActivityTracker(host, new FileHelper(), null, new ErrorTracker(null), handler, displayer);
+    }
+
+    // A loaded interstitial (state 1), whose errors land in errors.
+    private com.chartboost.sdk.Model.c newImpression(ActivityTracker tracker) {
+        com.chartboost.sdk.Model.a params = new com.chartboost.sdk.Model.a();
+        com.chartboost.sdk.Model.c impression = new com.chartboost.sdk.Model.c(params,
+                new com.chartboost.sdk.Model.d() {
+                    public void a(com.chartboost.sdk.Model.c failed, CBError.CBImpressionError error) {
+                        errors.add(error);
+                    }
+                }, null, null, null, null, null, handler, tracker, null, tracker.helper, null,
+                AdBehavior.createInterstitial(), "location", null);
+        impression.l = 1;
+        return impression;
+    }
+}
