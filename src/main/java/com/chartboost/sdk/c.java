@@ -44,7 +44,7 @@ public class c {
         this.j = tracker;
         this.b_3 = handler;
         this.c = helper;
-        // d must be set before the aq.a call below, which receives it as an argument.
+        // d must be set before the trace call below, which receives it as an argument.
         d = a(activity);
 
         DelegateRegistry.trace(n(), d);

@@ -67,14 +67,14 @@ class f implements Runnable
 								CBLogging.b(i(), j());
 								break;
 							}
-							// When b.a rejects the activity, startup also stops here and h.a()
+							// When checkActivity rejects the activity, startup also stops here and getInstance()
 							// stays null.
 							if (!SdkStartupChecks.checkActivity(h_3))
 							{
 								CBLogging.b(k(), l());
 								break;
 							}
-							// A false b.b only logs; unlike the two checks above it does not
+							// A false declaration check only logs; unlike the two checks above it does not
 							// break, so startup continues.
 							if (!SdkStartupChecks.hasValidImpressionActivityConfig(h_3))
 							{
@@ -98,7 +98,7 @@ class f implements Runnable
 								try
 								{
 									// ac.a() and ac.a(4) pick the configuration of each executor,
-									// and g.a() turns it into the executor.
+									// and the registry hands back the executor.
 									scheduledExecutor = executorFactory.register(ac.a());
 									backgroundExecutor = executorFactory.register(ac.a(4));
 								}
@@ -123,11 +123,11 @@ class f implements Runnable
 								// Publishing happens inside the lock, so the inner check in any
 								// later run sees this instance and does not build another one.
 								SdkCore.setInstance(sdkCore);
-								// Registration comes before these two calls, so h.a() already
+								// Registration comes before these two calls, so getInstance() already
 								// returns this instance while they run.
 								sdkCore.assetLoader.refreshAssets();
-								// Queues the inner task a with code 3 on the new instance; which
-								// step code 3 stands for is decided inside h.
+								// Queues DelayedTask 3 on the new instance, after the config fetch; which
+								// step code 3 stands for is decided inside SdkCore.
 								sdkCore.fetchConfig(sdkCore.new DelayedTask(3));
 							}
 							else
@@ -151,7 +151,7 @@ class f implements Runnable
 			case 6:
 				i.a = e;
 				break;
-			// The logging level is changed only when b.b() returns true; otherwise the call is
+			// The logging level is changed only when isConfigValid() returns true; otherwise the call is
 			// silently ignored.
 			case 7:
 				if (SdkStartupChecks.isConfigValid())
@@ -162,7 +162,7 @@ class f implements Runnable
 			case 1:
 				i.u = a_4;
 				break;
-			// The delegate is stored first and then passed to aq.a with the key string from h(); a
+			// The delegate is stored first and then traced with the key string from h(); a
 			// null delegate is accepted and passed on too.
 			case 8:
 				i.c = g_3;
@@ -1157,7 +1157,7 @@ class f implements Runnable
 
 	/**
 	 * Opcode for run(): 0 starts the SDK, 1 sets i.u, 3 sets mediation data, 4 sets framework
-	 * data, 5 passes d to b.a, 6 sets i.a, 7 sets the logging level, 8 sets the delegate. Any
+	 * data, 5 passes d to setIdentifier, 6 sets i.a, 7 sets the logging level, 8 sets the delegate. Any
 	 * other value does nothing.
 	 */
 	final private int k;
@@ -1184,7 +1184,7 @@ class f implements Runnable
 	 */
 	String e = null;
 	/**
-	 * Read only by opcode 7, and applied only when b.b() is true.
+	 * Read only by opcode 7, and applied only when isConfigValid() is true.
 	 */
 	CBLogging.Level f = null;
 	/**
@@ -1192,7 +1192,7 @@ class f implements Runnable
 	 */
 	ChartboostDelegate g_3 = null;
 	/**
-	 * Activity used by opcode 0; it must pass the null check and b.a before an instance is built.
+	 * Activity used by opcode 0; it must pass the null check and checkActivity before an instance is built.
 	 */
 	Activity h_3 = null;
 	/**
