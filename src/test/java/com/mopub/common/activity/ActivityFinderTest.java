@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import com.mopub.common.c.a.c.ag;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,14 @@ import java.util.Collections;
 public class ActivityFinderTest {
 
     private final ActivityFinder finder = ActivityFinder.getInstance();
+
+    /** The stack is the process's: activities that earlier tests left open are gone first. */
+    @Before
+    public void setUp() {
+        for (Activity left : ActivityTracker2.getInstance().getActivities()) {
+            ActivityTracker2.getInstance().onActivityDestroyed(left);
+        }
+    }
 
     @Test
     public void foregroundActivityIsTheLatestResumedLiveOne() {
