@@ -1,6 +1,6 @@
 // Stand-in for Facebook Audience Network (com.facebook.ads), an ad service: not the real SDK.
 // A load answers on the main thread: loaded, or an error with no fill when a test has set noFill.
-// show and destroy record that they happened.
+// show and destroy record that they happened; the last one made is kept for tests to look at.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.os.Looper;
 public class InterstitialAd implements Ad {
 
     public static boolean noFill;
+    public static InterstitialAd last;
 
     public boolean shown;
     public boolean destroyed;
@@ -17,6 +18,7 @@ public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
+        last = this;
     }
 
     public void setAdListener(InterstitialAdListener listener) {

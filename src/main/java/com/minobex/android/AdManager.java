@@ -9,6 +9,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.mopub.common.activity.ActivityFinder;
 import com.mopub.common.activity.AdNetworkInfo;
 import com.mopub.common.activity.FacebookInterstitialWrapper;
 import com.mopub.common.activity.MoPubInterstitialWrapper;
@@ -17,6 +18,7 @@ import com.mopub.common.c.a.c.af;
 import com.mopub.common.c.a.c.ag;
 import com.mopub.common.c.a.c.g;
 import com.mopub.common.c.a.c.k;
+import com.mopub.common.c.a.c.w;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.unity3d.ads.UnityAds;
@@ -98,11 +100,19 @@ public class AdManager {
                 }
             });
             interstitial.loadAd();
-        } else if (g.ag().equals(network) && UnityAds.isReady(adUnitId)) {
+        } else if (g.ag().equals(network) && unityReady(adUnitId)) {
             fullAd = new UnityAdsWrapper(ag.FULL_SCREEN, network, adUnitId);
         } else {
             loadFullAd(activity, flow, index + 1);
         }
+    }
+
+    /**
+     * Unity is started with the configured game id, as for a Unity banner, before it is asked.
+     */
+    private static boolean unityReady(String adUnitId) {
+        w.a().b(ActivityFinder.getInstance().findMatchingValue(ag.a().e()));
+        return UnityAds.isReady(adUnitId);
     }
 
     public void showFullAd(Activity activity) {

@@ -1,8 +1,6 @@
 package com.mopub.common.activity;
 
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -11,15 +9,11 @@ import java.util.Set;
  */
 public class TrackingReporter {
 
-    private static final Map<String, String> recorded = new HashMap<>();
+    private static final Set<String> recorded = new HashSet<>();
     private static final Set<String> reported = new HashSet<>();
 
     public static synchronized boolean recordOnce(String key, String value) {
-        if (recorded.containsKey(key)) {
-            return false;
-        }
-        recorded.put(key, value);
-        return true;
+        return recorded.add(key);
     }
 
     public static synchronized boolean report(String key, String value) {

@@ -10,8 +10,10 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.fakecaller.android.R;
+import com.facebook.ads.InterstitialAd;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
+import com.unity3d.ads.UnityAds;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +30,8 @@ public class ScreenAdsTest {
     public void tearDown() {
         com.google.android.gms.ads.AdView.noFill = false;
         com.facebook.ads.AdView.noFill = false;
+        MoPubInterstitial.noFill = false;
+        InterstitialAd.noFill = false;
     }
 
     private static <T extends BaseActivity> ActivityController<T> open(Class<T> screen, String fullAdKey) {
@@ -69,5 +73,20 @@ public class ScreenAdsTest {
         assertFalse(MoPubInterstitial.last.shown);
         open(TaskListActivity.class, "KEY_TASKLIST_FULL_AD");
         assertTrue(MoPubInterstitial.last.shown);
+    }
+
+    @Test
+    public void theFullScreenAdFallsThroughItsFlowToTheNetworkThatFills() {
+        MoPubInterstitial.noFill = true;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        open(SettingActivity.class, "KEY_SETTING_FULL_AD");
+        assertTrue(InterstitialAd.last.shown);
+
+        InterstitialAd.noFill = true;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        open(SettingActivity.class, "KEY_SETTING_FULL_AD");
+        assertEquals("full-screen-unity", UnityAds.shown);
     }
 }

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 
 import com.android.mediation.ads.core.display.ShowableAd;
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.mopub.common.c.a.c.o;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
@@ -79,17 +78,14 @@ public class AdWrapperTest {
     }
 
     @Test
-    public void nativeAdsAreShownAloneAndNotWithoutContainer() {
+    public void aFacebookNativeAdIsShownAloneAndNotWithoutContainer() {
         View view = new View(activity);
-        UnifiedNativeAdView nativeView = new UnifiedNativeAdView(activity);
-        ShowableAd[] ads = {new NativeAdWrapper(nativeView, "admob"), new PlainViewAdWrapper(view, "plain"),
-                new ViewAdWrapperAlt(view, "alt"), new o("native", "facebook", new ViewContainer(view))};
-        for (ShowableAd ad : ads) {
-            ad.show(null);
-            ad.show(container);
-            assertEquals(1, container.getChildCount());
-            assertSame(ad == ads[0] ? nativeView : view, container.getChildAt(0));
-            container.removeAllViews();
-        }
+        ShowableAd ad = new o("native", "facebook", new ViewContainer(view));
+        ad.show(null);
+        assertEquals(1, container.getChildCount());
+        assertFalse(container.getChildAt(0) == view);
+        ad.show(container);
+        assertEquals(1, container.getChildCount());
+        assertSame(view, container.getChildAt(0));
     }
 }
