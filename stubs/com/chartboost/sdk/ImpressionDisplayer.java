@@ -36,6 +36,7 @@ public class ImpressionDisplayer {
     }
 
     public void closeImpression(com.chartboost.sdk.Model.c impression) {
+        impression.h();
         removeImpressionView(impression);
     }
 
@@ -47,6 +48,7 @@ public class ImpressionDisplayer {
     }
 
     public void onImpressionClosed(com.chartboost.sdk.Model.c impression) {
+        impression.h();
         removeImpressionView(impression);
     }
 }
