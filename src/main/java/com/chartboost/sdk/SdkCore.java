@@ -171,6 +171,9 @@ public class SdkCore {
                 eventTracker,
                 mainHandler,
                 videoDisplayer));
+        if (interstitialManager.lifecycleCallbacks != null) {
+            activity.getApplication().registerActivityLifecycleCallbacks(interstitialManager.lifecycleCallbacks);
+        }
 
         SessionInfo sessionInfo = dependencyFactory.register(new SessionInfo(resourceLoader));
 

@@ -155,21 +155,24 @@ public class ChartboostSdkTest {
     // Job 3: an impression shown over the host is tracked as visible; dismissing it clears it.
     @Test
     public void impressionOverTheHostIsVisibleUntilDismissed() {
+        SdkCore core = newCore();
+        SdkCore.setInstance(core);
+        ActivityTracker tracker = core.interstitialManager;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityTracker tracker = newTracker(host);
-        tracker.onImpressionStarted(host);
+        shadowOf(Looper.getMainLooper()).idle();
         com.chartboost.sdk.Model.c impression = newImpression(tracker);
 
         tracker.setCurrentAd(impression);
         Intent launch = shadowOf(host).getNextStartedActivity();
         assertEquals(CBImpressionActivity.class.getName(), launch.getComponent().getClassName());
-        CBImpressionActivity shown = Robolectric.buildActivity(CBImpressionActivity.class, launch).setup().get();
-        tracker.onImpressionStarted(shown);
+        Robolectric.buildActivity(CBImpressionActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tracker.hasVisibleImpression());
         assertSame(impression, tracker.getCurrentAd());
 
         tracker.dismissAd(impression);
         assertFalse(tracker.hasVisibleImpression());
+        assertNull(impression.s_2);
         assertTrue(errors.isEmpty());
     }
 
