@@ -21,6 +21,18 @@ import com.chartboost.sdk.impl.FileHelper;
 import java.util.HashSet;
 
 // Tracks the app's host activities and shows impressions in a CBImpressionActivity over them.
+/**
+ * Holds an EventDispatcher reference plus static helpers that each build one fixed string from a
+ * table of character codes. The helpers read no fields and take no input, so each always returns
+ * the same text.
+ * Holds the current impression activity, the views bound to it and the set of activity ids it has
+ * seen.
+ * Tracks the impression activity and the impression it shows, plus whether tracking is active and
+ * a task waiting to run.
+ * Keeps three pieces of state: an event dispatcher, a set of integer activity ids, and a public
+ * impression displayer. Because the ids are held in a HashSet, adding the same id twice leaves a
+ * single entry.
+ */
 public class ActivityTracker {
     /**
      * Caches the wrapper that findSession built last.
@@ -29,6 +41,7 @@ public class ActivityTracker {
     /**
      * Stays null until an impression activity is attached; isSessionReady and isCurrentActivity
      * both compare against this field.
+     * Null until an impression activity is attached.
      */
     CBImpressionActivity impressionActivity = null;
     /**
@@ -41,7 +54,10 @@ public class ActivityTracker {
     private boolean active = false;
     final SdkCore adStore;
     /**
+     * Final, so it is assigned once during construction and never replaced on an instance.
      * Final, so every caller shares one displayer for the tracker's whole lifetime.
+     * Being final, this field must be assigned exactly once during construction. It is public, so
+     * other classes can read it directly.
      */
     public final ImpressionDisplayer helper;
     /**
@@ -50,12 +66,16 @@ public class ActivityTracker {
     private final ErrorTracker tracker;
     private final FileHelper configuration;
     /**
+     * Boxed ids in a HashSet, so the same id added twice is kept only once.
      * A HashSet is not synchronized, so access from more than one thread needs outside
      * coordination. Null is accepted as an element.
      */
     private final HashSet<Integer> activityIds = new HashSet<>();
     final Handler handler;
     EventDispatcher activeView;
+    /**
+     * Package-visible and nullable; a null value means no task is waiting.
+     */
     Runnable pendingTask;
     final Application.ActivityLifecycleCallbacks lifecycleCallbacks;
 
@@ -645,6 +665,12 @@ public class ActivityTracker {
                 (char) (-cArray[71] + 320), (char) (cArray[72] ^ 0xb3), (char) (-cArray[73] + 240)});
     }
 
+    /**
+     * Annotated for API level 14, the level at which Application.ActivityLifecycleCallbacks first
+     * exists on Android.
+     * The lifecycle callback interface exists only from this API level on. The annotation tells
+     * lint to allow the reference but does not stop the class from loading on older devices.
+     */
     @TargetApi(value=14)
     class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
         private LifecycleCallbacks() {
