@@ -10,7 +10,6 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.fakecaller.android.R;
 import com.minobex.android.storage.TaskStore;
@@ -56,8 +55,7 @@ public class DetailSettingActivityTest {
 
     private DetailSettingActivity open(String name, String number) {
         DetailSettingActivity activity = Robolectric.buildActivity(DetailSettingActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.et_name)).setText(name);
-        ((EditText) activity.findViewById(R.id.et_phone)).setText(number);
+        QuickStartActivityTest.fill(activity, name, number);
         return activity;
     }
 

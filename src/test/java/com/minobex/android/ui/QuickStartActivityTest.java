@@ -34,7 +34,8 @@ public class QuickStartActivityTest {
         return Robolectric.buildActivity(QuickStartActivity.class).setup().get();
     }
 
-    private static void fill(QuickStartActivity activity, String name, String number) {
+    /** Types the caller's name and number into a scheduling screen's form. */
+    static void fill(BaseActivity activity, String name, String number) {
         ((EditText) activity.findViewById(R.id.et_name)).setText(name);
         ((EditText) activity.findViewById(R.id.et_phone)).setText(number);
     }

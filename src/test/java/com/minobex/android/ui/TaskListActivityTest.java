@@ -3,7 +3,6 @@ package com.minobex.android.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.fakecaller.android.R;
@@ -20,20 +19,15 @@ import java.util.TimeZone;
 @RunWith(RobolectricTestRunner.class)
 public class TaskListActivityTest {
 
-    private static void fill(BaseActivity activity, String name) {
-        ((EditText) activity.findViewById(R.id.et_name)).setText(name);
-        ((EditText) activity.findViewById(R.id.et_phone)).setText("5551234");
-    }
-
     @Test
     public void listsTheScheduledCallsStillAhead() {
         QuickStartActivity quick = Robolectric.buildActivity(QuickStartActivity.class).setup().get();
-        fill(quick, "Quick");
+        QuickStartActivityTest.fill(quick, "Quick", "5551234");
         quick.click20m(null);
         quick.start(null);
 
         DetailSettingActivity detail = Robolectric.buildActivity(DetailSettingActivity.class).setup().get();
-        fill(detail, "Detail");
+        QuickStartActivityTest.fill(detail, "Detail", "5551234");
         TimeZone zone = DetailSettingActivityTest.useNoonZone();
         DetailSettingActivityTest.pick(detail, 1);
         TimeZone.setDefault(zone);
