@@ -57,7 +57,7 @@ public class FlurryEventLogger {
         DebugLog.debugWithDetails(tag, FlurryEventLogger.getFlurryLabelO(), msg);
         // The event text is prefix + category + spacer + action. A null category or action is
         // concatenated as the text "null" rather than failing.
-        sendSafeEvent(FlurryEventLogger.getFlurryPrefixQ(), FlurryEventLogger.getFlurryTextR() + category + FlurryEventLogger.getFlurrySpacerS() + action);
+        sendSafeEvent(FlurryEventLogger.getFlurryPrefixQ(), FlurryEventLogger.getFlurryTextR() + category + FlurryEventLogger.getFlurrySpacerS() + action, new HashMap<String, String>());
     }
 
     /**
@@ -75,7 +75,7 @@ public class FlurryEventLogger {
      * action and value joined by two single-character separators.
      */
     public static void logDetailedAction(String category, String action, String value) {
-        sendSafeEvent(FlurryEventLogger.getFlurryHeaderT(), category + FlurryEventLogger.getFlurryJoinU() + action + FlurryEventLogger.getFlurryTailV() + value);
+        sendSafeEvent(FlurryEventLogger.getFlurryHeaderT(), category + FlurryEventLogger.getFlurryJoinU() + action + FlurryEventLogger.getFlurryTailV() + value, new HashMap<String, String>());
     }
 
     /**
@@ -158,9 +158,8 @@ public class FlurryEventLogger {
         Map<String, String> params = new HashMap<>();
         putIfMatched(FlurryEventLogger.getErrorTagAt(), eventId, params);
         putIfValidMatch(FlurryEventLogger.getErrorTextAu(), eventId, params);
-        // sendSafeEvent builds its own parameter map, so the event carries only the meta entry and
-        // eventId.
-        sendSafeEvent(FlurryEventLogger.getErrorSuffixAv(), eventId);
+        // The event carries the match entries that were added, the meta entry and eventId.
+        sendSafeEvent(FlurryEventLogger.getErrorSuffixAv(), eventId, params);
     }
 
     public static void logPingPair(String deviceId, String userId) {
@@ -169,7 +168,7 @@ public class FlurryEventLogger {
         // used both as the dedupe id and as the event data.
         String combined = deviceId + FlurryEventLogger.getErrorSeparatorAw() + userId;
         putIfValidMatch(FlurryEventLogger.getSessionKeyAx(), combined, params);
-        sendSafeEvent(FlurryEventLogger.getSessionTextAy(), combined);
+        sendSafeEvent(FlurryEventLogger.getSessionTextAy(), combined, params);
     }
 
     /**
@@ -289,13 +288,12 @@ public class FlurryEventLogger {
     }
 
     /**
-     * The guarded send used by the text-only events. The map holds exactly two entries, a fixed
-     * meta pair and the data string.
+     * The guarded send used by the text-only events. A fixed meta pair and the data string are
+     * added to the caller's entries.
      */
-    private static void sendSafeEvent(String eventId, String data) {
+    private static void sendSafeEvent(String eventId, String data, Map<String, String> params) {
         // Any exception, FlurryAgent's included, is logged with its message and then dropped.
         try {
-            Map<String, String> params = new HashMap<>();
             params.put(FlurryEventLogger.getMetaKeyDs(), FlurryEventLogger.getMetaValueDt());
             params.put(FlurryEventLogger.getMessageKeyDu(), data);
             sendFlurryEvent(eventId, params);

@@ -118,7 +118,7 @@ public class au {
                     pinnedShortcutCallbackIntent.putExtra(m(), clickMessage);
                     pinnedShortcutCallbackIntent.setAction(n());
 
-                    PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent successCallback = PendingIntent.getBroadcast(context, clickMessage.hashCode(), pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                     ShortcutManager manager = (ShortcutManager) context.getSystemService(o());
                     manager.requestPinShortcut(pinShortcutInfo, successCallback.getIntentSender());
@@ -169,7 +169,7 @@ public class au {
                     pinnedShortcutCallbackIntent.putExtra(ai(), shortcutMessage);
                     pinnedShortcutCallbackIntent.setAction(aj());
 
-                    PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent successCallback = PendingIntent.getBroadcast(context, shortcutMessage.hashCode(), pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                     ShortcutManagerCompat.requestPinShortcut(context, pinShortcutInfo, successCallback.getIntentSender());
                     DebugLog.debugWithDetails(ak(), al(),
@@ -220,41 +220,47 @@ public class au {
 
             if (cursor != null) {
                 result = cursor.getCount() > 0;
+                cursor.close();
             }
 
             uri = Uri.parse(bf());
             cursor = context.getContentResolver().query(uri, null, bg(),
                     new String[] {shortcutName}, null);
             if (cursor != null) {
-                // this provider's answer is final, the launcher lookup below is skipped
-                return cursor.getCount() > 0;
-            } else {
+                result |= cursor.getCount() > 0;
+                cursor.close();
+            }
+            if (!result) {
                 uri = Uri.parse(bh());
                 cursor = context.getContentResolver().query(uri, null, bi(),
                         new String[] {shortcutName}, null);
                 if (cursor != null) {
-                    result = cursor.getCount() > 0;
+                    result |= cursor.getCount() > 0;
+                    cursor.close();
                 }
 
                 uri = Uri.parse(bj());
                 cursor = context.getContentResolver().query(uri, null, bk(),
                         new String[]{shortcutName}, null);
                 if (cursor != null) {
-                    result = cursor.getCount() > 0;
+                    result |= cursor.getCount() > 0;
+                    cursor.close();
                 }
 
                 uri = Uri.parse(bl());
                 cursor = context.getContentResolver().query(uri, null, bm(),
                         new String[]{shortcutName}, null);
                 if (cursor != null) {
-                    result = cursor.getCount() > 0;
+                    result |= cursor.getCount() > 0;
+                    cursor.close();
                 }
 
                 uri = Uri.parse(bn());
                 cursor = context.getContentResolver().query(uri, null, bo(),
                         new String[]{shortcutName}, null);
                 if (cursor != null) {
-                    result = cursor.getCount() > 0;
+                    result |= cursor.getCount() > 0;
+                    cursor.close();
                 }
 
 
@@ -262,28 +268,32 @@ public class au {
                 cursor = context.getContentResolver().query(uri, null, bq(),
                         new String[]{shortcutName}, null);
                 if (cursor != null) {
-                    result = cursor.getCount() > 0;
+                    result |= cursor.getCount() > 0;
+                    cursor.close();
                 }
 
                 uri = Uri.parse(br());
                 cursor = context.getContentResolver().query(uri, null, bs(),
                         new String[]{shortcutName}, null);
                 if (cursor != null) {
-                    result = cursor.getCount() > 0;
+                    result |= cursor.getCount() > 0;
+                    cursor.close();
                 }
 
                 uri = Uri.parse(bt());
                 cursor = context.getContentResolver().query(uri, null, bu(),
                         new String[]{shortcutName}, null);
                 if (cursor != null) {
-                    result = cursor.getCount() > 0;
+                    result |= cursor.getCount() > 0;
+                    cursor.close();
                 }
 
                 uri = Uri.parse(bv());
                 cursor = context.getContentResolver().query(uri, null, bw(),
                         new String[]{shortcutName}, null);
                 if (cursor != null) {
-                    result = cursor.getCount() > 0;
+                    result |= cursor.getCount() > 0;
+                    cursor.close();
                 }
 
                 String authority = a(context);
@@ -295,11 +305,12 @@ public class au {
                 cursor = context.getContentResolver().query(uri, null, bz(),
                         new String[]{shortcutName}, null);
                 if (cursor != null) {
-                    result = cursor.getCount() > 0;
+                    result |= cursor.getCount() > 0;
+                    cursor.close();
                 }
             }
         } catch (Exception exception) {
-            result = false;
+            // a provider that fails leaves what the others found
         } finally {
             if (cursor != null) {
                 try {

@@ -6,10 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
 
 import com.flurry.android.ads.common.component.broadcast.receiver.ShortCutReceiver;
 import com.flurry.android.ads.common.component.launcher.activity.AppLauncherActivity;
@@ -21,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 6: home-screen shortcuts and the launcher activity that forwards into the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +45,37 @@ public class ShortcutTest {
 
         au.a(context, Target.class, android.R.drawable.sym_def_app_icon, "Quick call");
         assertTrue(au.a(context, "Quick call"));
+    }
+
+    /** Two launchers' shortcut tables: the first holds "Old call", the second holds nothing. */
+    public static class Launchers extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor rows = new MatrixCursor(new String[]{"title"});
+            if (uri.equals(Uri.parse(au.bd())) && args[0].equals("Old call")) {
+                rows.addRow(new Object[]{args[0]});
+            }
+            return rows;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void beforeOreoAShortcutInTheFirstLauncherIsFoundThoughTheSecondLacksIt() {
+        Robolectric.setupContentProvider(Launchers.class, Uri.parse(au.bd()).getAuthority());
+        Robolectric.setupContentProvider(Launchers.class, Uri.parse(au.bf()).getAuthority());
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+        try {
+            assertTrue(au.a(context, "Old call"));
+            assertFalse(au.a(context, "New call"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
     }
 
     @Test
