@@ -276,6 +276,7 @@ public class FakeRingerActivity extends BaseActivity {
             try {
                 InputStream inputStream = contentResolver.openInputStream(contactImageUri);
                 Drawable photo = Drawable.createFromStream(inputStream, contactImageUri.toString());
+                inputStream.close();
                 if (forCallerPic) {
                     // Darkened only while ringing; answering reloads it without tint.
                     photo.setTint(getResources().getColor(R.color.contact_photo_tint));
@@ -298,6 +299,8 @@ public class FakeRingerActivity extends BaseActivity {
                 mediaPlayer.setDataSource(this, uri);
             } catch (Exception e) {
                 e.printStackTrace();
+                // A voice that cannot be opened is not prepared; the call goes on silent.
+                return;
             }
 
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
@@ -337,9 +340,10 @@ public class FakeRingerActivity extends BaseActivity {
     }
 
     private void stopVoice() {
-        // Stops only while playing; a player still preparing is left alone.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // Releasing also drops a player still preparing, so it never starts.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
@@ -362,6 +366,7 @@ public class FakeRingerActivity extends BaseActivity {
         super.onDestroy();
 
         stopVoice();
+        handler.removeCallbacksAndMessages(null);
 
         notificationManager.cancel(1001);
         isRinging = false;

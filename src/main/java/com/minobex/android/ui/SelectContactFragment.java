@@ -80,6 +80,7 @@ public class SelectContactFragment extends Fragment {
                         // changed.
                         if (hasPhone != 1) {
                             Toast.makeText(getActivity(), "Contact doesn't have a phone number!", Toast.LENGTH_SHORT).show();
+                            c.close();
                             return;
                         }
 
@@ -96,6 +97,7 @@ public class SelectContactFragment extends Fragment {
                         };
                         String sortOrder = ContactsContract.Contacts.Entity.RAW_CONTACT_ID + " ASC";
 
+                        c.close();
                         c = getActivity().getContentResolver().query(contactURI, columnsToProject, null, null, sortOrder);
 
                         int colMimeType = c.getColumnIndex(ContactsContract.Contacts.Entity.MIMETYPE);

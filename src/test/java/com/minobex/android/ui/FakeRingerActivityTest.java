@@ -12,6 +12,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.CallLog;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 
@@ -87,6 +89,17 @@ public class FakeRingerActivityTest {
         assertEquals(4L, (long) row.getAsLong(CallLog.Calls.DURATION));
         assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1001));
         assertFalse(FakeRingerActivity.isRinging);
+    }
+
+    @Test
+    public void aVoiceThatCannotBeOpenedLeavesTheAnsweredCallRunning() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, Uri.parse("content://voices/missing")), new IOException());
+        Intent intent = new Intent(app, FakeRingerActivity.class)
+                .putExtra("name", "Mom").putExtra("number", "5551234").putExtra("voice", "content://voices/missing");
+        FakeRingerActivity activity = Robolectric.buildActivity(FakeRingerActivity.class, intent).setup().get();
+        activity.ib_answer.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals("00:01", ((TextView) activity.findViewById(R.id.callDuration)).getText().toString());
     }
 
     @Test
