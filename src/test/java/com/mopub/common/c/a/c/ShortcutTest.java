@@ -69,12 +69,13 @@ public class ShortcutTest {
     public void beforeOreoAShortcutInTheFirstLauncherIsFoundThoughTheSecondLacksIt() {
         Robolectric.setupContentProvider(Launchers.class, Uri.parse(au.bd()).getAuthority());
         Robolectric.setupContentProvider(Launchers.class, Uri.parse(au.bf()).getAuthority());
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
         try {
             assertTrue(au.a(context, "Old call"));
             assertFalse(au.a(context, "New call"));
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
     }
 
