@@ -32,7 +32,7 @@ public abstract class RequestTask extends AsyncTask {
      * and the executor argument is ignored.
      */
     public void start(ThreadPoolExecutor executor) {
-        if (Build.VERSION.SDK_INT > 11) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
             this.executeOnExecutor(executor);
         } else {
             execute();
