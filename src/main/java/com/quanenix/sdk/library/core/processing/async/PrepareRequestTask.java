@@ -22,9 +22,9 @@ public class PrepareRequestTask extends RequestTaskBase {
     }
 
     @Override
-    protected void onPostExecute(Object requests) {
+    protected void onPostExecute(Object payload) {
         // The cast assumes doInBackground returned a String, which encodeRequest always does.
-        notifyListener((String) requests);
+        notifyListener((String) payload);
     }
 
     public PrepareRequestTask(JsonCallback callback, ListenerRegistry listeners, HashSet<String> ids, JSONObject json, double priority) {
@@ -41,21 +41,21 @@ public class PrepareRequestTask extends RequestTaskBase {
     }
 
     @Override
-    protected void notifyListener(String requests) {
-        Collection listeners = this.listeners.getListeners();
+    protected void notifyListener(String payload) {
+        Collection<ResultListener> listeners = this.listeners.getListeners();
         ResultListener listener;
-        Iterator iterator = listeners.iterator();
+        Iterator<ResultListener> iterator = listeners.iterator();
 
         while(iterator.hasNext()) {
-            listener = (ResultListener) iterator.next();
+            listener = iterator.next();
             // Listeners whose key is not in ids are skipped, so one task only reaches the sessions
             // it was created for.
             if (ids.contains(listener.getKey())) {
-                listener.notifyResult(requests, priority);
+                listener.notifyResult(payload, priority);
             }
         }
         // Called last so that the queue advances only after every matching listener has been
         // notified.
-        super.notifyListener(requests);
+        super.notifyListener(payload);
     }
 }

@@ -23,8 +23,8 @@ public class SendRequestTask extends RequestTaskBase {
     }
 
     @Override
-    protected void onPostExecute(Object stats) {
-        notifyListener((String) stats);
+    protected void onPostExecute(Object payload) {
+        notifyListener((String) payload);
     }
 
     public SendRequestTask(JsonCallback callback, ListenerRegistry listeners, HashSet<String> ids, JSONObject json, double priority) {
@@ -45,27 +45,27 @@ public class SendRequestTask extends RequestTaskBase {
     }
 
     @Override
-    protected void notifyListener(String stats) {
+    protected void notifyListener(String payload) {
         // An unchanged payload gives null, so no listener receives it. The queue is still advanced
         // below.
-        if (!TextUtils.isEmpty(stats)) {
-            sendToListeners(stats);
+        if (!TextUtils.isEmpty(payload)) {
+            sendToListeners(payload);
         }
-        super.notifyListener(stats);
+        super.notifyListener(payload);
     }
 
     /**
      * Delivers only to listeners whose key is in ids, passing this task's priority along.
      */
-    private void sendToListeners(String stats) {
-        Collection listeners = this.listeners.getListeners();
+    private void sendToListeners(String payload) {
+        Collection<ResultListener> listeners = this.listeners.getListeners();
         ResultListener listener;
-        Iterator iterator = listeners.iterator();
+        Iterator<ResultListener> iterator = listeners.iterator();
 
         while(iterator.hasNext()) {
-            listener = (ResultListener) iterator.next();
+            listener = iterator.next();
             if (ids.contains(listener.getKey())) {
-                listener.deliverResult(stats, priority);
+                listener.deliverResult(payload, priority);
             }
         }
     }
