@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.PowerManager;
 import android.os.Vibrator;
+import android.provider.CallLog;
 import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 import android.view.View;
@@ -358,7 +359,7 @@ public class FakeRingerActivity extends BaseActivity {
     }
 
     private void saveCallRecord() {
-        CallRecords.addRecord(contentResolver, phoneNumber, elapsedSeconds, 1, System.currentTimeMillis());
+        CallRecords.addRecord(contentResolver, phoneNumber, elapsedSeconds, CallLog.Calls.INCOMING_TYPE, System.currentTimeMillis());
     }
 
     @Override
