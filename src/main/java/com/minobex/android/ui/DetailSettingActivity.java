@@ -100,8 +100,8 @@ public class DetailSettingActivity extends BaseActivity {
     // Schedule Ringer
     public void start(View v) {
         // Looks the fields up again, shadowing the bound ones; both point at the same views.
-        EditText et_name = (EditText) findViewById(R.id.et_name);
-        EditText et_phone = (EditText) findViewById(R.id.et_phone);
+        EditText et_name = findViewById(R.id.et_name);
+        EditText et_phone = findViewById(R.id.et_phone);
 
         inputName = et_name.getText().toString();
         inputPhone = et_phone.getText().toString();

@@ -123,11 +123,11 @@ public class FakeRingerActivity extends BaseActivity {
         }
 
 
-        TextView phoneNumberText = (TextView) this.findViewById(R.id.phoneNumber);
-        TextView callerNameText = (TextView) this.findViewById(R.id.callerName);
-        callActionLayout = (FrameLayout) findViewById(R.id.callActionLayout);
-        callInfoLayout = (RelativeLayout) findViewById(R.id.callInfoLayout);
-        contactPhoto = (ImageView) findViewById(R.id.contactPhoto);
+        TextView phoneNumberText = this.findViewById(R.id.phoneNumber);
+        TextView callerNameText = this.findViewById(R.id.callerName);
+        callActionLayout = findViewById(R.id.callActionLayout);
+        callInfoLayout = findViewById(R.id.callInfoLayout);
+        contactPhoto = findViewById(R.id.contactPhoto);
 
         contentResolver = this.getContentResolver();
         resources = this.getResources();
@@ -141,16 +141,16 @@ public class FakeRingerActivity extends BaseActivity {
         originalRingVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
         originalMusicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 
-        callActionButtons = (RelativeLayout) findViewById(R.id.callActionButtons);
-        callActionButton = (ImageButton) findViewById(R.id.callActionButton);
-        callActionAnswer = (ImageButton) findViewById(R.id.callActionAnswer);
-        callActionDecline = (ImageButton) findViewById(R.id.callActionDecline);
-        callActionText = (ImageButton) findViewById(R.id.callActionText);
-        endCallButton = (ImageButton) findViewById(R.id.endCall);
-        callStatus = (TextView) findViewById(R.id.callStatus);
-        callDuration = (TextView) findViewById(R.id.callDuration);
-        mainLayout = (RelativeLayout) findViewById(R.id.main);
-        ringImage = (ImageView) findViewById(R.id.ring);
+        callActionButtons = findViewById(R.id.callActionButtons);
+        callActionButton = findViewById(R.id.callActionButton);
+        callActionAnswer = findViewById(R.id.callActionAnswer);
+        callActionDecline = findViewById(R.id.callActionDecline);
+        callActionText = findViewById(R.id.callActionText);
+        endCallButton = findViewById(R.id.endCall);
+        callStatus = findViewById(R.id.callStatus);
+        callDuration = findViewById(R.id.callDuration);
+        mainLayout = findViewById(R.id.main);
+        ringImage = findViewById(R.id.ring);
 
         // isRinging is set only for a real launch; MainActivity reopens this screen while it is
         // true.
