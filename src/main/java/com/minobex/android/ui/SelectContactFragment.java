@@ -75,7 +75,7 @@ public class SelectContactFragment extends Fragment {
                         String id = c.getString(c.getColumnIndex(ContactsContract.Contacts._ID));
                         contactName = c.getString(c.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
                         int hasPhone = c.getInt(c.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER));
-                        contactImageUri = c.getString(c.getColumnIndex("photo_uri"));
+                        contactImageUri = c.getString(c.getColumnIndex(ContactsContract.Contacts.PHOTO_URI));
                         // Contacts without a number stop here, before the fields or the photo are
                         // changed.
                         if (hasPhone != 1) {
@@ -87,7 +87,7 @@ public class SelectContactFragment extends Fragment {
                         // Query and loop for every phone number of the contact
                         Uri.Builder builder;
                         builder = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, id).buildUpon();
-                        builder.appendPath("entities");
+                        builder.appendPath(ContactsContract.Contacts.Entity.CONTENT_DIRECTORY);
                         Uri contactURI = builder.build();
                         String[] columnsToProject = new String[]{
                                 ContactsContract.Contacts.Entity.RAW_CONTACT_ID,
