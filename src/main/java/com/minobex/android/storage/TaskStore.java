@@ -81,11 +81,11 @@ public class TaskStore {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                String editable = charSequence.toString();
-                if (editable.length() > maxLen) {
+                String text = charSequence.toString();
+                if (text.length() > maxLen) {
                     // setText re-fires onTextChanged, but the new length equals maxLen so it stops
                     // there.
-                    editText.setText(editable.substring(0, maxLen));
+                    editText.setText(text.substring(0, maxLen));
                     editText.requestFocus();
                     // Moves the cursor to the end, since setText would otherwise reset it.
                     editText.setSelection(editText.getText().length());
