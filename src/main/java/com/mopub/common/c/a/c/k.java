@@ -194,7 +194,7 @@ public class k {
         // Resolved here, after the limit and candidate checks, so an early return leaves layoutId
         // unchanged.
         if (layoutId == 0) {
-            layoutId = com.android.b.a_2.c.layout_native_ad_view;
+            layoutId = com.android.b.AdResources.Layouts.layout_native_ad_view;
         }
 
         // The network name is compared with equals on networkType. A candidate with a null network
@@ -280,7 +280,7 @@ public class k {
                     mopubAd.prepare(view);
                     // The cast and setVisibility assume the layout contains the MoPub media image
                     // id. If it is missing, this throws a NullPointerException.
-                    ImageView imageView = (ImageView) view.findViewById(com.android.b.a_2.b.mopub_native_ad_media_image);
+                    ImageView imageView = (ImageView) view.findViewById(com.android.b.AdResources.Ids.mopub_native_ad_media_image);
                     imageView.setVisibility(View.VISIBLE);
                     mopubAd.setMoPubNativeEventListener(new NativeAd.MoPubNativeEventListener() {
                         @Override
@@ -390,12 +390,12 @@ public class k {
         // The renderer is bound to layoutId, which requestAd has already set to a non-zero value.
         // Every id given here must exist in that layout.
         final ViewBinder.Builder builder = new ViewBinder.Builder(layoutId);
-        builder.mainImageId(com.android.b.a_2.b.mopub_native_ad_media_image);
-        builder.iconImageId(com.android.b.a_2.b.native_ad_icon);
-        builder.titleId(com.android.b.a_2.b.native_ad_title);
-        builder.textId(com.android.b.a_2.b.native_ad_body);
-        builder.callToActionId(com.android.b.a_2.b.native_ad_call_to_action);
-        builder.privacyInformationIconImageId(com.android.b.a_2.b.nad_choices_view);
+        builder.mainImageId(com.android.b.AdResources.Ids.mopub_native_ad_media_image);
+        builder.iconImageId(com.android.b.AdResources.Ids.native_ad_icon);
+        builder.titleId(com.android.b.AdResources.Ids.native_ad_title);
+        builder.textId(com.android.b.AdResources.Ids.native_ad_body);
+        builder.callToActionId(com.android.b.AdResources.Ids.native_ad_call_to_action);
+        builder.privacyInformationIconImageId(com.android.b.AdResources.Ids.nad_choices_view);
 
         MoPubStaticNativeAdRenderer moPubRenderer = new MoPubStaticNativeAdRenderer(builder.build());
         // The renderer must be registered before makeRequest, or the loaded ad has nothing to
@@ -490,7 +490,7 @@ public class k {
         ImageView tmp = null;
         // Locate the view that will hold the icon, set its drawable, and use the UnifiedNativeAdView's
         // iconView property to register it.
-        tmp = (ImageView) adView.findViewById(com.android.b.a_2.b.native_ad_icon);
+        tmp = (ImageView) adView.findViewById(com.android.b.AdResources.Ids.native_ad_icon);
         if (tmp != null) {
             // The icon view is registered even when the ad has no icon.
             if (admobAd.getIcon() != null) {
@@ -501,7 +501,7 @@ public class k {
 
         // Locate the view that will hold the headline, set its text, and use the UnifiedNativeAdView's
         // headlineView property to register it.
-        TextView title = (TextView) adView.findViewById(com.android.b.a_2.b.native_ad_title);
+        TextView title = (TextView) adView.findViewById(com.android.b.AdResources.Ids.native_ad_title);
         if (title != null) {
             // The headline view shows the advertiser name, not the headline.
             title.setText(admobAd.getAdvertiser());
@@ -510,7 +510,7 @@ public class k {
 
         // Locate the view that will hold the body, set its text, and use the UnifiedNativeAdView's
         // bodyView property to register it.
-        TextView desc = (TextView) adView.findViewById(com.android.b.a_2.b.native_ad_body);
+        TextView desc = (TextView) adView.findViewById(com.android.b.AdResources.Ids.native_ad_body);
         if (desc != null) {
             if (admobAd.getBody() != null) {
                 desc.setText(admobAd.getBody());
@@ -518,7 +518,7 @@ public class k {
             admobAdView.setBodyView(desc);
         }
 
-        TextView cta = (TextView) adView.findViewById(com.android.b.a_2.b.native_ad_call_to_action);
+        TextView cta = (TextView) adView.findViewById(com.android.b.AdResources.Ids.native_ad_call_to_action);
         if (cta != null) {
             if (admobAd.getCallToAction() != null) {
                 cta.setText(admobAd.getCallToAction());
@@ -528,7 +528,7 @@ public class k {
 
         // The media slot is cleared and filled with the first ad image, stretched with FIT_XY to
         // the container. If the ad has no images, an empty ImageView is added.
-        MediaViewContainer mediaContainer = (MediaViewContainer) adView.findViewById(com.android.b.a_2.b.native_ad_media);
+        MediaViewContainer mediaContainer = (MediaViewContainer) adView.findViewById(com.android.b.AdResources.Ids.native_ad_media);
         if (mediaContainer != null) {
             mediaContainer.removeAllViews();
             ImageView adCoverImage = new ImageView(context);
@@ -599,22 +599,22 @@ public class k {
                     // Inflate the Ad view.
                     View adView = inflater.inflate(layoutId, null);
 
-                    nativeAdIcon = (ImageView) adView.findViewById(com.android.b.a_2.b.native_ad_icon);
+                    nativeAdIcon = (ImageView) adView.findViewById(com.android.b.AdResources.Ids.native_ad_icon);
 
                     // Set the Text.
-                    nativeAdTitle = (TextView) adView.findViewById(com.android.b.a_2.b.native_ad_title);
+                    nativeAdTitle = (TextView) adView.findViewById(com.android.b.AdResources.Ids.native_ad_title);
                     // The title, body and call-to-action views are required here. Unlike the AdMob
                     // path, a missing id throws.
                     nativeAdTitle.setText(nativeAd.getAdvertiserName());
 
-                    nativeAdBody = (TextView) adView.findViewById(com.android.b.a_2.b.native_ad_body);
+                    nativeAdBody = (TextView) adView.findViewById(com.android.b.AdResources.Ids.native_ad_body);
                     nativeAdBody.setText(nativeAd.getAdBodyText());
 
-                    nativeAdCallToAction = (TextView) adView.findViewById(com.android.b.a_2.b.native_ad_call_to_action);
+                    nativeAdCallToAction = (TextView) adView.findViewById(com.android.b.AdResources.Ids.native_ad_call_to_action);
                     nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
 
                     // Create the AdChoices view
-                    ImageView nad_choices_view = (ImageView) adView.findViewById(com.android.b.a_2.b.nad_choices_view);
+                    ImageView nad_choices_view = (ImageView) adView.findViewById(com.android.b.AdResources.Ids.nad_choices_view);
                     AdChoicesView adChoicesView = new AdChoicesView(context, nativeAd, true);
                     if (nad_choices_view != null) {
                         // The AdChoices view replaces the placeholder in the same parent with the
@@ -736,7 +736,7 @@ public class k {
                     RelativeLayout adMediaContainer = null;
                     // The media slot must be a RelativeLayout here, while the AdMob path casts the
                     // same id to MediaViewContainer.
-                    adMediaContainer = (RelativeLayout) adView.findViewById(com.android.b.a_2.b.native_ad_media);
+                    adMediaContainer = (RelativeLayout) adView.findViewById(com.android.b.AdResources.Ids.native_ad_media);
                     if (adMediaContainer != null) {
                         // Creating a new media view
                         nativeAdMedia = new MediaView(context);

@@ -132,7 +132,7 @@ public class WaterfallTest {
         assertEquals(k.facebookNetworkName(), result.ad.getAdType());
         result.ad.show(container);
         assertRendered(container);
-        ViewGroup media = container.findViewById(com.android.b.a_2.b.native_ad_media);
+        ViewGroup media = container.findViewById(com.android.b.AdResources.Ids.native_ad_media);
         assertTrue(media.getChildAt(media.getChildCount() - 1) instanceof com.facebook.ads.MediaView);
 
         noFill(true, true, false, false);
@@ -142,7 +142,7 @@ public class WaterfallTest {
         assertEquals(k.mopubNetworkName(), mopub.ad.getAdType());
         mopub.ad.show(container);
         assertRendered(container);
-        assertEquals(View.VISIBLE, container.findViewById(com.android.b.a_2.b.mopub_native_ad_media_image).getVisibility());
+        assertEquals(View.VISIBLE, container.findViewById(com.android.b.AdResources.Ids.mopub_native_ad_media_image).getVisibility());
 
         noFill(true, true, true, false);
         Result none = new Result();
@@ -172,10 +172,10 @@ public class WaterfallTest {
     }
 
     private static void assertRendered(View view) {
-        assertEquals("Advertiser", ((TextView) view.findViewById(com.android.b.a_2.b.native_ad_title)).getText().toString());
-        assertEquals("Body", ((TextView) view.findViewById(com.android.b.a_2.b.native_ad_body)).getText().toString());
-        assertEquals("Install", ((TextView) view.findViewById(com.android.b.a_2.b.native_ad_call_to_action)).getText().toString());
-        assertNotNull(((ImageView) view.findViewById(com.android.b.a_2.b.native_ad_icon)).getDrawable());
+        assertEquals("Advertiser", ((TextView) view.findViewById(com.android.b.AdResources.Ids.native_ad_title)).getText().toString());
+        assertEquals("Body", ((TextView) view.findViewById(com.android.b.AdResources.Ids.native_ad_body)).getText().toString());
+        assertEquals("Install", ((TextView) view.findViewById(com.android.b.AdResources.Ids.native_ad_call_to_action)).getText().toString());
+        assertNotNull(((ImageView) view.findViewById(com.android.b.AdResources.Ids.native_ad_icon)).getDrawable());
     }
 
     private static void noFill(boolean admob, boolean facebook, boolean mopub, boolean unity) {

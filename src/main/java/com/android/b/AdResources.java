@@ -5,9 +5,9 @@ import com.fakecaller.android.R;
 /**
  * The mediation library's resource ids: those of the app's R, where the resources live.
  */
-public final class a_2 {
+public final class AdResources {
 
-    public static final class b {
+    public static final class Ids {
         public static final int mopub_native_ad_media_image = R.id.mopub_native_ad_media_image;
         public static final int native_ad_icon = R.id.native_ad_icon;
         public static final int native_ad_title = R.id.native_ad_title;
@@ -17,7 +17,7 @@ public final class a_2 {
         public static final int native_ad_media = R.id.native_ad_media;
     }
 
-    public static final class c {
+    public static final class Layouts {
         public static final int layout_native_ad_view = R.layout.layout_native_ad_view;
     }
 }
