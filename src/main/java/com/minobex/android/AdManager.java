@@ -3,7 +3,7 @@ package com.minobex.android;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.android.b.a.a.a_2;
+import com.android.b.a.a.AdCallbacks;
 import com.android.mediation.ads.core.display.ShowableAd;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -135,8 +135,8 @@ public class AdManager {
     /**
      * Shows the banner slot's ad in the container; the listener, when given, hears the outcome too.
      */
-    public void showBanner(Activity activity, final ViewGroup container, final a_2.a listener) {
-        new g(activity, ag.BANNER, new a_2.a() {
+    public void showBanner(Activity activity, final ViewGroup container, final AdCallbacks.BannerCallback listener) {
+        new g(activity, ag.BANNER, new AdCallbacks.BannerCallback() {
             @Override
             public void onAdLoaded(ShowableAd ad) {
                 banner = ad;
@@ -167,7 +167,7 @@ public class AdManager {
      * Shows the native slot's ad in the container.
      */
     public void showAdInContainer(Activity activity, final ViewGroup container) {
-        new k(activity, ag.NATIVE, new a_2.d() {
+        new k(activity, ag.NATIVE, new AdCallbacks.NativeCallback() {
             @Override
             public void onAdLoaded(ShowableAd ad) {
                 containerAd = ad;

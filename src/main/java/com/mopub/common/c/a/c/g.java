@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.android.b.a.a.a_2;
+import com.android.b.a.a.AdCallbacks;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -67,7 +67,7 @@ public class g {
     private String p;
 
     private h h_3;
-    private a_2.a c;
+    private AdCallbacks.BannerCallback c;
     /**
      * Result of ax.d(a), taken once in a(). When true, each loader writes its network's count back
      * to h_3.
@@ -83,7 +83,7 @@ public class g {
      */
     private List<AdNetworkInfo> m;
 
-    public g(Context context, String adUnitType, a_2.a listener){
+    public g(Context context, String adUnitType, AdCallbacks.BannerCallback listener){
         this.a = context;
         this.b = adUnitType;
         this.c = listener;

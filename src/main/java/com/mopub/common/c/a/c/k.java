@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.b.a.a.a_2;
+import com.android.b.a.a.AdCallbacks;
 import com.android.view.a.ad.MediaViewContainer;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
@@ -53,7 +53,7 @@ public class k {
 
     private Context context;
     private String slotId;
-    private a_2.d listener;
+    private AdCallbacks.NativeCallback listener;
 
     /**
      * Zero means no layout was given. requestAd then replaces it with the default native ad layout
@@ -92,7 +92,7 @@ public class k {
      * Use this constructor to render ads into a caller-supplied layout. That layout must contain
      * the view ids the renderers look up.
      */
-    public k(Context context, String slotId, int layoutId, a_2.d listener) {
+    public k(Context context, String slotId, int layoutId, AdCallbacks.NativeCallback listener) {
         this.context = context;
         this.slotId = slotId;
         this.layoutId = layoutId;
@@ -102,7 +102,7 @@ public class k {
     /**
      * layoutId stays 0 here, so the default native ad layout is used.
      */
-    public k(Context context, String slotId, a_2.d listener) {
+    public k(Context context, String slotId, AdCallbacks.NativeCallback listener) {
         this.context = context;
         this.slotId = slotId;
         this.listener = listener;

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.b.a.a.a_2;
+import com.android.b.a.a.AdCallbacks;
 import com.android.mediation.ads.core.display.ShowableAd;
 import com.mopub.common.activity.ActivityFinder;
 import com.unity3d.ads.UnityAds;
@@ -192,7 +192,7 @@ public class WaterfallTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static class Result implements a_2.a, a_2.d {
+    static class Result implements AdCallbacks.BannerCallback, AdCallbacks.NativeCallback {
         ShowableAd ad;
         String error;
         int answers;
