@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 
-import com.mopub.common.activity.ad;
-import com.mopub.common.activity.ar;
+import com.mopub.common.activity.LogEntry;
+import com.mopub.common.activity.LogEntryWriter;
 import com.mopub.common.c.a.c.ag;
 
 public class AppLauncherActivity extends Activity {
@@ -20,7 +20,7 @@ public class AppLauncherActivity extends Activity {
             startActivity(intent);
             finish();
         } catch (Exception e) {
-            ar.a().a(1,new ad(b.b(), b.c(), b.d() + e.getMessage()));
+            LogEntryWriter.getInstance().write(1,new LogEntry(b.b(), b.c(), b.d() + e.getMessage()));
             finish();
         }
     }

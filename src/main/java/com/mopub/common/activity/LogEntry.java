@@ -1,15 +1,15 @@
 package com.mopub.common.activity;
 
 /**
- * One log record for ar: where it was written and what happened.
+ * One log record for LogEntryWriter: where it was written and what happened.
  */
-public class ad {
+public class LogEntry {
 
     final String tag;
     final String method;
     final String message;
 
-    public ad(String tag, String method, String message) {
+    public LogEntry(String tag, String method, String message) {
         this.tag = tag;
         this.method = method;
         this.message = message;

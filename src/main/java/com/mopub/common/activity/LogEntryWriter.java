@@ -3,15 +3,15 @@ package com.mopub.common.activity;
 /**
  * Writes log records through DebugLog: level 1 and above as errors, below as debug lines.
  */
-public class ar {
+public class LogEntryWriter {
 
-    private static final ar instance = new ar();
+    private static final LogEntryWriter instance = new LogEntryWriter();
 
-    public static ar a() {
+    public static LogEntryWriter getInstance() {
         return instance;
     }
 
-    public void a(int level, ad record) {
+    public void write(int level, LogEntry record) {
         if (level >= 1) {
             DebugLog.errorWithDetails(record.tag, record.method, record.message);
         } else {
