@@ -3,7 +3,7 @@ package com.minobex.android;
 import android.app.Application;
 import android.content.Context;
 
-import com.mopub.common.activity.ActivityTracker2;
+import com.mopub.common.activity.ActivityStackTracker;
 import com.mopub.common.c.a.c.ag;
 import com.mopub.common.c.a.c.av;
 
@@ -24,7 +24,7 @@ public class MyApplication extends Application {
         super.onCreate();
         context = getApplicationContext();
         // the ad mediation: its activity stack, its settings and its configuration
-        registerActivityLifecycleCallbacks(ActivityTracker2.getInstance());
+        registerActivityLifecycleCallbacks(ActivityStackTracker.getInstance());
         av.a(this);
         ag.a().a(this);
     }

@@ -67,7 +67,7 @@ public class ActivityFinder {
     public Activity findForegroundActivity() {
         Activity foregroundActivity = null;
 
-        final List<Activity> activityList = ActivityTracker2.getInstance().getActivities();
+        final List<Activity> activityList = ActivityStackTracker.getInstance().getActivities();
 
         if (activityList != null) {
             // Entries are read in the order the tracker's list gives them, so which Activity
@@ -97,7 +97,7 @@ public class ActivityFinder {
         Activity visibleActivity = null;
         Activity finishingVisibleActivity = null;
 
-        final List<Activity> activityList = ActivityTracker2.getInstance().getActivities();
+        final List<Activity> activityList = ActivityStackTracker.getInstance().getActivities();
 
         // An empty list is treated like a null list: it logs and returns null before the loop
         // runs.

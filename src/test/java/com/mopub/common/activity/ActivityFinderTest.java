@@ -26,8 +26,8 @@ public class ActivityFinderTest {
     /** The stack is the process's: activities that earlier tests left open are gone first. */
     @Before
     public void setUp() {
-        for (Activity left : ActivityTracker2.getInstance().getActivities()) {
-            ActivityTracker2.getInstance().onActivityDestroyed(left);
+        for (Activity left : ActivityStackTracker.getInstance().getActivities()) {
+            ActivityStackTracker.getInstance().onActivityDestroyed(left);
         }
     }
 
@@ -47,7 +47,7 @@ public class ActivityFinderTest {
 
         first.destroy();
         second.destroy();
-        assertFalse(ActivityTracker2.getInstance().getActivities().contains(first.get()));
+        assertFalse(ActivityStackTracker.getInstance().getActivities().contains(first.get()));
     }
 
     @Test

@@ -10,13 +10,13 @@ import java.util.List;
 /**
  * The app's activity stack, the latest resumed first. Registered with the Application at launch.
  */
-public class ActivityTracker2 implements Application.ActivityLifecycleCallbacks {
+public class ActivityStackTracker implements Application.ActivityLifecycleCallbacks {
 
-    private static final ActivityTracker2 instance = new ActivityTracker2();
+    private static final ActivityStackTracker instance = new ActivityStackTracker();
 
     private final List<Activity> activities = new ArrayList<>();
 
-    public static ActivityTracker2 getInstance() {
+    public static ActivityStackTracker getInstance() {
         return instance;
     }
 
