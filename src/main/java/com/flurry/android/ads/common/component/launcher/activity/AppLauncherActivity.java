@@ -20,7 +20,7 @@ public class AppLauncherActivity extends Activity {
             startActivity(intent);
             finish();
         } catch (Exception e) {
-            LogEntryWriter.getInstance().write(1,new LogEntry(b.b(), b.c(), b.d() + e.getMessage()));
+            LogEntryWriter.getInstance().write(1,new LogEntry(LaunchFailureTexts.logTag(), LaunchFailureTexts.logMethod(), LaunchFailureTexts.messagePrefix() + e.getMessage()));
             finish();
         }
     }
