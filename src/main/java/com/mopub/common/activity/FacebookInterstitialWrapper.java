@@ -13,15 +13,15 @@ public class FacebookInterstitialWrapper implements ShowableAd {
 
     private InterstitialAd interstitialAd;
     private String adType;
-    private String adPrefix;
+    private String slotId;
 
 
     /**
-     * Argument order is prefix, type, then ad. It must match what callers pass.
+     * Argument order is slot id, type, then ad. It must match what callers pass.
      */
-    public FacebookInterstitialWrapper(String adPrefix, String adType, InterstitialAd interstitialAd) {
+    public FacebookInterstitialWrapper(String slotId, String adType, InterstitialAd interstitialAd) {
         this.adType = adType;
-        this.adPrefix = adPrefix;
+        this.slotId = slotId;
         this.interstitialAd = interstitialAd;
     }
 
@@ -36,7 +36,7 @@ public class FacebookInterstitialWrapper implements ShowableAd {
         // case applies.
         interstitialAd.show();
         // The log line is written after show() returns, so it is skipped if show() throws.
-        DebugLog.debug(getLogHeader() + adPrefix + getPrefixText() + adType + getSuffixText());
+        DebugLog.debug(getLogHeader() + slotId + getPrefixText() + adType + getSuffixText());
     }
 
     /**

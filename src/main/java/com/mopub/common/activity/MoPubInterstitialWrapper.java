@@ -12,14 +12,14 @@ public class MoPubInterstitialWrapper implements ShowableAd {
 
     private MoPubInterstitial interstitial;
     private String adType;
-    private String adPrefix;
+    private String slotId;
 
     /**
-     * Argument order is prefix, type, then interstitial.
+     * Argument order is slot id, type, then interstitial.
      */
-    public MoPubInterstitialWrapper(String adPrefix, String adType, MoPubInterstitial interstitial) {
+    public MoPubInterstitialWrapper(String slotId, String adType, MoPubInterstitial interstitial) {
         this.adType = adType;
-        this.adPrefix = adPrefix;
+        this.slotId = slotId;
         this.interstitial = interstitial;
     }
 
@@ -33,7 +33,7 @@ public class MoPubInterstitialWrapper implements ShowableAd {
         // show() is called with no readiness check, and the outcome is left to MoPubInterstitial.
         interstitial.show();
         // Logged only after show() returns normally.
-        DebugLog.debug(getLogHeader() + adPrefix + getPrefixText() + adType + getSuffixText());
+        DebugLog.debug(getLogHeader() + slotId + getPrefixText() + adType + getSuffixText());
     }
 
     /**
@@ -64,7 +64,7 @@ public class MoPubInterstitialWrapper implements ShowableAd {
     }
 
     /**
-     * Decodes the text placed between adPrefix and the type.
+     * Decodes the text placed between slotId and the type.
      */
     public static String getPrefixText() {
         char[] cv = {208, 129, 211, 212, 163, 243};

@@ -12,16 +12,16 @@ import com.unity3d.ads.UnityAds;
  */
 public class UnityAdsWrapper implements ShowableAd {
 
-    private String placementId;
+    private String slotId;
     private String adType;
     private String adUnitId;
 
     /**
-     * placementId is used only in log text. adUnitId is what actually gets passed to
+     * slotId is used only in log text. adUnitId is what actually gets passed to
      * UnityAds.show.
      */
-    public UnityAdsWrapper(String placementId, String adType, String adUnitId) {
-        this.placementId = placementId;
+    public UnityAdsWrapper(String slotId, String adType, String adUnitId) {
+        this.slotId = slotId;
         this.adType = adType;
         this.adUnitId = adUnitId;
     }
@@ -41,12 +41,12 @@ public class UnityAdsWrapper implements ShowableAd {
         if(activity == null || activity.isFinishing()){
             // The activity is appended to the message even when it is null, and string
             // concatenation prints it as "null".
-            DebugLog.errorWithDetails(getFailureTitle(), getFailureSubtitle(), getFailurePrefix() + placementId + getFailureMiddle() + adType + getFailureSuffix() + activity);
+            DebugLog.errorWithDetails(getFailureTitle(), getFailureSubtitle(), getFailurePrefix() + slotId + getFailureMiddle() + adType + getFailureSuffix() + activity);
         }
         else{
             // This uses the same logging call as the failure path but with different title and
             // body texts. It is logged before the show, so it appears even if show throws.
-            DebugLog.errorWithDetails(getShowTitle(), getShowSubtitle(), getShowPrefix() + placementId + getShowMiddle() + adType + getShowSuffix() + activity);
+            DebugLog.errorWithDetails(getShowTitle(), getShowSubtitle(), getShowPrefix() + slotId + getShowMiddle() + adType + getShowSuffix() + activity);
             // This is the only branch that shows the ad. No listener is attached here.
             UnityAds.show(activity, adUnitId);
         }
@@ -105,7 +105,7 @@ public class UnityAdsWrapper implements ShowableAd {
     }
 
     /**
-     * Decodes the text placed before placementId on the success path.
+     * Decodes the text placed before slotId on the success path.
      */
     public static String getShowPrefix() {
         char[] cv = {240, 241, 210, 203, 190, 157, 206, 220, 151, 217, 177, 134, 142, 133, 208, 242};
@@ -131,7 +131,7 @@ public class UnityAdsWrapper implements ShowableAd {
     }
 
     /**
-     * Decodes the text placed between placementId and adType.
+     * Decodes the text placed between slotId and adType.
      */
     public static String getShowMiddle() {
         char[] cv = {223, 197, 128, 173, 180, 148};
@@ -219,7 +219,7 @@ public class UnityAdsWrapper implements ShowableAd {
     }
 
     /**
-     * Decodes the text placed before placementId on failure.
+     * Decodes the text placed before slotId on failure.
      */
     public static String getFailurePrefix() {
         char[] cv = {133, 139, 249, 185, 228, 186, 238, 170, 240, 219, 249, 169, 165, 149};
@@ -243,7 +243,7 @@ public class UnityAdsWrapper implements ShowableAd {
     }
 
     /**
-     * Decodes the text placed between placementId and adType on failure.
+     * Decodes the text placed between slotId and adType on failure.
      */
     public static String getFailureMiddle() {
         char[] cv = {133, 148, 246, 198, 209, 241};

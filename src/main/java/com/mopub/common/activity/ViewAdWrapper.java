@@ -10,16 +10,16 @@ import com.android.mediation.ads.core.display.ShowableAd;
 public class ViewAdWrapper implements ShowableAd {
 
     private String adType;
-    private String adPrefix;
+    private String slotId;
     private ViewAdContainer adContainer;
 
     /**
-     * The first parameter is the prefix and the second is the type. This order differs from the
+     * The first parameter is the slot id and the second is the type. This order differs from the
      * field assignments below, so callers must keep it.
      */
-    public ViewAdWrapper(String adPrefix, String adType, ViewAdContainer adContainer) {
+    public ViewAdWrapper(String slotId, String adType, ViewAdContainer adContainer) {
         this.adType = adType;
-        this.adPrefix = adPrefix;
+        this.slotId = slotId;
         this.adContainer = adContainer;
     }
 
@@ -34,9 +34,9 @@ public class ViewAdWrapper implements ShowableAd {
         if (container != null) {
             // Existing children are removed before the new view is added, so only this ad remains.
             container.removeAllViews();
-            // The log message is header, prefix text, adPrefix, the type, then suffix text, in
+            // The log message is header, prefix text, slotId, the type, then suffix text, in
             // that order.
-            DebugLog.debug(getLogHeader() + adPrefix + getPrefixText() + adType + getSuffixText());
+            DebugLog.debug(getLogHeader() + slotId + getPrefixText() + adType + getSuffixText());
             // The view comes from the container each time show() runs. Calling show twice reuses
             // the same view instance.
             container.addView(adContainer.getView());
