@@ -3,7 +3,7 @@ package com.flurry.android.ads.common.component.strings;
 /**
  * Rebuilds encoded string constants at runtime from per-character arithmetic on fixed char arrays.
  */
-public class StringDecoder2 {
+public class StringDecoder {
     /**
      * Each decodeStringN method fills a fixed char array, then maps every element through its own
      * constant to build the returned string. The result depends only on these literals, so every
