@@ -124,7 +124,7 @@ public class FlurryEventLogger {
      * eventName is used directly as the FlurryAgent event name. Only the code and detail go into
      * the parameter map, joined by a one-character separator.
      */
-    public static void logTripleEvent(String eventName, String code, String detail) {
+    public static void logFlowError(String eventName, String code, String detail) {
         String tag = FlurryEventLogger.getFailureTagAj();
         String msg = FlurryEventLogger.getFailurePrefixAl()
                 + eventName + FlurryEventLogger.getFailureSeparatorAm() + code + FlurryEventLogger.getFailureSuffixAn() + detail;
@@ -187,19 +187,19 @@ public class FlurryEventLogger {
     }
 
     /**
-     * adUnitId is the FlurryAgent event name here. impressionId only reaches DebugLog and never
+     * eventId is the FlurryAgent event name here. reason only reaches DebugLog and never
      * goes into the event parameters.
      */
-    public static void logImpressionPair(String adUnitId, String impressionId) {
+    public static void logRequestError(String eventId, String reason) {
         String tag = FlurryEventLogger.getClickTagBl();
-        String msg = FlurryEventLogger.getClickPrefixBn() + adUnitId + FlurryEventLogger.getClickSeparatorBo() + impressionId;
+        String msg = FlurryEventLogger.getClickPrefixBn() + eventId + FlurryEventLogger.getClickSeparatorBo() + reason;
         DebugLog.errorWithDetails(tag, FlurryEventLogger.getClickTextBm(), msg);
         Map<String, String> params = new HashMap<>();
         // Both parameters are fixed strings, so every event from this method carries the same map.
         params.put(FlurryEventLogger.getClickKeyBp(), FlurryEventLogger.getClickValueBq());
         params.put(FlurryEventLogger.getImpressionKeyBr(), FlurryEventLogger.getImpressionValueBs());
         // Not wrapped in try/catch, so exceptions from FlurryAgent propagate to the caller.
-        sendFlurryEvent(adUnitId, params);
+        sendFlurryEvent(eventId, params);
     }
 
     /**
@@ -221,7 +221,7 @@ public class FlurryEventLogger {
     /**
      * eventId is the event name, and value is appended to a fixed prefix in the second parameter.
      */
-    public static void logNavigationPair(String eventId, String value) {
+    public static void logAdLoaded(String eventId, String value) {
         String tag = FlurryEventLogger.getCloseTagCc();
         String msg = FlurryEventLogger.getClosePrefixCe() + eventId + FlurryEventLogger.getCloseSeparatorCf() + value;
         DebugLog.errorWithDetails(tag, FlurryEventLogger.getCloseTextCd(), msg);
@@ -232,16 +232,16 @@ public class FlurryEventLogger {
     }
 
     /**
-     * The same pattern as logNavigationPair, with url appended to a fixed prefix in the second
+     * The same pattern as logAdLoaded, with detail appended to a fixed prefix in the second
      * parameter.
      */
-    public static void logLifecycleEvent(String eventId, String url) {
+    public static void logAdClicked(String eventId, String detail) {
         String tag = FlurryEventLogger.getRedirectTagCk();
-        String msg = FlurryEventLogger.getRedirectPrefixCm() + eventId + FlurryEventLogger.getRedirectSeparatorCn() + url;
+        String msg = FlurryEventLogger.getRedirectPrefixCm() + eventId + FlurryEventLogger.getRedirectSeparatorCn() + detail;
         DebugLog.errorWithDetails(tag, FlurryEventLogger.getRedirectTextCl(), msg);
         Map<String, String> params = new HashMap<>();
         params.put(FlurryEventLogger.getRedirectKeyCo(), FlurryEventLogger.getRedirectValueCp());
-        params.put(FlurryEventLogger.getUrlKeyCq(), FlurryEventLogger.getUrlValueCr() + url);
+        params.put(FlurryEventLogger.getUrlKeyCq(), FlurryEventLogger.getUrlValueCr() + detail);
         sendFlurryEvent(eventId, params);
     }
 
@@ -274,16 +274,16 @@ public class FlurryEventLogger {
     }
 
     /**
-     * The same pattern as logStateEvent, with slot appended to a fixed prefix.
+     * The same pattern as logStateEvent, with detail appended to a fixed prefix.
      */
-    public static void logLoadEvent(String eventId, String slot) {
+    public static void logAdRequest(String eventId, String detail) {
         String tag = FlurryEventLogger.getSkipTagDk();
         String msg = FlurryEventLogger.getSkipPrefixDm()
-                + eventId + FlurryEventLogger.getSkipSeparatorDn() + slot;
+                + eventId + FlurryEventLogger.getSkipSeparatorDn() + detail;
         DebugLog.errorWithDetails(tag, FlurryEventLogger.getSkipTextDl(), msg);
         Map<String, String> params = new HashMap<>();
         params.put(FlurryEventLogger.getSkipKeyDo(), FlurryEventLogger.getSkipValueDp());
-        params.put(FlurryEventLogger.getCompleteKeyDq(), FlurryEventLogger.getCompleteValueDr() + slot);
+        params.put(FlurryEventLogger.getCompleteKeyDq(), FlurryEventLogger.getCompleteValueDr() + detail);
         sendFlurryEvent(eventId, params);
     }
 
@@ -438,7 +438,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Returns a one-character string. It is used between code and detail in logTripleEvent.
+     * Returns a one-character string. It is used between code and detail in logFlowError.
      */
     public static String getMatchSeparatorAr() {
         char[] seed = {(char) 145};

@@ -99,7 +99,7 @@ public class g {
         // q == null check below.
         if (slotConfigs == null){
             c.onAdError(bi());
-            FlurryEventLogger.logImpressionPair(b, bj());
+            FlurryEventLogger.logRequestError(b, bj());
             return;
         }
         // Entries with an empty name are skipped. If several entries match b, the last one in the
@@ -114,7 +114,7 @@ public class g {
         }
         if (q == null){
             c.onAdError(bk());
-            FlurryEventLogger.logImpressionPair(b, bl());
+            FlurryEventLogger.logRequestError(b, bl());
             return;
         }
         // Read once per request. Every later retry in b() uses this same value.
@@ -168,7 +168,7 @@ public class g {
                 && i >= e
                 && j >= f_3 && l >= g_3){
             c.onAdError(y());
-            FlurryEventLogger.logImpressionPair(b, z());
+            FlurryEventLogger.logRequestError(b, z());
             return;
         }
         // The list is re-read on each pass. If it shrinks between passes, the size check below
@@ -178,7 +178,7 @@ public class g {
         // empty list.
         if (n >= m.size()){
             c.onAdError(aa());
-            FlurryEventLogger.logImpressionPair(b, ab());
+            FlurryEventLogger.logRequestError(b, ab());
             return;
         }
         // Only the entry's name (p) and unit id (o) are kept. p must not be null, since the
@@ -199,7 +199,7 @@ public class g {
             d();
         } else {
             c.onAdError(ae());
-            FlurryEventLogger.logImpressionPair(b, af());
+            FlurryEventLogger.logRequestError(b, af());
         }
     }
     /**
@@ -208,13 +208,13 @@ public class g {
      * next entry.
      */
     private void c(){
-        FlurryEventLogger.logLoadEvent(b, ak());
+        FlurryEventLogger.logAdRequest(b, ak());
         if (l < g_3){
             // The config string is handed to w before the banner is requested. An empty string
             // means Unity is skipped.
             String configJson = ActivityFinder.getInstance().findMatchingValue(ag.a().e());
             if(TextUtils.isEmpty(configJson)) {
-                FlurryEventLogger.logTripleEvent(b, al(),am());
+                FlurryEventLogger.logFlowError(b, al(),am());
                 n++;
                 b();
                 return;
@@ -224,13 +224,13 @@ public class g {
             // finishing Activity skips Unity.
             Activity activity = ActivityFinder.getInstance().findVisibleActivity();
             if(activity == null) {
-                FlurryEventLogger.logTripleEvent(b, an(),ao());
+                FlurryEventLogger.logFlowError(b, an(),ao());
                 n++;
                 b();
                 return;
             }
             if(activity.isFinishing()) {
-                FlurryEventLogger.logTripleEvent(b, ap(),aq());
+                FlurryEventLogger.logFlowError(b, ap(),aq());
                 n++;
                 b();
                 return;
@@ -239,7 +239,7 @@ public class g {
             // happens before the isReady check, so it also runs when Unity is then skipped.
             if (r) h_3.a(ar(), l + 1, 24 *  60 * 60);
             if ( !UnityAds.isReady(o)){
-                FlurryEventLogger.logTripleEvent(b, as(),at());
+                FlurryEventLogger.logFlowError(b, as(),at());
                 n++;
                 b();
                 return;
@@ -253,7 +253,7 @@ public class g {
             w.a().a(adUnitResponse);
             UnityBanners.loadBanner(activity, o);
         }else{
-            FlurryEventLogger.logTripleEvent(b, au(),av());
+            FlurryEventLogger.logFlowError(b, au(),av());
             n++;
             b();
         }
@@ -264,7 +264,7 @@ public class g {
      * initialized, then loads straight away.
      */
     private void d(){
-        FlurryEventLogger.logLoadEvent(b, aw());
+        FlurryEventLogger.logAdRequest(b, aw());
         if (j < f_3){
             if (!MoPub.isSdkInitialized()){
                 SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(o).build();
@@ -281,7 +281,7 @@ public class g {
             if (r) h_3.a(ax(), j + 1, 24 *  60 * 60);
             e();
         }else{
-            FlurryEventLogger.logTripleEvent(b, ay(),az());
+            FlurryEventLogger.logFlowError(b, ay(),az());
             n++;
             b();
         }
@@ -364,7 +364,7 @@ public class g {
 
             @Override
             public void onBannerLoaded(MoPubView view) {
-                FlurryEventLogger.logNavigationPair(g.this.b, f());
+                FlurryEventLogger.logAdLoaded(g.this.b, f());
                 // Uses the captured moPubView, not the view parameter. Both refer to the view that
                 // was loaded.
                 g.this.c.onAdLoaded(new ViewAdWrapper(g.this.b, g.this.p, new MoPubViewContainer(moPubView)));
@@ -372,7 +372,7 @@ public class g {
 
             @Override
             public void onBannerFailed(MoPubView view, MoPubErrorCode moPubErrorCode) {
-                FlurryEventLogger.logTripleEvent(g.this.b, e(), moPubErrorCode.toString());
+                FlurryEventLogger.logFlowError(g.this.b, e(), moPubErrorCode.toString());
                 // Failure callbacks carry the waterfall on from inside the SDK callback, so the
                 // next network starts on whatever thread MoPub calls back on.
                 g.this.n++;
@@ -382,7 +382,7 @@ public class g {
             @Override
             public void onBannerClicked(MoPubView view) {
                 g.this.c.onAdClick();
-                FlurryEventLogger.logLifecycleEvent(g.this.b, b());
+                FlurryEventLogger.logAdClicked(g.this.b, b());
             }
 
             // Expand and collapse events are only logged through DebugLog.debug. They are not
@@ -407,7 +407,7 @@ public class g {
      * the count after loadAd() has been called.
      */
     private void f(){
-        FlurryEventLogger.logLoadEvent(b, ba());
+        FlurryEventLogger.logAdRequest(b, ba());
         if (k < d){
             AdView adView = new AdView(a, o, AdSize.BANNER_HEIGHT_50);
             adView.setAdListener(new AdListener() {
@@ -441,7 +441,7 @@ public class g {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    FlurryEventLogger.logTripleEvent(g.this.b, d(), adError.getErrorMessage());
+                    FlurryEventLogger.logFlowError(g.this.b, d(), adError.getErrorMessage());
                     // Same hand-off as the other loaders: one step forward in the list, then a
                     // fresh b() pass.
                     g.this.n++;
@@ -450,13 +450,13 @@ public class g {
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    FlurryEventLogger.logNavigationPair(g.this.b, c());
+                    FlurryEventLogger.logAdLoaded(g.this.b, c());
                     g.this.c.onAdLoaded(new ViewAdWrapper(g.this.b, g.this.p, new ViewContainer(adView)));
                 }
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    FlurryEventLogger.logLifecycleEvent(g.this.b, b());
+                    FlurryEventLogger.logAdClicked(g.this.b, b());
                     g.this.c.onAdClick();
                 }
 
@@ -469,7 +469,7 @@ public class g {
             // SDK's callbacks.
             if (r) h_3.a(bb(), k + 1, 24 *  60 * 60);
         }else{
-            FlurryEventLogger.logTripleEvent(b, bc(),bd());
+            FlurryEventLogger.logFlowError(b, bc(),bd());
             n++;
             b();
         }
@@ -480,7 +480,7 @@ public class g {
      * the anonymous listener can wrap it on load.
      */
     private void g(){
-        FlurryEventLogger.logLoadEvent(b, be());
+        FlurryEventLogger.logAdRequest(b, be());
         if (i < e){
             final com.google.android.gms.ads.AdView googleAdView = new com.google.android.gms.ads.AdView(a);
             googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
@@ -488,14 +488,14 @@ public class g {
             googleAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    FlurryEventLogger.logNavigationPair(g.this.b, bd.e());
+                    FlurryEventLogger.logAdLoaded(g.this.b, bd.e());
                     g.this.c.onAdLoaded(new ViewAdWrapper(g.this.b, g.this.p, new ViewContainer(googleAdView)));
                 }
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
                     // The numeric error code is appended to the text from bd.d() for the log.
-                    FlurryEventLogger.logTripleEvent(g.this.b, bd.c(), bd.d() + errorCode);
+                    FlurryEventLogger.logFlowError(g.this.b, bd.c(), bd.d() + errorCode);
                     g.this.n++;
                     g.this.b();
 
@@ -503,7 +503,7 @@ public class g {
 
                 @Override
                 public void onAdClicked() {
-                    FlurryEventLogger.logLifecycleEvent(g.this.b, bd.b());
+                    FlurryEventLogger.logAdClicked(g.this.b, bd.b());
                     g.this.c.onAdClick();
                 }
 
@@ -518,7 +518,7 @@ public class g {
             // The count is written after loadAd, as in the Facebook loader.
             if (r) h_3.a(bf(), i + 1, 24 *  60 * 60);
         }else{
-            FlurryEventLogger.logTripleEvent(b, bg(),bh());
+            FlurryEventLogger.logFlowError(b, bg(),bh());
             n++;
             b();
         }

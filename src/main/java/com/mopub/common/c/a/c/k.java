@@ -169,7 +169,7 @@ public class k {
 
             // Reported as an error, and no network is tried.
             listener.onAdError(limitReachedError());
-            FlurryEventLogger.logImpressionPair(slotId, limitReachedEvent());
+            FlurryEventLogger.logRequestError(slotId, limitReachedEvent());
             return;
         }
 
@@ -179,7 +179,7 @@ public class k {
         // listener gets a single final error. This check is also what ends the fallback recursion.
         if (attempt >= candidates.size()) {
             listener.onAdError(noNetworkLeftError());
-            FlurryEventLogger.logImpressionPair(slotId, noNetworkLeftEvent());
+            FlurryEventLogger.logRequestError(slotId, noNetworkLeftEvent());
             return;
         } else {
             // load
@@ -209,7 +209,7 @@ public class k {
             // An unrecognised network ends the request. It does not fall through to the next
             // candidate.
             listener.onAdError(unknownNetworkError());
-            FlurryEventLogger.logImpressionPair(slotId, unknownNetworkEvent());
+            FlurryEventLogger.logRequestError(slotId, unknownNetworkEvent());
         }
     }
 
@@ -219,7 +219,7 @@ public class k {
      */
     private void tryMoPubSdk() {
 
-        FlurryEventLogger.logLoadEvent(slotId, mopubRequestEvent());
+        FlurryEventLogger.logAdRequest(slotId, mopubRequestEvent());
         if (mopubCount < mopubThreshold) {
             // The SDK is started with the current ad unit id only if it is not already running.
             // The initialization callback does nothing, so the request below is sent without
@@ -242,7 +242,7 @@ public class k {
             }
             requestMoPubAd();
         } else {
-            FlurryEventLogger.logTripleEvent(slotId, mopubLimitEvent(), mopubLimitDetail());
+            FlurryEventLogger.logFlowError(slotId, mopubLimitEvent(), mopubLimitDetail());
 
             // request next network
             attempt++;
@@ -260,7 +260,7 @@ public class k {
             public void onNativeFail(NativeErrorCode errorCode) {
                 // errorCode.toString() is logged as the failure detail, then the next candidate is
                 // tried.
-                FlurryEventLogger.logTripleEvent(slotId, mopubFailEvent(), errorCode.toString());
+                FlurryEventLogger.logFlowError(slotId, mopubFailEvent(), errorCode.toString());
 
                 // request next network
                 attempt++;
@@ -291,7 +291,7 @@ public class k {
                         // are neither logged nor forwarded.
                         @Override
                         public void onClick(View view) {
-                            FlurryEventLogger.logLifecycleEvent(slotId, mopubClickEvent());
+                            FlurryEventLogger.logAdClicked(slotId, mopubClickEvent());
                             listener.onAdClick();
                         }
 
@@ -326,7 +326,7 @@ public class k {
                                     (char) (22119 / name[10])});
                         }
                     });
-                    FlurryEventLogger.logNavigationPair(slotId, mopubLoadEvent());
+                    FlurryEventLogger.logAdLoaded(slotId, mopubLoadEvent());
                     listener.onAdLoaded(new ViewAdWrapper(slotId, networkType, new ViewContainer(view)));
                 }
             }
@@ -418,7 +418,7 @@ public class k {
      */
     private void requestAdmobAd() {
 
-        FlurryEventLogger.logLoadEvent(slotId, admobRequestEvent());
+        FlurryEventLogger.logAdRequest(slotId, admobRequestEvent());
 
         if (admobCount < admobThreshold) {
             // The container view is created before loading so the load callback can attach the ad
@@ -439,7 +439,7 @@ public class k {
                         public void onAdFailedToLoad(int errorCode) {
                             // Logs the failure with the numeric error code appended, then tries
                             // the next candidate.
-                            FlurryEventLogger.logTripleEvent(slotId, be.b(), be.c() + errorCode);
+                            FlurryEventLogger.logFlowError(slotId, be.b(), be.c() + errorCode);
 
                             // request next network
                             attempt++;
@@ -449,7 +449,7 @@ public class k {
                         @Override
                         public void onAdLeftApplication() {
                             listener.onAdClick();
-                            FlurryEventLogger.logLifecycleEvent(slotId, be.d());
+                            FlurryEventLogger.logAdClicked(slotId, be.d());
                         }
 
                     })
@@ -464,7 +464,7 @@ public class k {
                 prefs.a(admobCountCacheKey(), admobCount + 1, 86400);
             }
         } else {
-            FlurryEventLogger.logTripleEvent(slotId, admobLimitEvent(), admobLimitDetail());
+            FlurryEventLogger.logFlowError(slotId, admobLimitEvent(), admobLimitDetail());
 
             // request next network
             attempt++;
@@ -549,7 +549,7 @@ public class k {
         // The listener receives admobAdView, the registered container, not the bare inflated
         // layout.
         listener.onAdLoaded(new ViewAdWrapper(slotId, networkType, new ViewContainer(admobAdView)));
-        FlurryEventLogger.logNavigationPair(slotId, admobLoadedEvent());
+        FlurryEventLogger.logAdLoaded(slotId, admobLoadedEvent());
     }
 
 
@@ -559,7 +559,7 @@ public class k {
      */
     private void requestFacebookAd() {
 
-        FlurryEventLogger.logLoadEvent(slotId, facebookRequestEvent());
+        FlurryEventLogger.logAdRequest(slotId, facebookRequestEvent());
         if (facebookCount < facebookThreshold) {
             final com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(context, adUnitId);
 
@@ -567,7 +567,7 @@ public class k {
             nativeAd.setAdListener(new NativeAdListener() {
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    FlurryEventLogger.logTripleEvent(slotId, facebookErrorEvent(), adError.getErrorMessage());
+                    FlurryEventLogger.logFlowError(slotId, facebookErrorEvent(), adError.getErrorMessage());
 
                     // request next network
                     attempt++;
@@ -631,7 +631,7 @@ public class k {
                     adChoicesView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            FlurryEventLogger.logLifecycleEvent(slotId, adChoicesClickEvent());
+                            FlurryEventLogger.logAdClicked(slotId, adChoicesClickEvent());
                             // FLAG_ACTIVITY_NEW_TASK is required because context may not be an
                             // Activity.
                             Intent intent = new Intent();
@@ -761,7 +761,7 @@ public class k {
                         nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
                     }
 
-                    FlurryEventLogger.logNavigationPair(slotId, facebookLoadEvent());
+                    FlurryEventLogger.logAdLoaded(slotId, facebookLoadEvent());
                     // The result is wrapped in o here, while the MoPub and AdMob paths use
                     // ViewAdWrapper.
                     listener.onAdLoaded(new o(slotId, networkType, new ViewContainer(adView)));
@@ -836,7 +836,7 @@ public class k {
                 @Override
                 public void onAdClicked(Ad ad) {
                     listener.onAdClick();
-                    FlurryEventLogger.logLifecycleEvent(slotId, facebookClickEvent());
+                    FlurryEventLogger.logAdClicked(slotId, facebookClickEvent());
                 }
 
                 private String facebookClickEvent() {
@@ -888,7 +888,7 @@ public class k {
                 prefs.a(facebookCountCacheKey(), facebookCount + 1, 86400);
             }
         } else {
-            FlurryEventLogger.logTripleEvent(slotId, facebookLimitEvent(), facebookLimitDetail());
+            FlurryEventLogger.logFlowError(slotId, facebookLimitEvent(), facebookLimitDetail());
 
             // request next network
             attempt++;
@@ -907,7 +907,7 @@ public class k {
         // With no ad config at all, the request fails without touching any network.
         if (configs == null) {
             listener.onAdError(noConfigError());
-            FlurryEventLogger.logImpressionPair(slotId, noConfigEvent());
+            FlurryEventLogger.logRequestError(slotId, noConfigEvent());
             return;
         }
 
@@ -922,7 +922,7 @@ public class k {
         // select ad network
         if (selectedUnit == null) {
             listener.onAdError(noSlotError());
-            FlurryEventLogger.logImpressionPair(slotId, noSlotEvent());
+            FlurryEventLogger.logRequestError(slotId, noSlotEvent());
             return;
         }
 
