@@ -125,13 +125,13 @@ public class FlurryEventLogger {
      * the parameter map, joined by a one-character separator.
      */
     public static void logFlowError(String eventName, String code, String detail) {
-        String tag = FlurryEventLogger.getFailureTagAj();
-        String msg = FlurryEventLogger.getFailurePrefixAl()
-                + eventName + FlurryEventLogger.getFailureSeparatorAm() + code + FlurryEventLogger.getFailureSuffixAn() + detail;
-        DebugLog.errorWithDetails(tag, FlurryEventLogger.getFailureTextAk(), msg);
+        String tag = FlurryEventLogger.getFlowErrorTag();
+        String msg = FlurryEventLogger.getFlowErrorPrefix()
+                + eventName + FlurryEventLogger.getFlowErrorSeparator() + code + FlurryEventLogger.getFlowErrorDetailSeparator() + detail;
+        DebugLog.errorWithDetails(tag, FlurryEventLogger.getFlowErrorMethod(), msg);
         Map<String, String> params = new HashMap<>();
-        params.put(FlurryEventLogger.getParamKeyAo(), FlurryEventLogger.getParamValueAp());
-        params.put(FlurryEventLogger.getMatchKeyAq(), code + FlurryEventLogger.getMatchSeparatorAr() + detail);
+        params.put(FlurryEventLogger.getFlowErrorFixedKey(), FlurryEventLogger.getFlowErrorFixedValue());
+        params.put(FlurryEventLogger.getFlowErrorDetailKey(), code + FlurryEventLogger.getFlowErrorCodeSeparator() + detail);
         // This call is not wrapped in try/catch, so an exception from FlurryAgent propagates to
         // the caller.
         sendFlurryEvent(eventName, params);
@@ -191,13 +191,13 @@ public class FlurryEventLogger {
      * goes into the event parameters.
      */
     public static void logRequestError(String eventId, String reason) {
-        String tag = FlurryEventLogger.getClickTagBl();
-        String msg = FlurryEventLogger.getClickPrefixBn() + eventId + FlurryEventLogger.getClickSeparatorBo() + reason;
-        DebugLog.errorWithDetails(tag, FlurryEventLogger.getClickTextBm(), msg);
+        String tag = FlurryEventLogger.getRequestErrorTag();
+        String msg = FlurryEventLogger.getRequestErrorPrefix() + eventId + FlurryEventLogger.getRequestErrorSeparator() + reason;
+        DebugLog.errorWithDetails(tag, FlurryEventLogger.getRequestErrorMethod(), msg);
         Map<String, String> params = new HashMap<>();
         // Both parameters are fixed strings, so every event from this method carries the same map.
-        params.put(FlurryEventLogger.getClickKeyBp(), FlurryEventLogger.getClickValueBq());
-        params.put(FlurryEventLogger.getImpressionKeyBr(), FlurryEventLogger.getImpressionValueBs());
+        params.put(FlurryEventLogger.getRequestErrorFirstKey(), FlurryEventLogger.getRequestErrorFirstValue());
+        params.put(FlurryEventLogger.getRequestErrorSecondKey(), FlurryEventLogger.getRequestErrorSecondValue());
         // Not wrapped in try/catch, so exceptions from FlurryAgent propagate to the caller.
         sendFlurryEvent(eventId, params);
     }
@@ -222,12 +222,12 @@ public class FlurryEventLogger {
      * eventId is the event name, and value is appended to a fixed prefix in the second parameter.
      */
     public static void logAdLoaded(String eventId, String value) {
-        String tag = FlurryEventLogger.getCloseTagCc();
-        String msg = FlurryEventLogger.getClosePrefixCe() + eventId + FlurryEventLogger.getCloseSeparatorCf() + value;
-        DebugLog.errorWithDetails(tag, FlurryEventLogger.getCloseTextCd(), msg);
+        String tag = FlurryEventLogger.getAdLoadedTag();
+        String msg = FlurryEventLogger.getAdLoadedPrefix() + eventId + FlurryEventLogger.getAdLoadedSeparator() + value;
+        DebugLog.errorWithDetails(tag, FlurryEventLogger.getAdLoadedMethod(), msg);
         Map<String, String> params = new HashMap<>();
-        params.put(FlurryEventLogger.getExpandKeyCg(), FlurryEventLogger.getExpandValueCh());
-        params.put(FlurryEventLogger.getCollapseKeyCi(), FlurryEventLogger.getCollapseValueCj() + value);
+        params.put(FlurryEventLogger.getAdLoadedFixedKey(), FlurryEventLogger.getAdLoadedFixedValue());
+        params.put(FlurryEventLogger.getAdLoadedDetailKey(), FlurryEventLogger.getAdLoadedDetailPrefix() + value);
         sendFlurryEvent(eventId, params);
     }
 
@@ -236,12 +236,12 @@ public class FlurryEventLogger {
      * parameter.
      */
     public static void logAdClicked(String eventId, String detail) {
-        String tag = FlurryEventLogger.getRedirectTagCk();
-        String msg = FlurryEventLogger.getRedirectPrefixCm() + eventId + FlurryEventLogger.getRedirectSeparatorCn() + detail;
-        DebugLog.errorWithDetails(tag, FlurryEventLogger.getRedirectTextCl(), msg);
+        String tag = FlurryEventLogger.getAdClickedTag();
+        String msg = FlurryEventLogger.getAdClickedPrefix() + eventId + FlurryEventLogger.getAdClickedSeparator() + detail;
+        DebugLog.errorWithDetails(tag, FlurryEventLogger.getAdClickedMethod(), msg);
         Map<String, String> params = new HashMap<>();
-        params.put(FlurryEventLogger.getRedirectKeyCo(), FlurryEventLogger.getRedirectValueCp());
-        params.put(FlurryEventLogger.getUrlKeyCq(), FlurryEventLogger.getUrlValueCr() + detail);
+        params.put(FlurryEventLogger.getAdClickedFixedKey(), FlurryEventLogger.getAdClickedFixedValue());
+        params.put(FlurryEventLogger.getAdClickedDetailKey(), FlurryEventLogger.getAdClickedDetailPrefix() + detail);
         sendFlurryEvent(eventId, params);
     }
 
@@ -277,13 +277,13 @@ public class FlurryEventLogger {
      * The same pattern as logStateEvent, with detail appended to a fixed prefix.
      */
     public static void logAdRequest(String eventId, String detail) {
-        String tag = FlurryEventLogger.getSkipTagDk();
-        String msg = FlurryEventLogger.getSkipPrefixDm()
-                + eventId + FlurryEventLogger.getSkipSeparatorDn() + detail;
-        DebugLog.errorWithDetails(tag, FlurryEventLogger.getSkipTextDl(), msg);
+        String tag = FlurryEventLogger.getAdRequestTag();
+        String msg = FlurryEventLogger.getAdRequestPrefix()
+                + eventId + FlurryEventLogger.getAdRequestSeparator() + detail;
+        DebugLog.errorWithDetails(tag, FlurryEventLogger.getAdRequestMethod(), msg);
         Map<String, String> params = new HashMap<>();
-        params.put(FlurryEventLogger.getSkipKeyDo(), FlurryEventLogger.getSkipValueDp());
-        params.put(FlurryEventLogger.getCompleteKeyDq(), FlurryEventLogger.getCompleteValueDr() + detail);
+        params.put(FlurryEventLogger.getAdRequestFixedKey(), FlurryEventLogger.getAdRequestFixedValue());
+        params.put(FlurryEventLogger.getAdRequestDetailKey(), FlurryEventLogger.getAdRequestDetailPrefix() + detail);
         sendFlurryEvent(eventId, params);
     }
 
@@ -376,7 +376,7 @@ public class FlurryEventLogger {
         return String.valueOf(new char[]{(char) (-seed[0] + 335)});
     }
 
-    public static String getFailureTagAj() {
+    public static String getFlowErrorTag() {
         char[] seed = {(char) 235, (char) 200, (char) 194, (char) 130, (char) 130, (char) 209, (char) 171, (char) 240,
                 (char) 207, (char) 133};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xaf), (char) (seed[1] ^ 0xa9), (char) (22504 / seed[2]),
@@ -384,7 +384,7 @@ public class FlurryEventLogger {
                 (char) (-seed[7] + 351), (char) (seed[8] ^ 0xbd), (char) (-seed[9] + 249)});
     }
 
-    public static String getFailureTextAk() {
+    public static String getFlowErrorMethod() {
         char[] seed = {(char) 220, (char) 202, (char) 173, (char) 142, (char) 223, (char) 191, (char) 226, (char) 201,
                 (char) 132, (char) 197, (char) 238, (char) 161, (char) 188};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xb3), (char) (22220 / seed[1]), (char) (11245 / seed[2]),
@@ -393,7 +393,7 @@ public class FlurryEventLogger {
                 (char) (seed[11] ^ 0xce), (char) (-seed[12] + 302)});
     }
 
-    public static String getFailurePrefixAl() {
+    public static String getFlowErrorPrefix() {
         char[] seed = {(char) 152, (char) 228, (char) 182, (char) 143, (char) 182, (char) 142, (char) 192, (char) 127,
                 (char) 225};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xeb), (char) (seed[1] ^ 0x88), (char) (seed[2] ^ 0xd9),
@@ -401,7 +401,7 @@ public class FlurryEventLogger {
                 (char) (7747 / seed[7]), (char) (seed[8] ^ 0xc1)});
     }
 
-    public static String getFailureSeparatorAm() {
+    public static String getFlowErrorSeparator() {
         char[] seed = {(char) 231, (char) 170, (char) 251, (char) 243, (char) 202, (char) 175, (char) 158, (char) 175,
                 (char) 230, (char) 245};
         return String.valueOf(new char[]{(char) (10164 / seed[0]), (char) (seed[1] ^ 0xcb), (char) (25100 / seed[2]),
@@ -409,19 +409,19 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0x8f), (char) (-seed[8] + 291), (char) (-seed[9] + 277)});
     }
 
-    public static String getFailureSuffixAn() {
+    public static String getFlowErrorDetailSeparator() {
         char[] seed = {(char) 215, (char) 201, (char) 170, (char) 166, (char) 139, (char) 203, (char) 237};
         return String.valueOf(new char[]{(char) (-seed[0] + 259), (char) (-seed[1] + 310), (char) (-seed[2] + 285),
                 (char) (17098 / seed[3]), (char) (4448 / seed[4]), (char) (-seed[5] + 264), (char) (-seed[6] + 269)});
     }
 
-    public static String getParamKeyAo() {
+    public static String getFlowErrorFixedKey() {
         char[] seed = {(char) 192, (char) 250, (char) 238, (char) 240, (char) 242};
         return String.valueOf(new char[]{(char) (-seed[0] + 310), (char) (seed[1] ^ 0x9b), (char) (25704 / seed[2]),
                 (char) (-seed[3] + 357), (char) (24442 / seed[4])});
     }
 
-    public static String getParamValueAp() {
+    public static String getFlowErrorFixedValue() {
         char[] seed = {(char) 196, (char) 168, (char) 211, (char) 173, (char) 193, (char) 204, (char) 244, (char) 165,
                 (char) 238};
         return String.valueOf(new char[]{(char) (-seed[0] + 298), (char) (0xc4 ^ seed[1]), (char) (23421 / seed[2]),
@@ -429,7 +429,7 @@ public class FlurryEventLogger {
                 (char) (-seed[7] + 276), (char) (-seed[8] + 352)});
     }
 
-    public static String getMatchKeyAq() {
+    public static String getFlowErrorDetailKey() {
         char[] seed = {(char) 213, (char) 221, (char) 181, (char) 128, (char) 180, (char) 185, (char) 221, (char) 247,
                 (char) 148};
         return String.valueOf(new char[]{(char) (21726 / seed[0]), (char) (seed[1] ^ 0xb1), (char) (seed[2] ^ 0xda),
@@ -440,7 +440,7 @@ public class FlurryEventLogger {
     /**
      * Returns a one-character string. It is used between code and detail in logFlowError.
      */
-    public static String getMatchSeparatorAr() {
+    public static String getFlowErrorCodeSeparator() {
         char[] seed = {(char) 145};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xce)});
     }
@@ -605,7 +605,7 @@ public class FlurryEventLogger {
                 (char) (-seed[7] + 244)});
     }
 
-    public static String getClickTagBl() {
+    public static String getRequestErrorTag() {
         char[] seed = {(char) 189, (char) 176, (char) 207, (char) 216, (char) 204, (char) 184, (char) 192, (char) 205,
                 (char) 157, (char) 220};
         return String.valueOf(new char[]{(char) (12852 / seed[0]), (char) (17072 / seed[1]), (char) (24012 / seed[2]),
@@ -613,7 +613,7 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xa2), (char) (-seed[8] + 271), (char) (seed[9] ^ 0xa8)});
     }
 
-    public static String getClickTextBm() {
+    public static String getRequestErrorMethod() {
         char[] seed = {(char) 192, (char) 177, (char) 206, (char) 189, (char) 207, (char) 240, (char) 247, (char) 229,
                 (char) 157, (char) 244, (char) 142, (char) 189, (char) 219, (char) 241, (char) 251, (char) 238};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xaf), (char) (seed[1] ^ 0xdf), (char) (13390 / seed[2]),
@@ -623,7 +623,7 @@ public class FlurryEventLogger {
                 (char) (27132 / seed[15])});
     }
 
-    public static String getClickPrefixBn() {
+    public static String getRequestErrorPrefix() {
         char[] seed = {(char) 174, (char) 232, (char) 194, (char) 187, (char) 227, (char) 215, (char) 158, (char) 188,
                 (char) 210};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xdd), (char) (-seed[1] + 340), (char) (-seed[2] + 305),
@@ -631,19 +631,19 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0x81), (char) (-seed[8] + 242)});
     }
 
-    public static String getClickSeparatorBo() {
+    public static String getRequestErrorSeparator() {
         char[] seed = {(char) 186, (char) 150, (char) 241, (char) 204, (char) 160, (char) 223, (char) 182};
         return String.valueOf(new char[]{(char) (8184 / seed[0]), (char) (seed[1] ^ 0xfb), (char) (seed[2] ^ 0x82),
                 (char) (-seed[3] + 307), (char) (5120 / seed[4]), (char) (13603 / seed[5]), (char) (5824 / seed[6])});
     }
 
-    public static String getClickKeyBp() {
+    public static String getRequestErrorFirstKey() {
         char[] seed = {(char) 136, (char) 148, (char) 185, (char) 159, (char) 146};
         return String.valueOf(new char[]{(char) (16048 / seed[0]), (char) (seed[1] ^ 0xf5), (char) (seed[2] ^ 0xd5),
                 (char) (-seed[3] + 276), (char) (14746 / seed[4])});
     }
 
-    public static String getClickValueBq() {
+    public static String getRequestErrorFirstValue() {
         char[] seed = {(char) 213, (char) 247, (char) 237, (char) 225, (char) 150, (char) 216, (char) 249, (char) 188,
                 (char) 178, (char) 224, (char) 211, (char) 206, (char) 150, (char) 206, (char) 244, (char) 222};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xba), (char) (-seed[1] + 357), (char) (seed[2] ^ 0xac),
@@ -653,13 +653,13 @@ public class FlurryEventLogger {
                 (char) (25308 / seed[15])});
     }
 
-    public static String getImpressionKeyBr() {
+    public static String getRequestErrorSecondKey() {
         char[] seed = {(char) 167, (char) 191, (char) 177, (char) 227, (char) 145, (char) 221, (char) 233};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xd7), (char) (21774 / seed[1]), (char) (seed[2] ^ 0xde),
                 (char) (22473 / seed[3]), (char) (seed[4] ^ 0xf4), (char) (seed[5] ^ 0xae), (char) (seed[6] ^ 0x9a)});
     }
 
-    public static String getImpressionValueBs() {
+    public static String getRequestErrorSecondValue() {
         char[] seed = {(char) 162, (char) 192, (char) 219, (char) 169, (char) 229, (char) 174, (char) 219, (char) 203,
                 (char) 179, (char) 139, (char) 202, (char) 159, (char) 146, (char) 169, (char) 223, (char) 144};
         return String.valueOf(new char[]{(char) (17982 / seed[0]), (char) (seed[1] ^ 0xae), (char) (14235 / seed[2]),
@@ -746,7 +746,7 @@ public class FlurryEventLogger {
                 (char) (seed[15] ^ 0xf2), (char) (seed[16] ^ 0xf6), (char) (28188 / seed[17])});
     }
 
-    public static String getCloseTagCc() {
+    public static String getAdLoadedTag() {
         char[] seed = {(char) 230, (char) 236, (char) 149, (char) 231, (char) 201, (char) 232, (char) 235, (char) 201,
                 (char) 195, (char) 206};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xa2), (char) (-seed[1] + 333), (char) (seed[2] ^ 0xe1),
@@ -754,14 +754,14 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xa6), (char) (22230 / seed[8]), (char) (seed[9] ^ 0xba)});
     }
 
-    public static String getCloseTextCd() {
+    public static String getAdLoadedMethod() {
         char[] seed = {(char) 204, (char) 145, (char) 198, (char) 153, (char) 211, (char) 247, (char) 249, (char) 210};
         return String.valueOf(new char[]{(char) (-seed[0] + 315), (char) (seed[1] ^ 0xff), (char) (-seed[2] + 263),
                 (char) (-seed[3] + 253), (char) (seed[4] ^ 0x9f), (char) (seed[5] ^ 0x98), (char) (-seed[6] + 346),
                 (char) (seed[7] ^ 0xb6)});
     }
 
-    public static String getClosePrefixCe() {
+    public static String getAdLoadedPrefix() {
         char[] seed = {(char) 171, (char) 158, (char) 203, (char) 195, (char) 222, (char) 203, (char) 134, (char) 242,
                 (char) 130};
         return String.valueOf(new char[]{(char) (-seed[0] + 286), (char) (-seed[1] + 266), (char) (-seed[2] + 314),
@@ -769,7 +769,7 @@ public class FlurryEventLogger {
                 (char) (-seed[7] + 303), (char) (seed[8] ^ 0xa2)});
     }
 
-    public static String getCloseSeparatorCf() {
+    public static String getAdLoadedSeparator() {
         char[] seed = {(char) 202, (char) 188, (char) 207, (char) 206, (char) 146, (char) 168, (char) 182, (char) 130,
                 (char) 202, (char) 157};
         return String.valueOf(new char[]{(char) (-seed[0] + 246), (char) (seed[1] ^ 0xdd), (char) (20700 / seed[2]),
@@ -777,13 +777,13 @@ public class FlurryEventLogger {
                 (char) (-seed[7] + 162), (char) (-seed[8] + 263), (char) (-seed[9] + 189)});
     }
 
-    public static String getExpandKeyCg() {
+    public static String getAdLoadedFixedKey() {
         char[] seed = {(char) 251, (char) 240, (char) 147, (char) 173, (char) 135};
         return String.valueOf(new char[]{(char) (-seed[0] + 369), (char) (23280 / seed[1]), (char) (-seed[2] + 255),
                 (char) (-seed[3] + 290), (char) (-seed[4] + 236)});
     }
 
-    public static String getExpandValueCh() {
+    public static String getAdLoadedFixedValue() {
         char[] seed = {(char) 216, (char) 162, (char) 193, (char) 148, (char) 233, (char) 182, (char) 155, (char) 204,
                 (char) 137, (char) 133};
         return String.valueOf(new char[]{(char) (-seed[0] + 327), (char) (0xcc ^ seed[1]), (char) (12545 / seed[2]),
@@ -791,13 +791,13 @@ public class FlurryEventLogger {
                 (char) (20400 / seed[7]), (char) (13837 / seed[8]), (char) (13300 / seed[9])});
     }
 
-    public static String getCollapseKeyCi() {
+    public static String getAdLoadedDetailKey() {
         char[] seed = {(char) 172, (char) 190, (char) 236, (char) 134, (char) 221, (char) 214, (char) 219};
         return String.valueOf(new char[]{(char) (19264 / seed[0]), (char) (21660 / seed[1]), (char) (-seed[2] + 347),
                 (char) (seed[3] ^ 0xe5), (char) (-seed[4] + 322), (char) (-seed[5] + 329), (char) (seed[6] ^ 0xa8)});
     }
 
-    public static String getCollapseValueCj() {
+    public static String getAdLoadedDetailPrefix() {
         char[] seed = {(char) 159, (char) 153, (char) 243, (char) 227, (char) 241, (char) 199, (char) 138, (char) 244,
                 (char) 249, (char) 222, (char) 140};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xf0), (char) (16830 / seed[1]), (char) (-seed[2] + 308),
@@ -805,7 +805,7 @@ public class FlurryEventLogger {
                 (char) (24400 / seed[7]), (char) (-seed[8] + 350), (char) (seed[9] ^ 0xba), (char) (-seed[10] + 235)});
     }
 
-    public static String getRedirectTagCk() {
+    public static String getAdClickedTag() {
         char[] seed = {(char) 159, (char) 249, (char) 229, (char) 232, (char) 252, (char) 251, (char) 147, (char) 169,
                 (char) 245, (char) 226};
         return String.valueOf(new char[]{(char) (-seed[0] + 227), (char) (-seed[1] + 346), (char) (26564 / seed[2]),
@@ -813,7 +813,7 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xc6), (char) (seed[8] ^ 0x87), (char) (-seed[9] + 342)});
     }
 
-    public static String getRedirectTextCl() {
+    public static String getAdClickedMethod() {
         char[] seed = {(char) 171, (char) 230, (char) 229, (char) 235, (char) 132, (char) 255, (char) 158, (char) 208,
                 (char) 225, (char) 137, (char) 214};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xc4), (char) (seed[1] ^ 0x88), (char) (seed[2] ^ 0xa4),
@@ -821,7 +821,7 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xb3), (char) (-seed[8] + 332), (char) (13837 / seed[9]), (char) (-seed[10] + 314)});
     }
 
-    public static String getRedirectPrefixCm() {
+    public static String getAdClickedPrefix() {
         char[] seed = {(char) 157, (char) 235, (char) 194, (char) 230, (char) 184, (char) 249, (char) 195, (char) 244,
                 (char) 178};
         return String.valueOf(new char[]{(char) (18055 / seed[0]), (char) (seed[1] ^ 0x87), (char) (-seed[2] + 305),
@@ -829,7 +829,7 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xc9), (char) (5696 / seed[8])});
     }
 
-    public static String getRedirectSeparatorCn() {
+    public static String getAdClickedSeparator() {
         char[] seed = {(char) 189, (char) 180, (char) 158, (char) 164, (char) 154, (char) 149, (char) 184, (char) 193,
                 (char) 178, (char) 248};
         return String.valueOf(new char[]{(char) (8316 / seed[0]), (char) (seed[1] ^ 0xd5), (char) (15800 / seed[2]),
@@ -837,13 +837,13 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xe1), (char) (-seed[8] + 239), (char) (seed[9] ^ 0xd8)});
     }
 
-    public static String getRedirectKeyCo() {
+    public static String getAdClickedFixedKey() {
         char[] seed = {(char) 143, (char) 251, (char) 127, (char) 239, (char) 228};
         return String.valueOf(new char[]{(char) (16874 / seed[0]), (char) (seed[1] ^ 0x9a), (char) (seed[2] ^ 0x13),
                 (char) (27963 / seed[3]), (char) (seed[4] ^ 0x81)});
     }
 
-    public static String getRedirectValueCp() {
+    public static String getAdClickedFixedValue() {
         char[] seed = {(char) 159, (char) 203, (char) 212, (char) 159, (char) 147, (char) 198, (char) 202, (char) 213,
                 (char) 209};
         return String.valueOf(new char[]{(char) (17649 / seed[0]), (char) (seed[1] ^ 0xa5), (char) (-seed[2] + 277),
@@ -851,13 +851,13 @@ public class FlurryEventLogger {
                 (char) (21087 / seed[7]), (char) (-seed[8] + 316)});
     }
 
-    public static String getUrlKeyCq() {
+    public static String getAdClickedDetailKey() {
         char[] seed = {(char) 170, (char) 217, (char) 159, (char) 166, (char) 176, (char) 181, (char) 255};
         return String.valueOf(new char[]{(char) (-seed[0] + 282), (char) (seed[1] ^ 0xab), (char) (-seed[2] + 270),
                 (char) (-seed[3] + 265), (char) (-seed[4] + 277), (char) (20815 / seed[5]), (char) (seed[6] ^ 0x8c)});
     }
 
-    public static String getUrlValueCr() {
+    public static String getAdClickedDetailPrefix() {
         char[] seed = {(char) 223, (char) 161, (char) 142, (char) 221, (char) 189, (char) 227, (char) 134, (char) 217,
                 (char) 217, (char) 234};
         return String.valueOf(new char[]{(char) (-seed[0] + 334), (char) (17710 / seed[1]), (char) (seed[2] ^ 0xcf),
@@ -997,7 +997,7 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xce), (char) (seed[8] ^ 0x98)});
     }
 
-    public static String getSkipTagDk() {
+    public static String getAdRequestTag() {
         char[] seed = {(char) 145, (char) 175, (char) 253, (char) 146, (char) 161, (char) 132, (char) 133, (char) 184,
                 (char) 235, (char) 190};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xd5), (char) (-seed[1] + 272), (char) (-seed[2] + 369),
@@ -1005,7 +1005,7 @@ public class FlurryEventLogger {
                 (char) (-seed[7] + 295), (char) (26790 / seed[8]), (char) (seed[9] ^ 0xca)});
     }
 
-    public static String getSkipTextDl() {
+    public static String getAdRequestMethod() {
         char[] seed = {(char) 157, (char) 182, (char) 211, (char) 148, (char) 136, (char) 158, (char) 236, (char) 219,
                 (char) 185, (char) 234, (char) 152, (char) 209, (char) 240, (char) 194, (char) 159, (char) 240,
                 (char) 175, (char) 165, (char) 202, (char) 209};
@@ -1017,7 +1017,7 @@ public class FlurryEventLogger {
                 (char) (24244 / seed[19])});
     }
 
-    public static String getSkipPrefixDm() {
+    public static String getAdRequestPrefix() {
         char[] seed = {(char) 175, (char) 218, (char) 139, (char) 141, (char) 246, (char) 237, (char) 176, (char) 202,
                 (char) 224};
         return String.valueOf(new char[]{(char) (20125 / seed[0]), (char) (23544 / seed[1]), (char) (seed[2] ^ 0xe4),
@@ -1025,7 +1025,7 @@ public class FlurryEventLogger {
                 (char) (-seed[7] + 263), (char) (-seed[8] + 256)});
     }
 
-    public static String getSkipSeparatorDn() {
+    public static String getAdRequestSeparator() {
         char[] seed = {(char) 210, (char) 228, (char) 250, (char) 202, (char) 177, (char) 140, (char) 205, (char) 229,
                 (char) 184, (char) 223};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xfe), (char) (seed[1] ^ 0x85), (char) (seed[2] ^ 0x9e),
@@ -1033,13 +1033,13 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xc5), (char) (seed[8] ^ 0x85), (char) (seed[9] ^ 0xff)});
     }
 
-    public static String getSkipKeyDo() {
+    public static String getAdRequestFixedKey() {
         char[] seed = {(char) 159, (char) 146, (char) 175, (char) 204, (char) 252};
         return String.valueOf(new char[]{(char) (18762 / seed[0]), (char) (-seed[1] + 243), (char) (18900 / seed[2]),
                 (char) (seed[3] ^ 0xb9), (char) (25452 / seed[4])});
     }
 
-    public static String getSkipValueDp() {
+    public static String getAdRequestFixedValue() {
         char[] seed = {(char) 206, (char) 195, (char) 204, (char) 184, (char) 135, (char) 148, (char) 218, (char) 223,
                 (char) 202, (char) 244, (char) 243, (char) 188, (char) 188, (char) 146, (char) 253, (char) 147,
                 (char) 203, (char) 133, (char) 237, (char) 243};
@@ -1051,13 +1051,13 @@ public class FlurryEventLogger {
                 (char) (-seed[19] + 359)});
     }
 
-    public static String getCompleteKeyDq() {
+    public static String getAdRequestDetailKey() {
         char[] seed = {(char) 192, (char) 186, (char) 219, (char) 205, (char) 194, (char) 169, (char) 193};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xb0), (char) (seed[1] ^ 0xc8), (char) (24309 / seed[2]),
                 (char) (-seed[3] + 304), (char) (19594 / seed[4]), (char) (-seed[5] + 284), (char) (-seed[6] + 308)});
     }
 
-    public static String getCompleteValueDr() {
+    public static String getAdRequestDetailPrefix() {
         char[] seed = {(char) 184, (char) 228, (char) 170, (char) 244, (char) 218, (char) 132, (char) 172, (char) 234,
                 (char) 137, (char) 168, (char) 182, (char) 217, (char) 140, (char) 140, (char) 160, (char) 130,
                 (char) 232, (char) 181, (char) 141, (char) 138, (char) 215};
