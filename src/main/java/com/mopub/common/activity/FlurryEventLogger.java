@@ -20,9 +20,9 @@ public class FlurryEventLogger {
         // Whether the match entry is added depends only on what TrackingReporter.recordOnce
         // returns for this fixed key/value pair. When it returns false, the event is still sent
         // without that entry.
-        putIfMatched(FlurryEventLogger.getFlurryKeyK(), FlurryEventLogger.getFlurryValueL(), params);
+        putIfMatched(FlurryEventLogger.getFlurryKey(), FlurryEventLogger.getFlurryValue(), params);
         // Runs after putIfMatched so that any match entry is already in the map when it is sent.
-        sendMappedEvent(FlurryEventLogger.getFlurryNameM(), sessionId, params);
+        sendMappedEvent(FlurryEventLogger.getFlurryName(), sessionId, params);
     }
 
     /**
@@ -32,7 +32,7 @@ public class FlurryEventLogger {
      */
     private static void putIfMatched(String key, String dedupeId, Map<String, String> params) {
         if (TrackingReporter.recordOnce(key, dedupeId)) {
-            params.put(FlurryEventLogger.getFlurryMatchKeyW(), dedupeId);
+            params.put(FlurryEventLogger.getFlurryMatchKey(), dedupeId);
         }
     }
 
@@ -50,14 +50,14 @@ public class FlurryEventLogger {
      * message and the event text use different separators, so they are not the same string.
      */
     public static void logAction(String category, String action) {
-        String tag = FlurryEventLogger.getFlurryTagN();
+        String tag = FlurryEventLogger.getFlurryTag();
         // The literal joining "action" and the rest is a full-width colon (U+FF1A), not an ASCII
         // colon. Keep it if anything matches on these log lines.
-        String msg = "action \uff1a " + category + FlurryEventLogger.getFlurrySeparatorP() + action;
-        DebugLog.debugWithDetails(tag, FlurryEventLogger.getFlurryLabelO(), msg);
+        String msg = "action \uff1a " + category + FlurryEventLogger.getFlurrySeparator() + action;
+        DebugLog.debugWithDetails(tag, FlurryEventLogger.getFlurryLabel(), msg);
         // The event text is prefix + category + spacer + action. A null category or action is
         // concatenated as the text "null" rather than failing.
-        sendSafeEvent(FlurryEventLogger.getFlurryPrefixQ(), FlurryEventLogger.getFlurryTextR() + category + FlurryEventLogger.getFlurrySpacerS() + action, new HashMap<String, String>());
+        sendSafeEvent(FlurryEventLogger.getFlurryPrefix(), FlurryEventLogger.getFlurryText() + category + FlurryEventLogger.getFlurrySpacer() + action, new HashMap<String, String>());
     }
 
     /**
@@ -66,7 +66,7 @@ public class FlurryEventLogger {
      */
     private static void putIfValidMatch(String key, String dedupeId, Map<String, String> params) {
         if (TrackingReporter.report(key, dedupeId)) {
-            params.put(FlurryEventLogger.getMatchParamAs(), dedupeId);
+            params.put(FlurryEventLogger.getMatchParam(), dedupeId);
         }
     }
 
@@ -75,7 +75,7 @@ public class FlurryEventLogger {
      * action and value joined by two single-character separators.
      */
     public static void logDetailedAction(String category, String action, String value) {
-        sendSafeEvent(FlurryEventLogger.getFlurryHeaderT(), category + FlurryEventLogger.getFlurryJoinU() + action + FlurryEventLogger.getFlurryTailV() + value, new HashMap<String, String>());
+        sendSafeEvent(FlurryEventLogger.getFlurryHeader(), category + FlurryEventLogger.getFlurryJoin() + action + FlurryEventLogger.getFlurryTail() + value, new HashMap<String, String>());
     }
 
     /**
@@ -86,16 +86,16 @@ public class FlurryEventLogger {
         // Every exception from building the map or from FlurryAgent is swallowed and logged, so a
         // failed send never reaches the caller.
         try {
-            params.put(FlurryEventLogger.getSessionTagAz(), FlurryEventLogger.getSessionValueBa());
+            params.put(FlurryEventLogger.getSessionTag(), FlurryEventLogger.getSessionValue());
             // The detail is stored under two different keys. Both entries always carry the same
             // value.
-            params.put(FlurryEventLogger.getStatusKeyBb(), detail);
-            params.put(FlurryEventLogger.getStatusParamBc(), detail);
+            params.put(FlurryEventLogger.getStatusKey(), detail);
+            params.put(FlurryEventLogger.getStatusParam(), detail);
             sendFlurryEvent(eventName, params);
         } catch (Exception ex) {
             // Only the exception message is logged, without the stack trace. A message of null
             // appears as "null".
-            DebugLog.errorWithDetails(FlurryEventLogger.getLogTagBd(), FlurryEventLogger.getLogPrefixBe(), FlurryEventLogger.getLogSeparatorBf() + ex.getMessage());
+            DebugLog.errorWithDetails(FlurryEventLogger.getLogTag(), FlurryEventLogger.getLogPrefix(), FlurryEventLogger.getLogSeparator() + ex.getMessage());
         }
     }
 
@@ -104,20 +104,20 @@ public class FlurryEventLogger {
      * mapped event.
      */
     public static void logEventPair(String primary, String secondary) {
-        String tag = FlurryEventLogger.getActionPrefixAa();
-        String msg = "action \uff1a " + primary + FlurryEventLogger.getActionSeparatorAc() + secondary;
-        DebugLog.errorWithDetails(tag, FlurryEventLogger.getActionKeyAb(), msg);
+        String tag = FlurryEventLogger.getActionPrefix();
+        String msg = "action \uff1a " + primary + FlurryEventLogger.getActionSeparator() + secondary;
+        DebugLog.errorWithDetails(tag, FlurryEventLogger.getActionKey(), msg);
         Map<String, String> params = new HashMap<>();
         // The match entry is only tried when primary equals the fixed trigger text. equals is
         // called on the constant, so a null primary simply skips this branch.
-        if (FlurryEventLogger.getTriggerTextAd().equals(primary)) {
+        if (FlurryEventLogger.getTriggerText().equals(primary)) {
             // The dedupe key is primary plus a suffix, and the dedupe id joins primary and
             // secondary. The same pair with a different secondary therefore counts as a different
             // id.
-            putIfValidMatch(primary + FlurryEventLogger.getEventSuffixAe(), primary + FlurryEventLogger.getEventPrefixAf() + secondary, params);
+            putIfValidMatch(primary + FlurryEventLogger.getEventSuffix(), primary + FlurryEventLogger.getEventPrefix() + secondary, params);
         }
         // The event detail joins the prefix, primary, a one-character separator and secondary.
-        sendMappedEvent(FlurryEventLogger.getDetailKeyAg(), FlurryEventLogger.getDetailPrefixAh() + primary + FlurryEventLogger.getDetailSeparatorAi() + secondary, params);
+        sendMappedEvent(FlurryEventLogger.getDetailKey(), FlurryEventLogger.getDetailPrefix() + primary + FlurryEventLogger.getDetailSeparator() + secondary, params);
     }
 
     /**
@@ -145,8 +145,8 @@ public class FlurryEventLogger {
         Map<String, String> params = new HashMap<>();
         // The match entry depends only on a constant key/value pair, so it does not vary with
         // errorMsg.
-        putIfMatched(FlurryEventLogger.getFlurrySourceX(), FlurryEventLogger.getFlurryTargetY(), params);
-        sendMappedEvent(FlurryEventLogger.getFlurryEventZ(), errorMsg, params);
+        putIfMatched(FlurryEventLogger.getFlurrySource(), FlurryEventLogger.getFlurryTarget(), params);
+        sendMappedEvent(FlurryEventLogger.getFlurryEvent(), errorMsg, params);
     }
 
     /**
@@ -156,19 +156,19 @@ public class FlurryEventLogger {
      */
     static void reportPing(String eventId) {
         Map<String, String> params = new HashMap<>();
-        putIfMatched(FlurryEventLogger.getErrorTagAt(), eventId, params);
-        putIfValidMatch(FlurryEventLogger.getErrorTextAu(), eventId, params);
+        putIfMatched(FlurryEventLogger.getErrorTag(), eventId, params);
+        putIfValidMatch(FlurryEventLogger.getErrorText(), eventId, params);
         // The event carries the match entries that were added, the meta entry and eventId.
-        sendSafeEvent(FlurryEventLogger.getErrorSuffixAv(), eventId, params);
+        sendSafeEvent(FlurryEventLogger.getErrorSuffix(), eventId, params);
     }
 
     public static void logPingPair(String deviceId, String userId) {
         Map<String, String> params = new HashMap<>();
         // deviceId and userId are joined with a one-character separator. The same joined string is
         // used both as the dedupe id and as the event data.
-        String combined = deviceId + FlurryEventLogger.getErrorSeparatorAw() + userId;
-        putIfValidMatch(FlurryEventLogger.getSessionKeyAx(), combined, params);
-        sendSafeEvent(FlurryEventLogger.getSessionTextAy(), combined, params);
+        String combined = deviceId + FlurryEventLogger.getErrorSeparator() + userId;
+        putIfValidMatch(FlurryEventLogger.getSessionKey(), combined, params);
+        sendSafeEvent(FlurryEventLogger.getSessionText(), combined, params);
     }
 
     /**
@@ -176,14 +176,14 @@ public class FlurryEventLogger {
      * the event detail.
      */
     public static void reportImpression(String adUnitId) {
-        String tag = FlurryEventLogger.getPingTagBg();
+        String tag = FlurryEventLogger.getPingTag();
         String msg = "action \uff1a " + adUnitId;
-        DebugLog.errorWithDetails(tag, FlurryEventLogger.getPingTextBh(), msg);
+        DebugLog.errorWithDetails(tag, FlurryEventLogger.getPingText(), msg);
         Map<String, String> params = new HashMap<>();
         // Dedupe is keyed on adUnitId alone, so repeats for the same ad unit depend on what
         // TrackingReporter returns for that id.
-        putIfValidMatch(FlurryEventLogger.getPingKeyBi(), adUnitId, params);
-        sendMappedEvent(FlurryEventLogger.getPingPrefixBj(), FlurryEventLogger.getPingSuffixBk() + adUnitId, params);
+        putIfValidMatch(FlurryEventLogger.getPingKey(), adUnitId, params);
+        sendMappedEvent(FlurryEventLogger.getPingPrefix(), FlurryEventLogger.getPingSuffix() + adUnitId, params);
     }
 
     /**
@@ -207,14 +207,14 @@ public class FlurryEventLogger {
      * then two fixed pairs.
      */
     public static void reportNavigation(String eventId) {
-        String tag = FlurryEventLogger.getViewTagBt();
-        String msg = FlurryEventLogger.getViewPrefixBv() + eventId;
-        DebugLog.errorWithDetails(tag, FlurryEventLogger.getViewTextBu(), msg);
+        String tag = FlurryEventLogger.getViewTag();
+        String msg = FlurryEventLogger.getViewPrefix() + eventId;
+        DebugLog.errorWithDetails(tag, FlurryEventLogger.getViewText(), msg);
         Map<String, String> params = new HashMap<>();
         // The match entry is tried with a constant dedupe id, so it never depends on eventId.
-        putIfValidMatch(FlurryEventLogger.getViewKeyBw(), FlurryEventLogger.getViewValueBx(), params);
-        params.put(FlurryEventLogger.getLoadKeyBy(), FlurryEventLogger.getLoadValueBz());
-        params.put(FlurryEventLogger.getLoadTagCa(), FlurryEventLogger.getLoadTextCb());
+        putIfValidMatch(FlurryEventLogger.getViewKey(), FlurryEventLogger.getViewValue(), params);
+        params.put(FlurryEventLogger.getLoadKey(), FlurryEventLogger.getLoadValue());
+        params.put(FlurryEventLogger.getLoadTag(), FlurryEventLogger.getLoadText());
         sendFlurryEvent(eventId, params);
     }
 
@@ -249,12 +249,12 @@ public class FlurryEventLogger {
      * The same pattern, with state appended to a fixed prefix.
      */
     public static void logStateEvent(String eventId, String state) {
-        String tag = FlurryEventLogger.getVideoTagCs();
-        String msg = FlurryEventLogger.getVideoPrefixCu() + eventId + FlurryEventLogger.getVideoSeparatorCv() + state;
-        DebugLog.errorWithDetails(tag, FlurryEventLogger.getVideoTextCt(), msg);
+        String tag = FlurryEventLogger.getVideoTag();
+        String msg = FlurryEventLogger.getVideoPrefix() + eventId + FlurryEventLogger.getVideoSeparator() + state;
+        DebugLog.errorWithDetails(tag, FlurryEventLogger.getVideoText(), msg);
         Map<String, String> params = new HashMap<>();
-        params.put(FlurryEventLogger.getVideoKeyCw(), FlurryEventLogger.getVideoValueCx());
-        params.put(FlurryEventLogger.getVideoEndKeyCy(), FlurryEventLogger.getVideoEndValueCz() + state);
+        params.put(FlurryEventLogger.getVideoKey(), FlurryEventLogger.getVideoValue());
+        params.put(FlurryEventLogger.getVideoEndKey(), FlurryEventLogger.getVideoEndValue() + state);
         sendFlurryEvent(eventId, params);
     }
 
@@ -263,13 +263,13 @@ public class FlurryEventLogger {
      * entry ending in code.
      */
     public static void logPlacementEvent(String eventId, String code) {
-        String tag = FlurryEventLogger.getRewardTagDa();
-        String msg = FlurryEventLogger.getRewardPrefixDc() + eventId + FlurryEventLogger.getRewardSeparatorDd() + code;
-        DebugLog.errorWithDetails(tag, FlurryEventLogger.getRewardTextDb(), msg);
+        String tag = FlurryEventLogger.getRewardTag();
+        String msg = FlurryEventLogger.getRewardPrefix() + eventId + FlurryEventLogger.getRewardSeparator() + code;
+        DebugLog.errorWithDetails(tag, FlurryEventLogger.getRewardText(), msg);
         Map<String, String> params = new HashMap<>();
-        putIfValidMatch(FlurryEventLogger.getRewardKeyDe(), FlurryEventLogger.getRewardValueDf(), params);
-        params.put(FlurryEventLogger.getTimeKeyDg(), FlurryEventLogger.getTimeValueDh());
-        params.put(FlurryEventLogger.getDurationKeyDi(), FlurryEventLogger.getDurationValueDj() + code);
+        putIfValidMatch(FlurryEventLogger.getRewardKey(), FlurryEventLogger.getRewardValue(), params);
+        params.put(FlurryEventLogger.getTimeKey(), FlurryEventLogger.getTimeValue());
+        params.put(FlurryEventLogger.getDurationKey(), FlurryEventLogger.getDurationValue() + code);
         sendFlurryEvent(eventId, params);
     }
 
@@ -294,17 +294,17 @@ public class FlurryEventLogger {
     private static void sendSafeEvent(String eventId, String data, Map<String, String> params) {
         // Any exception, FlurryAgent's included, is logged with its message and then dropped.
         try {
-            params.put(FlurryEventLogger.getMetaKeyDs(), FlurryEventLogger.getMetaValueDt());
-            params.put(FlurryEventLogger.getMessageKeyDu(), data);
+            params.put(FlurryEventLogger.getMetaKey(), FlurryEventLogger.getMetaValue());
+            params.put(FlurryEventLogger.getMessageKey(), data);
             sendFlurryEvent(eventId, params);
         } catch (Exception ex) {
-            DebugLog.errorWithDetails(FlurryEventLogger.getExceptionTagDv(), FlurryEventLogger.getExceptionTextDw(), FlurryEventLogger.getExceptionPrefixDx() + ex.getMessage());
+            DebugLog.errorWithDetails(FlurryEventLogger.getExceptionTag(), FlurryEventLogger.getExceptionText(), FlurryEventLogger.getExceptionPrefix() + ex.getMessage());
         }
     }
 
     // Each getter below rebuilds a string at runtime from an encoded char table.
 
-    public static String getActionPrefixAa() {
+    public static String getActionPrefix() {
         char[] seed = {(char) 143, (char) 249, (char) 229, (char) 223, (char) 143, (char) 138, (char) 135, (char) 185,
                 (char) 159, (char) 254, (char) 127, (char) 154, (char) 150, (char) 128};
         // Each output char comes from one seed char by XOR, integer division or subtraction from a
@@ -316,7 +316,7 @@ public class FlurryEventLogger {
                 (char) (seed[11] ^ 0xee), (char) (15150 / seed[12]), (char) (14592 / seed[13])});
     }
 
-    public static String getActionKeyAb() {
+    public static String getActionKey() {
         char[] seed = {(char) 211, (char) 193, (char) 225, (char) 180, (char) 255, (char) 244, (char) 233, (char) 215,
                 (char) 229, (char) 216};
         return String.valueOf(new char[]{(char) (21522 / seed[0]), (char) (-seed[1] + 298), (char) (24300 / seed[2]),
@@ -324,7 +324,7 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xb6), (char) (seed[8] ^ 0x8c), (char) (23328 / seed[9])});
     }
 
-    public static String getActionSeparatorAc() {
+    public static String getActionSeparator() {
         char[] seed = {(char) 135, (char) 151, (char) 137, (char) 246, (char) 226, (char) 253, (char) 146, (char) 158,
                 (char) 206, (char) 233, (char) 133, (char) 190, (char) 215, (char) 176, (char) 215};
         return String.valueOf(new char[]{(char) (4320 / seed[0]), (char) (-seed[1] + 253), (char) (14385 / seed[2]),
@@ -336,24 +336,24 @@ public class FlurryEventLogger {
     /**
      * Used by logEventPair as the value primary must equal before a match entry is attempted.
      */
-    public static String getTriggerTextAd() {
+    public static String getTriggerText() {
         char[] seed = {(char) 179, (char) 221, (char) 219};
         return String.valueOf(new char[]{(char) (0xdb ^ seed[0]), (char) (seed[1] ^ 0xb1), (char) (seed[2] ^ 0xbc)});
     }
 
-    public static String getEventSuffixAe() {
+    public static String getEventSuffix() {
         char[] seed = {(char) 188, (char) 235, (char) 215, (char) 238, (char) 159};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xe3), (char) (23970 / seed[1]), (char) (20855 / seed[2]),
                 (char) (-seed[3] + 343), (char) (-seed[4] + 267)});
     }
 
-    public static String getEventPrefixAf() {
+    public static String getEventPrefix() {
         char[] seed = {(char) 163, (char) 192, (char) 193, (char) 164, (char) 216, (char) 232};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xfc), (char) (seed[1] ^ 0xa6), (char) (18721 / seed[2]),
                 (char) (-seed[3] + 269), (char) (seed[4] ^ 0xb4), (char) (seed[5] ^ 0xb7)});
     }
 
-    public static String getDetailKeyAg() {
+    public static String getDetailKey() {
         char[] seed = {(char) 167, (char) 162, (char) 161, (char) 198, (char) 221, (char) 241, (char) 218, (char) 157,
                 (char) 178, (char) 247, (char) 179, (char) 160, (char) 139, (char) 201};
         return String.valueOf(new char[]{(char) (-seed[0] + 269), (char) (18954 / seed[1]), (char) (-seed[2] + 271),
@@ -362,7 +362,7 @@ public class FlurryEventLogger {
                 (char) (-seed[11] + 276), (char) (-seed[12] + 240), (char) (22914 / seed[13])});
     }
 
-    public static String getDetailPrefixAh() {
+    public static String getDetailPrefix() {
         char[] seed = {(char) 231, (char) 164, (char) 142, (char) 146, (char) 156};
         return String.valueOf(new char[]{(char) (-seed[0] + 333), (char) (15908 / seed[1]), (char) (14910 / seed[2]),
                 (char) (15768 / seed[3]), (char) (seed[4] ^ 0xc3)});
@@ -371,7 +371,7 @@ public class FlurryEventLogger {
     /**
      * Returns a one-character string.
      */
-    public static String getDetailSeparatorAi() {
+    public static String getDetailSeparator() {
         char[] seed = {(char) 240};
         return String.valueOf(new char[]{(char) (-seed[0] + 335)});
     }
@@ -445,12 +445,12 @@ public class FlurryEventLogger {
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xce)});
     }
 
-    public static String getMatchParamAs() {
+    public static String getMatchParam() {
         char[] seed = {(char) 143, (char) 153};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xfa), (char) (seed[1] ^ 0xef)});
     }
 
-    public static String getErrorTagAt() {
+    public static String getErrorTag() {
         char[] seed = {(char) 245, (char) 193, (char) 184, (char) 220, (char) 204, (char) 198, (char) 209, (char) 198,
                 (char) 162, (char) 246, (char) 239, (char) 155, (char) 152, (char) 166, (char) 242, (char) 177,
                 (char) 251, (char) 221};
@@ -461,7 +461,7 @@ public class FlurryEventLogger {
                 (char) (-seed[15] + 282), (char) (-seed[16] + 362), (char) (-seed[17] + 331)});
     }
 
-    public static String getErrorTextAu() {
+    public static String getErrorText() {
         char[] seed = {(char) 232, (char) 191, (char) 217, (char) 233, (char) 240, (char) 134, (char) 138, (char) 128,
                 (char) 216, (char) 146, (char) 212, (char) 198, (char) 184, (char) 162, (char) 251, (char) 245,
                 (char) 192, (char) 154};
@@ -472,7 +472,7 @@ public class FlurryEventLogger {
                 (char) (-seed[15] + 350), (char) (21312 / seed[16]), (char) (16940 / seed[17])});
     }
 
-    public static String getErrorSuffixAv() {
+    public static String getErrorSuffix() {
         char[] seed = {(char) 132, (char) 203, (char) 164, (char) 186, (char) 207, (char) 247, (char) 252, (char) 208,
                 (char) 151, (char) 158, (char) 127, (char) 210, (char) 229, (char) 151, (char) 184, (char) 166,
                 (char) 240, (char) 250};
@@ -486,12 +486,12 @@ public class FlurryEventLogger {
     /**
      * Returns a one-character string. It joins deviceId and userId in logPingPair.
      */
-    public static String getErrorSeparatorAw() {
+    public static String getErrorSeparator() {
         char[] seed = {(char) 227};
         return String.valueOf(new char[]{(char) (21565 / seed[0])});
     }
 
-    public static String getSessionKeyAx() {
+    public static String getSessionKey() {
         char[] seed = {(char) 173, (char) 204, (char) 231, (char) 157, (char) 253, (char) 140, (char) 238, (char) 166,
                 (char) 131, (char) 162, (char) 179, (char) 218, (char) 217, (char) 162, (char) 176, (char) 250,
                 (char) 230};
@@ -502,7 +502,7 @@ public class FlurryEventLogger {
                 (char) (24750 / seed[15]), (char) (-seed[16] + 331)});
     }
 
-    public static String getSessionTextAy() {
+    public static String getSessionText() {
         char[] seed = {(char) 132, (char) 147, (char) 193, (char) 151, (char) 211, (char) 157, (char) 166, (char) 151,
                 (char) 234, (char) 205, (char) 207, (char) 162, (char) 226, (char) 190, (char) 254, (char) 230,
                 (char) 205};
@@ -513,13 +513,13 @@ public class FlurryEventLogger {
                 (char) (seed[15] ^ 0x85), (char) (-seed[16] + 306)});
     }
 
-    public static String getSessionTagAz() {
+    public static String getSessionTag() {
         char[] seed = {(char) 244, (char) 136, (char) 141, (char) 233, (char) 251, (char) 222, (char) 156};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0x87), (char) (seed[1] ^ 0xec), (char) (-seed[2] + 248),
                 (char) (15145 / seed[3]), (char) (29116 / seed[4]), (char) (25752 / seed[5]), (char) (17784 / seed[6])});
     }
 
-    public static String getSessionValueBa() {
+    public static String getSessionValue() {
         char[] seed = {(char) 165, (char) 184, (char) 174, (char) 148, (char) 199, (char) 143, (char) 135, (char) 252,
                 (char) 156, (char) 227, (char) 202, (char) 150, (char) 132, (char) 201, (char) 145};
         return String.valueOf(new char[]{(char) (-seed[0] + 248), (char) (-seed[1] + 295), (char) (-seed[2] + 288),
@@ -528,19 +528,19 @@ public class FlurryEventLogger {
                 (char) (6900 / seed[11]), (char) (seed[12] ^ 0xb4), (char) (seed[13] ^ 0xe7), (char) (seed[14] ^ 0xa5)});
     }
 
-    public static String getStatusKeyBb() {
+    public static String getStatusKey() {
         char[] seed = {(char) 217, (char) 144, (char) 243, (char) 170, (char) 199};
         return String.valueOf(new char[]{(char) (-seed[0] + 335), (char) (-seed[1] + 241), (char) (26244 / seed[2]),
                 (char) (19890 / seed[3]), (char) (seed[4] ^ 0xa2)});
     }
 
-    public static String getStatusParamBc() {
+    public static String getStatusParam() {
         char[] seed = {(char) 138, (char) 192, (char) 157, (char) 231, (char) 191, (char) 173, (char) 169};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xfa), (char) (-seed[1] + 306), (char) (-seed[2] + 268),
                 (char) (22869 / seed[3]), (char) (seed[4] ^ 0xda), (char) (19895 / seed[5]), (char) (-seed[6] + 284)});
     }
 
-    public static String getLogTagBd() {
+    public static String getLogTag() {
         char[] seed = {(char) 222, (char) 138, (char) 227, (char) 194, (char) 130, (char) 217, (char) 138, (char) 183,
                 (char) 204, (char) 212};
         return String.valueOf(new char[]{(char) (15096 / seed[0]), (char) (13386 / seed[1]), (char) (26332 / seed[2]),
@@ -548,7 +548,7 @@ public class FlurryEventLogger {
                 (char) (-seed[7] + 294), (char) (seed[8] ^ 0xbe), (char) (seed[9] ^ 0xa0)});
     }
 
-    public static String getLogPrefixBe() {
+    public static String getLogPrefix() {
         char[] seed = {(char) 139, (char) 131, (char) 203, (char) 127, (char) 238, (char) 209, (char) 137, (char) 148,
                 (char) 201};
         return String.valueOf(new char[]{(char) (-seed[0] + 254), (char) (-seed[1] + 232), (char) (seed[2] ^ 0xa5),
@@ -556,13 +556,13 @@ public class FlurryEventLogger {
                 (char) (16280 / seed[7]), (char) (-seed[8] + 317)});
     }
 
-    public static String getLogSeparatorBf() {
+    public static String getLogSeparator() {
         char[] seed = {(char) 225, (char) 200, (char) 144, (char) 227, (char) 218, (char) 205, (char) 163};
         return String.valueOf(new char[]{(char) (-seed[0] + 327), (char) (-seed[1] + 297), (char) (seed[2] ^ 0xf9),
                 (char) (24516 / seed[3]), (char) (-seed[4] + 250), (char) (seed[5] ^ 0xf7), (char) (seed[6] ^ 0x83)});
     }
 
-    public static String getPingTagBg() {
+    public static String getPingTag() {
         char[] seed = {(char) 237, (char) 251, (char) 184, (char) 193, (char) 236, (char) 218, (char) 135, (char) 223,
                 (char) 224, (char) 142, (char) 203, (char) 250, (char) 210, (char) 140};
         return String.valueOf(new char[]{(char) (-seed[0] + 307), (char) (seed[1] ^ 0x8e), (char) (-seed[2] + 294),
@@ -571,7 +571,7 @@ public class FlurryEventLogger {
                 (char) (29000 / seed[11]), (char) (-seed[12] + 311), (char) (15960 / seed[13])});
     }
 
-    public static String getPingTextBh() {
+    public static String getPingText() {
         char[] seed = {(char) 128, (char) 175, (char) 161, (char) 153, (char) 216, (char) 229, (char) 154, (char) 176,
                 (char) 219, (char) 159, (char) 144, (char) 186, (char) 145};
         return String.valueOf(new char[]{(char) (-seed[0] + 230), (char) (-seed[1] + 280), (char) (seed[2] ^ 0xcd),
@@ -580,7 +580,7 @@ public class FlurryEventLogger {
                 (char) (21390 / seed[11]), (char) (-seed[12] + 260)});
     }
 
-    public static String getPingKeyBi() {
+    public static String getPingKey() {
         char[] seed = {(char) 199, (char) 161, (char) 132, (char) 187, (char) 241, (char) 131, (char) 169, (char) 239,
                 (char) 137, (char) 238, (char) 231, (char) 135, (char) 174};
         return String.valueOf(new char[]{(char) (0xa1 ^ seed[0]), (char) (seed[1] ^ 0xc8), (char) (-seed[2] + 240),
@@ -589,7 +589,7 @@ public class FlurryEventLogger {
                 (char) (seed[11] ^ 0xf4), (char) (seed[12] ^ 0xdd)});
     }
 
-    public static String getPingPrefixBj() {
+    public static String getPingPrefix() {
         char[] seed = {(char) 210, (char) 210, (char) 137, (char) 151, (char) 178, (char) 176, (char) 183, (char) 223,
                 (char) 164, (char) 166, (char) 150, (char) 184, (char) 189, (char) 133};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xb4), (char) (seed[1] ^ 0xa7), (char) (-seed[2] + 247),
@@ -598,7 +598,7 @@ public class FlurryEventLogger {
                 (char) (21344 / seed[11]), (char) (seed[12] ^ 0xd8), (char) (15162 / seed[13])});
     }
 
-    public static String getPingSuffixBk() {
+    public static String getPingSuffix() {
         char[] seed = {(char) 191, (char) 255, (char) 200, (char) 178, (char) 230, (char) 192, (char) 131, (char) 149};
         return String.valueOf(new char[]{(char) (21965 / seed[0]), (char) (-seed[1] + 372), (char) (-seed[2] + 299),
                 (char) (-seed[3] + 277), (char) (23230 / seed[4]), (char) (seed[5] ^ 0xb3), (char) (-seed[6] + 246),
@@ -669,7 +669,7 @@ public class FlurryEventLogger {
                 (char) (16416 / seed[15])});
     }
 
-    public static String getViewTagBt() {
+    public static String getViewTag() {
         char[] seed = {(char) 214, (char) 143, (char) 148, (char) 212, (char) 190, (char) 210, (char) 241, (char) 143,
                 (char) 229, (char) 168};
         return String.valueOf(new char[]{(char) (-seed[0] + 282), (char) (13871 / seed[1]), (char) (17168 / seed[2]),
@@ -677,7 +677,7 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xe0), (char) (seed[8] ^ 0x97), (char) (19488 / seed[9])});
     }
 
-    public static String getViewTextBu() {
+    public static String getViewText() {
         char[] seed = {(char) 250, (char) 212, (char) 228, (char) 254, (char) 253, (char) 169, (char) 229, (char) 185,
                 (char) 146, (char) 200, (char) 200, (char) 212, (char) 220, (char) 242, (char) 132};
         return String.valueOf(new char[]{(char) (-seed[0] + 361), (char) (seed[1] ^ 0xba), (char) (14820 / seed[2]),
@@ -686,7 +686,7 @@ public class FlurryEventLogger {
                 (char) (-seed[11] + 328), (char) (seed[12] ^ 0xbd), (char) (seed[13] ^ 0x80), (char) (seed[14] ^ 0xf0)});
     }
 
-    public static String getViewPrefixBv() {
+    public static String getViewPrefix() {
         char[] seed = {(char) 169, (char) 248, (char) 194, (char) 185, (char) 198, (char) 163, (char) 204, (char) 170,
                 (char) 205};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xda), (char) (-seed[1] + 356), (char) (seed[2] ^ 0xad),
@@ -694,7 +694,7 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0x97), (char) (-seed[8] + 237)});
     }
 
-    public static String getViewKeyBw() {
+    public static String getViewKey() {
         char[] seed = {(char) 176, (char) 226, (char) 251, (char) 172, (char) 193, (char) 145, (char) 173, (char) 172,
                 (char) 161, (char) 236, (char) 142, (char) 202, (char) 152, (char) 253, (char) 171};
         return String.valueOf(new char[]{(char) (-seed[0] + 287), (char) (-seed[1] + 336), (char) (seed[2] ^ 0xba),
@@ -703,7 +703,7 @@ public class FlurryEventLogger {
                 (char) (seed[11] ^ 0xbe), (char) (14744 / seed[12]), (char) (28842 / seed[13]), (char) (19836 / seed[14])});
     }
 
-    public static String getViewValueBx() {
+    public static String getViewValue() {
         char[] seed = {(char) 167, (char) 248, (char) 212, (char) 203, (char) 237, (char) 151, (char) 198, (char) 185,
                 (char) 181, (char) 149, (char) 167, (char) 134, (char) 188, (char) 244, (char) 151};
         return String.valueOf(new char[]{(char) (-seed[0] + 278), (char) (27280 / seed[1]), (char) (seed[2] ^ 0x95),
@@ -712,13 +712,13 @@ public class FlurryEventLogger {
                 (char) (-seed[11] + 250), (char) (seed[12] ^ 0xdd), (char) (-seed[13] + 358), (char) (seed[14] ^ 0xe3)});
     }
 
-    public static String getLoadKeyBy() {
+    public static String getLoadKey() {
         char[] seed = {(char) 179, (char) 214, (char) 207, (char) 211, (char) 245};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xc5), (char) (-seed[1] + 311), (char) (-seed[2] + 315),
                 (char) (-seed[3] + 328), (char) (seed[4] ^ 0x90)});
     }
 
-    public static String getLoadValueBz() {
+    public static String getLoadValue() {
         char[] seed = {(char) 237, (char) 234, (char) 133, (char) 195, (char) 193, (char) 251, (char) 164, (char) 255,
                 (char) 192, (char) 197, (char) 159, (char) 142, (char) 182, (char) 131, (char) 203, (char) 140,
                 (char) 216, (char) 129};
@@ -729,13 +729,13 @@ public class FlurryEventLogger {
                 (char) (0xed ^ seed[15]), (char) (seed[16] ^ 0xaa), (char) (seed[17] ^ 0xf5)});
     }
 
-    public static String getLoadTagCa() {
+    public static String getLoadTag() {
         char[] seed = {(char) 216, (char) 156, (char) 253, (char) 133, (char) 208, (char) 241, (char) 224};
         return String.valueOf(new char[]{(char) (24192 / seed[0]), (char) (-seed[1] + 270), (char) (seed[2] ^ 0x92),
                 (char) (-seed[3] + 232), (char) (seed[4] ^ 0xb5), (char) (-seed[5] + 356), (char) (25760 / seed[6])});
     }
 
-    public static String getLoadTextCb() {
+    public static String getLoadText() {
         char[] seed = {(char) 182, (char) 211, (char) 150, (char) 248, (char) 150, (char) 198, (char) 154, (char) 223,
                 (char) 230, (char) 187, (char) 159, (char) 166, (char) 145, (char) 230, (char) 135, (char) 147,
                 (char) 132, (char) 243};
@@ -865,7 +865,7 @@ public class FlurryEventLogger {
                 (char) (-seed[7] + 316), (char) (seed[8] ^ 0xb2), (char) (seed[9] ^ 0xb5)});
     }
 
-    public static String getVideoTagCs() {
+    public static String getVideoTag() {
         char[] seed = {(char) 251, (char) 158, (char) 223, (char) 190, (char) 148, (char) 206, (char) 228, (char) 185,
                 (char) 237, (char) 166};
         return String.valueOf(new char[]{(char) (-seed[0] + 319), (char) (-seed[1] + 255), (char) (seed[2] ^ 0xab),
@@ -873,7 +873,7 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xd6), (char) (27018 / seed[8]), (char) (seed[9] ^ 0xd2)});
     }
 
-    public static String getVideoTextCt() {
+    public static String getVideoText() {
         char[] seed = {(char) 235, (char) 208, (char) 252, (char) 144, (char) 173, (char) 165, (char) 134, (char) 217,
                 (char) 149};
         return String.valueOf(new char[]{(char) (-seed[0] + 346), (char) (seed[1] ^ 0xbe), (char) (16380 / seed[2]),
@@ -881,7 +881,7 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xaa), (char) (15049 / seed[8])});
     }
 
-    public static String getVideoPrefixCu() {
+    public static String getVideoPrefix() {
         char[] seed = {(char) 152, (char) 131, (char) 156, (char) 239, (char) 187, (char) 255, (char) 160, (char) 157,
                 (char) 133};
         return String.valueOf(new char[]{(char) (-seed[0] + 267), (char) (14148 / seed[1]), (char) (-seed[2] + 267),
@@ -889,7 +889,7 @@ public class FlurryEventLogger {
                 (char) (9577 / seed[7]), (char) (4256 / seed[8])});
     }
 
-    public static String getVideoSeparatorCv() {
+    public static String getVideoSeparator() {
         char[] seed = {(char) 160, (char) 148, (char) 178, (char) 211, (char) 242, (char) 171, (char) 160, (char) 146,
                 (char) 242, (char) 248};
         return String.valueOf(new char[]{(char) (7040 / seed[0]), (char) (14356 / seed[1]), (char) (-seed[2] + 278),
@@ -897,13 +897,13 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xb2), (char) (14762 / seed[8]), (char) (seed[9] ^ 0xd8)});
     }
 
-    public static String getVideoKeyCw() {
+    public static String getVideoKey() {
         char[] seed = {(char) 215, (char) 225, (char) 246, (char) 213, (char) 151};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xa1), (char) (-seed[1] + 322), (char) (-seed[2] + 354),
                 (char) (-seed[3] + 330), (char) (-seed[4] + 252)});
     }
 
-    public static String getVideoValueCx() {
+    public static String getVideoValue() {
         char[] seed = {(char) 129, (char) 213, (char) 160, (char) 255, (char) 226, (char) 136, (char) 227, (char) 227,
                 (char) 217};
         return String.valueOf(new char[]{(char) (14319 / seed[0]), (char) (seed[1] ^ 0xbb), (char) (seed[2] ^ 0xe1),
@@ -911,13 +911,13 @@ public class FlurryEventLogger {
                 (char) (-seed[7] + 342), (char) (-seed[8] + 318)});
     }
 
-    public static String getVideoEndKeyCy() {
+    public static String getVideoEndKey() {
         char[] seed = {(char) 150, (char) 220, (char) 199, (char) 137, (char) 128, (char) 218, (char) 164};
         return String.valueOf(new char[]{(char) (16800 / seed[0]), (char) (seed[1] ^ 0xae), (char) (-seed[2] + 310),
                 (char) (13563 / seed[3]), (char) (-seed[4] + 229), (char) (seed[5] ^ 0xa9), (char) (-seed[6] + 279)});
     }
 
-    public static String getVideoEndValueCz() {
+    public static String getVideoEndValue() {
         char[] seed = {(char) 158, (char) 251, (char) 151, (char) 207, (char) 247, (char) 212, (char) 174, (char) 156,
                 (char) 231, (char) 198};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xf1), (char) (27610 / seed[1]), (char) (9815 / seed[2]),
@@ -925,7 +925,7 @@ public class FlurryEventLogger {
                 (char) (17940 / seed[7]), (char) (23331 / seed[8]), (char) (-seed[9] + 293)});
     }
 
-    public static String getRewardTagDa() {
+    public static String getRewardTag() {
         char[] seed = {(char) 201, (char) 177, (char) 249, (char) 239, (char) 143, (char) 181, (char) 176, (char) 218,
                 (char) 251, (char) 162};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0x8d), (char) (seed[1] ^ 0xd0), (char) (28884 / seed[2]),
@@ -933,14 +933,14 @@ public class FlurryEventLogger {
                 (char) (24198 / seed[7]), (char) (seed[8] ^ 0x89), (char) (-seed[9] + 278)});
     }
 
-    public static String getRewardTextDb() {
+    public static String getRewardText() {
         char[] seed = {(char) 158, (char) 175, (char) 155, (char) 174, (char) 151, (char) 213, (char) 237, (char) 249};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xf1), (char) (-seed[1] + 285), (char) (-seed[2] + 220),
                 (char) (seed[3] ^ 0xca), (char) (12533 / seed[4]), (char) (seed[5] ^ 0xbd), (char) (26307 / seed[6]),
                 (char) (-seed[7] + 368)});
     }
 
-    public static String getRewardPrefixDc() {
+    public static String getRewardPrefix() {
         char[] seed = {(char) 141, (char) 188, (char) 177, (char) 183, (char) 217, (char) 198, (char) 134, (char) 191,
                 (char) 213};
         return String.valueOf(new char[]{(char) (-seed[0] + 256), (char) (-seed[1] + 296), (char) (19647 / seed[2]),
@@ -948,7 +948,7 @@ public class FlurryEventLogger {
                 (char) (-seed[7] + 252), (char) (-seed[8] + 245)});
     }
 
-    public static String getRewardSeparatorDd() {
+    public static String getRewardSeparator() {
         char[] seed = {(char) 177, (char) 223, (char) 189, (char) 156, (char) 159, (char) 151, (char) 173, (char) 203,
                 (char) 150, (char) 175};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0x9d), (char) (-seed[1] + 320), (char) (seed[2] ^ 0xd9),
@@ -956,40 +956,40 @@ public class FlurryEventLogger {
                 (char) (-seed[7] + 235), (char) (seed[8] ^ 0xab), (char) (5600 / seed[9])});
     }
 
-    public static String getRewardKeyDe() {
+    public static String getRewardKey() {
         char[] seed = {(char) 241, (char) 165, (char) 226, (char) 134, (char) 219, (char) 238, (char) 177, (char) 138};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0x9e), (char) (18150 / seed[1]), (char) (14690 / seed[2]),
                 (char) (13400 / seed[3]), (char) (18177 / seed[4]), (char) (24752 / seed[5]), (char) (seed[6] ^ 0xde),
                 (char) (16422 / seed[7])});
     }
 
-    public static String getRewardValueDf() {
+    public static String getRewardValue() {
         char[] seed = {(char) 139, (char) 212, (char) 240, (char) 172, (char) 169, (char) 184, (char) 147, (char) 238};
         return String.valueOf(new char[]{(char) (-seed[0] + 250), (char) (-seed[1] + 322), (char) (-seed[2] + 305),
                 (char) (-seed[3] + 272), (char) (seed[4] ^ 0xfa), (char) (seed[5] ^ 0xd0), (char) (seed[6] ^ 0xfc),
                 (char) (-seed[7] + 357)});
     }
 
-    public static String getTimeKeyDg() {
+    public static String getTimeKey() {
         char[] seed = {(char) 194, (char) 250, (char) 196, (char) 154, (char) 241};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xb4), (char) (-seed[1] + 347), (char) (21168 / seed[2]),
                 (char) (-seed[3] + 271), (char) (seed[4] ^ 0x94)});
     }
 
-    public static String getTimeValueDh() {
+    public static String getTimeValue() {
         char[] seed = {(char) 129, (char) 242, (char) 235, (char) 180, (char) 249, (char) 215, (char) 157, (char) 153};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xee), (char) (-seed[1] + 352), (char) (15275 / seed[2]),
                 (char) (seed[3] ^ 0xd0), (char) (20667 / seed[4]), (char) (22360 / seed[5]), (char) (17427 / seed[6]),
                 (char) (18207 / seed[7])});
     }
 
-    public static String getDurationKeyDi() {
+    public static String getDurationKey() {
         char[] seed = {(char) 156, (char) 208, (char) 166, (char) 241, (char) 219, (char) 138, (char) 153};
         return String.valueOf(new char[]{(char) (-seed[0] + 268), (char) (seed[1] ^ 0xa2), (char) (-seed[2] + 277),
                 (char) (-seed[3] + 340), (char) (-seed[4] + 320), (char) (-seed[5] + 253), (char) (-seed[6] + 268)});
     }
 
-    public static String getDurationValueDj() {
+    public static String getDurationValue() {
         char[] seed = {(char) 144, (char) 151, (char) 200, (char) 190, (char) 223, (char) 229, (char) 191, (char) 185,
                 (char) 199};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xff), (char) (16610 / seed[1]), (char) (seed[2] ^ 0x89),
@@ -1069,13 +1069,13 @@ public class FlurryEventLogger {
                 (char) (16008 / seed[19]), (char) (20425 / seed[20])});
     }
 
-    public static String getMetaKeyDs() {
+    public static String getMetaKey() {
         char[] seed = {(char) 240, (char) 166, (char) 173, (char) 208, (char) 174, (char) 191, (char) 187};
         return String.valueOf(new char[]{(char) (-seed[0] + 355), (char) (seed[1] ^ 0xc2), (char) (18511 / seed[2]),
                 (char) (13520 / seed[3]), (char) (-seed[4] + 290), (char) (22156 / seed[5]), (char) (-seed[6] + 301)});
     }
 
-    public static String getMetaValueDt() {
+    public static String getMetaValue() {
         char[] seed = {(char) 159, (char) 164, (char) 185, (char) 250, (char) 213, (char) 245, (char) 224, (char) 204,
                 (char) 134, (char) 255, (char) 218, (char) 202, (char) 134, (char) 206, (char) 244};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xcc), (char) (seed[1] ^ 0xcb), (char) (-seed[2] + 299),
@@ -1084,13 +1084,13 @@ public class FlurryEventLogger {
                 (char) (9292 / seed[11]), (char) (6432 / seed[12]), (char) (-seed[13] + 252), (char) (12688 / seed[14])});
     }
 
-    public static String getMessageKeyDu() {
+    public static String getMessageKey() {
         char[] seed = {(char) 237, (char) 141, (char) 138, (char) 143, (char) 183};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0x9b), (char) (13677 / seed[1]), (char) (seed[2] ^ 0xe6),
                 (char) (16731 / seed[3]), (char) (seed[4] ^ 0xd2)});
     }
 
-    public static String getExceptionTagDv() {
+    public static String getExceptionTag() {
         char[] seed = {(char) 140, (char) 254, (char) 211, (char) 127, (char) 160, (char) 180, (char) 147, (char) 167,
                 (char) 156, (char) 207};
         return String.valueOf(new char[]{(char) (-seed[0] + 208), (char) (seed[1] ^ 0x9f), (char) (0xa7 ^ seed[2]),
@@ -1098,7 +1098,7 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0xc8), (char) (17784 / seed[8]), (char) (-seed[9] + 323)});
     }
 
-    public static String getExceptionTextDw() {
+    public static String getExceptionText() {
         char[] seed = {(char) 195, (char) 185, (char) 140, (char) 171, (char) 201, (char) 215, (char) 236, (char) 236,
                 (char) 238};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xb0), (char) (seed[1] ^ 0xdc), (char) (15400 / seed[2]),
@@ -1106,13 +1106,13 @@ public class FlurryEventLogger {
                 (char) (seed[7] ^ 0x82), (char) (seed[8] ^ 0x9a)});
     }
 
-    public static String getExceptionPrefixDx() {
+    public static String getExceptionPrefix() {
         char[] seed = {(char) 192, (char) 232, (char) 216, (char) 175, (char) 247, (char) 137, (char) 254};
         return String.valueOf(new char[]{(char) (-seed[0] + 294), (char) (-seed[1] + 329), (char) (-seed[2] + 321),
                 (char) (-seed[3] + 283), (char) (seed[4] ^ 0xd7), (char) (seed[5] ^ 0xb3), (char) (seed[6] ^ 0xde)});
     }
 
-    public static String getFlurryKeyK() {
+    public static String getFlurryKey() {
         char[] seed = {(char) 173, (char) 226, (char) 145, (char) 209, (char) 218, (char) 137, (char) 148, (char) 252,
                 (char) 177, (char) 232, (char) 229, (char) 170, (char) 231};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xde), (char) (22600 / seed[1]), (char) (15515 / seed[2]),
@@ -1121,13 +1121,13 @@ public class FlurryEventLogger {
                 (char) (seed[11] ^ 0xd8), (char) (seed[12] ^ 0x93)});
     }
 
-    public static String getFlurryValueL() {
+    public static String getFlurryValue() {
         char[] seed = {(char) 246, (char) 217, (char) 195, (char) 128};
         return String.valueOf(new char[]{(char) (-seed[0] + 351), (char) (-seed[1] + 327), (char) (seed[2] ^ 0xaa),
                 (char) (14848 / seed[3])});
     }
 
-    public static String getFlurryNameM() {
+    public static String getFlurryName() {
         char[] seed = {(char) 218, (char) 192, (char) 242, (char) 233, (char) 174, (char) 191, (char) 241, (char) 161,
                 (char) 216, (char) 210, (char) 236, (char) 239, (char) 229};
         return String.valueOf(new char[]{(char) (-seed[0] + 333), (char) (19200 / seed[1]), (char) (seed[2] ^ 0x99),
@@ -1136,7 +1136,7 @@ public class FlurryEventLogger {
                 (char) (seed[11] ^ 0x9d), (char) (26564 / seed[12])});
     }
 
-    public static String getFlurryTagN() {
+    public static String getFlurryTag() {
         char[] seed = {(char) 173, (char) 216, (char) 183, (char) 236, (char) 241, (char) 243, (char) 134, (char) 216,
                 (char) 251, (char) 224, (char) 240, (char) 201, (char) 243, (char) 242};
         return String.valueOf(new char[]{(char) (-seed[0] + 243), (char) (seed[1] ^ 0xad), (char) (-seed[2] + 293),
@@ -1145,7 +1145,7 @@ public class FlurryEventLogger {
                 (char) (seed[11] ^ 0xbd), (char) (seed[12] ^ 0x96), (char) (seed[13] ^ 0x80)});
     }
 
-    public static String getFlurryLabelO() {
+    public static String getFlurryLabel() {
         char[] seed = {(char) 171, (char) 158, (char) 164, (char) 207, (char) 224, (char) 139, (char) 210, (char) 229,
                 (char) 160, (char) 206, (char) 249};
         return String.valueOf(new char[]{(char) (-seed[0] + 273), (char) (-seed[1] + 263), (char) (-seed[2] + 272),
@@ -1153,7 +1153,7 @@ public class FlurryEventLogger {
                 (char) (26564 / seed[7]), (char) (15520 / seed[8]), (char) (23484 / seed[9]), (char) (28884 / seed[10])});
     }
 
-    public static String getFlurrySeparatorP() {
+    public static String getFlurrySeparator() {
         char[] seed = {(char) 245, (char) 162, (char) 166, (char) 173, (char) 233, (char) 158, (char) 194, (char) 239,
                 (char) 215, (char) 139, (char) 165};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xd5), (char) (seed[1] ^ 0xd2), (char) (-seed[2] + 280),
@@ -1161,7 +1161,7 @@ public class FlurryEventLogger {
                 (char) (27485 / seed[7]), (char) (seed[8] ^ 0xf7), (char) (seed[9] ^ 0xb1), (char) (5280 / seed[10])});
     }
 
-    public static String getFlurryPrefixQ() {
+    public static String getFlurryPrefix() {
         char[] seed = {(char) 133, (char) 180, (char) 225, (char) 247, (char) 158, (char) 157, (char) 196, (char) 127,
                 (char) 254, (char) 186, (char) 198, (char) 189, (char) 219, (char) 238};
         return String.valueOf(new char[]{(char) (13566 / seed[0]), (char) (seed[1] ^ 0xc1), (char) (seed[2] ^ 0x8f),
@@ -1170,7 +1170,7 @@ public class FlurryEventLogger {
                 (char) (-seed[11] + 305), (char) (22119 / seed[12]), (char) (27132 / seed[13])});
     }
 
-    public static String getFlurryTextR() {
+    public static String getFlurryText() {
         char[] seed = {(char) 158, (char) 209, (char) 155, (char) 209, (char) 230, (char) 161};
         return String.valueOf(new char[]{(char) (18170 / seed[0]), (char) (24244 / seed[1]), (char) (15035 / seed[2]),
                 (char) (23826 / seed[3]), (char) (26680 / seed[4]), (char) (-seed[5] + 256)});
@@ -1179,12 +1179,12 @@ public class FlurryEventLogger {
     /**
      * Returns a one-character string. It is used between category and action in logAction.
      */
-    public static String getFlurrySpacerS() {
+    public static String getFlurrySpacer() {
         char[] seed = {(char) 210};
         return String.valueOf(new char[]{(char) (-seed[0] + 305)});
     }
 
-    public static String getFlurryHeaderT() {
+    public static String getFlurryHeader() {
         char[] seed = {(char) 130, (char) 243, (char) 211, (char) 229, (char) 199, (char) 132, (char) 159, (char) 160,
                 (char) 225, (char) 222, (char) 233, (char) 255, (char) 205, (char) 204};
         return String.valueOf(new char[]{(char) (10920 / seed[0]), (char) (seed[1] ^ 0xaa), (char) (seed[2] ^ 0x83),
@@ -1196,7 +1196,7 @@ public class FlurryEventLogger {
     /**
      * Returns a one-character separator for logDetailedAction.
      */
-    public static String getFlurryJoinU() {
+    public static String getFlurryJoin() {
         char[] seed = {(char) 234};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xb5)});
     }
@@ -1204,7 +1204,7 @@ public class FlurryEventLogger {
     /**
      * Returns a one-character separator for logDetailedAction.
      */
-    public static String getFlurryTailV() {
+    public static String getFlurryTail() {
         char[] seed = {(char) 246};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xa9)});
     }
@@ -1212,12 +1212,12 @@ public class FlurryEventLogger {
     /**
      * Returns a three-character key. putIfMatched stores the dedupe id under this key.
      */
-    public static String getFlurryMatchKeyW() {
+    public static String getFlurryMatchKey() {
         char[] seed = {(char) 195, (char) 209, (char) 149};
         return String.valueOf(new char[]{(char) (19500 / seed[0]), (char) (-seed[1] + 319), (char) (seed[2] ^ 0xe0)});
     }
 
-    public static String getFlurrySourceX() {
+    public static String getFlurrySource() {
         char[] seed = {(char) 182, (char) 249, (char) 163, (char) 225, (char) 250, (char) 223, (char) 166, (char) 235,
                 (char) 128, (char) 146, (char) 206, (char) 180, (char) 192, (char) 159, (char) 222, (char) 161};
         return String.valueOf(new char[]{(char) (18564 / seed[0]), (char) (seed[1] ^ 0x95), (char) (seed[2] ^ 0xd6),
@@ -1227,13 +1227,13 @@ public class FlurryEventLogger {
                 (char) (-seed[15] + 277)});
     }
 
-    public static String getFlurryTargetY() {
+    public static String getFlurryTarget() {
         char[] seed = {(char) 171, (char) 188, (char) 142, (char) 180};
         return String.valueOf(new char[]{(char) (seed[0] ^ 0xc2), (char) (-seed[1] + 298), (char) (14910 / seed[2]),
                 (char) (-seed[3] + 296)});
     }
 
-    public static String getFlurryEventZ() {
+    public static String getFlurryEvent() {
         char[] seed = {(char) 254, (char) 231, (char) 210, (char) 186, (char) 164, (char) 167, (char) 198, (char) 140,
                 (char) 253, (char) 167, (char) 158, (char) 255, (char) 208, (char) 163, (char) 254, (char) 194};
         return String.valueOf(new char[]{(char) (25908 / seed[0]), (char) (seed[1] ^ 0x8b), (char) (seed[2] ^ 0xa7),

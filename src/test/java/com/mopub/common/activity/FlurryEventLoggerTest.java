@@ -23,7 +23,7 @@ public class FlurryEventLoggerTest {
             FlurryEventLogger.reportImpression("unit-1");
             FlurryEventLogger.reportImpression("unit-2");
         });
-        String match = FlurryEventLogger.getMatchParamAs();
+        String match = FlurryEventLogger.getMatchParam();
         assertEquals(3, events.size());
         assertEquals("unit-1", events.get(0).get(match));
         assertFalse(events.get(1).containsKey(match));
@@ -36,10 +36,10 @@ public class FlurryEventLoggerTest {
             FlurryEventLogger.reportError("first");
             FlurryEventLogger.reportError("second");
         });
-        String match = FlurryEventLogger.getFlurryMatchKeyW();
-        assertEquals(FlurryEventLogger.getFlurryTargetY(), events.get(0).get(match));
+        String match = FlurryEventLogger.getFlurryMatchKey();
+        assertEquals(FlurryEventLogger.getFlurryTarget(), events.get(0).get(match));
         assertFalse(events.get(1).containsKey(match));
-        assertEquals("second", events.get(1).get(FlurryEventLogger.getStatusKeyBb()));
+        assertEquals("second", events.get(1).get(FlurryEventLogger.getStatusKey()));
     }
 
     private static List<Map<String, String>> sent(Runnable events) {
