@@ -153,7 +153,7 @@ public class AdManager {
             public void onAdClick() {
                 if (listener != null) listener.onAdClick();
             }
-        }).a();
+        }).start();
     }
 
     public void destroyBanner() {

@@ -32,109 +32,109 @@ import java.util.List;
 // Loads a banner by trying the configured ad networks one after another.
 public class g {
     /**
-     * Position in the slot's waterfall list. Each failed or skipped network adds one before b()
+     * Position in the slot's waterfall list. Each failed or skipped network adds one before requestAd()
      * runs again, so networks are tried in list order and never revisited within one load.
      */
-    private int n = 0;
-    private Context a;
+    private int attempt = 0;
+    private Context context;
 
     // stored counts: AdMob, MoPub, Facebook, Unity
-    private int i;
-    private int j;
-    private int k;
-    private int l;
+    private int admobCount;
+    private int mopubCount;
+    private int facebookCount;
+    private int unityCount;
 
     // limits: Facebook, AdMob, MoPub, Unity
-    private int d;
-    private int e;
-    private int f_3;
-    private int g_3;
+    private int facebookThreshold;
+    private int admobThreshold;
+    private int mopubThreshold;
+    private int unityThreshold;
 
     /**
      * Unit id of the current waterfall entry. It is passed to the network SDK as its placement or
      * ad unit id.
      */
-    private String o;
+    private String adUnitId;
     /**
-     * Ad unit type given to the constructor. It picks the slot config in a() and is used as the
+     * Ad unit type given to the constructor. It picks the slot config in start() and is used as the
      * tag on every FlurryEventLogger call.
      */
-    private String b;
+    private String slotId;
     /**
-     * Network name of the current waterfall entry. b() matches it against ag(), ah(), ai() and
+     * Network name of the current waterfall entry. requestAd() matches it against ag(), ah(), ai() and
      * aj() to choose a loader.
      */
-    private String p;
+    private String networkType;
 
-    private h h_3;
-    private AdCallbacks.BannerCallback c;
+    private h prefs;
+    private AdCallbacks.BannerCallback listener;
     /**
-     * Result of ax.d(a), taken once in a(). When true, each loader writes its network's count back
-     * to h_3.
+     * Result of ax.d(context), taken once in start(). When true, each loader writes its network's count back
+     * to prefs.
      */
-    private boolean r;
+    private boolean shouldCache;
     /**
-     * Slot config whose name equals b. It is set in a() and never cleared, so a later a() call
+     * Slot config whose name equals slotId. It is set in start() and never cleared, so a later start() call
      * that finds no match keeps the earlier slot.
      */
-    private af q;
+    private af selectedUnit;
     /**
-     * Waterfall entries of q, read again on every b() pass.
+     * Waterfall entries of selectedUnit, read again on every requestAd() pass.
      */
-    private List<AdNetworkInfo> m;
+    private List<AdNetworkInfo> candidates;
 
     public g(Context context, String adUnitType, AdCallbacks.BannerCallback listener){
-        this.a = context;
-        this.b = adUnitType;
-        this.c = listener;
+        this.context = context;
+        this.slotId = adUnitType;
+        this.listener = listener;
     }
     /**
      * Entry point. It finds the slot config for this ad unit type, then starts the waterfall at
-     * index n. On a missing config or an unmatched slot it reports an error to the listener and
+     * index attempt. On a missing config or an unmatched slot it reports an error to the listener and
      * returns without loading anything.
      */
-    public void a(){
+    public void start(){
         List<af> slotConfigs =  ag.a().c();
         // A null list from ag.a().c() ends the request at once. An empty list falls through to the
-        // q == null check below.
+        // selectedUnit == null check below.
         if (slotConfigs == null){
-            c.onAdError(bi());
-            FlurryEventLogger.logRequestError(b, bj());
+            listener.onAdError(bi());
+            FlurryEventLogger.logRequestError(slotId, bj());
             return;
         }
-        // Entries with an empty name are skipped. If several entries match b, the last one in the
+        // Entries with an empty name are skipped. If several entries match slotId, the last one in the
         // list wins because the loop does not break.
         for (af slot : slotConfigs) {
             if (!TextUtils.isEmpty(slot.a())) {
-                if (b.equals(slot.a())){
-                    q = slot;
+                if (slotId.equals(slot.a())){
+                    selectedUnit = slot;
                 }
 
             }
         }
-        if (q == null){
-            c.onAdError(bk());
-            FlurryEventLogger.logRequestError(b, bl());
+        if (selectedUnit == null){
+            listener.onAdError(bk());
+            FlurryEventLogger.logRequestError(slotId, bl());
             return;
         }
-        // Read once per request. Every later retry in b() uses this same value.
-        r = ax.d(a);
-        b();
+        // Read once per request. Every later retry in requestAd() uses this same value.
+        shouldCache = ax.d(context);
+        requestAd();
     }
     /**
      * One waterfall step. It reloads the counts and limits, stops if every network is at its limit
-     * or the list is used up, then hands entry n to its network's loader. Each loader either
-     * finishes through a listener callback or adds one to n and calls this again. Synchronous
+     * or the list is used up, then hands entry attempt to its network's loader. Each loader either
+     * finishes through a listener callback or adds one to attempt and calls this again. Synchronous
      * skips therefore recurse, one stack frame per skipped entry.
      */
-    private void b(){
+    private void requestAd(){
         // The store is fetched again on every pass, so the counts reflect any writes made by
         // earlier steps.
-        h_3 = h.a(a);
-        String googleCountString  =  h_3.a(h());
-        String mopubCountString  =  h_3.a(i());
-        String fbCountString =  h_3.a(j());
-        String unityCountString  =  h_3.a(k());
+        prefs = h.a(context);
+        String googleCountString  =  prefs.a(h());
+        String mopubCountString  =  prefs.a(i());
+        String fbCountString =  prefs.a(j());
+        String unityCountString  =  prefs.a(k());
         // A missing or empty stored count falls back to the default string from l(), m(), n() or
         // o().
         if (TextUtils.isEmpty(googleCountString) )googleCountString  =l();
@@ -142,81 +142,81 @@ public class g {
         if (TextUtils.isEmpty(fbCountString))fbCountString = n();
         if (TextUtils.isEmpty(unityCountString))unityCountString =o();
         // Integer.valueOf throws NumberFormatException if a stored value is not a decimal integer.
-        // The exception is not caught here, so it escapes b(), or the SDK callback that called
-        // b().
-        i = Integer.valueOf(googleCountString);
-        j = Integer.valueOf(mopubCountString);
-        k = Integer.valueOf(fbCountString);
-        l = Integer.valueOf(unityCountString);
-        DebugLog.debug(p()+ i + q() + j
-                + r()+ k + s()+l + t() + n);
-        // When the config is null, d, e, f_3 and g_3 keep their values from the last pass, which
+        // The exception is not caught here, so it escapes requestAd(), or the SDK callback that called
+        // requestAd().
+        admobCount = Integer.valueOf(googleCountString);
+        mopubCount = Integer.valueOf(mopubCountString);
+        facebookCount = Integer.valueOf(fbCountString);
+        unityCount = Integer.valueOf(unityCountString);
+        DebugLog.debug(p()+ admobCount + q() + mopubCount
+                + r()+ facebookCount + s()+unityCount + t() + attempt);
+        // When the config is null, the four thresholds keep their values from the last pass, which
         // are 0 on the first pass.
         ab sdkConfig = ag.a().d();
         if (sdkConfig!= null){
-            d = sdkConfig.b();
-            e = sdkConfig.a();
-            f_3 = sdkConfig.c();
-            g_3 = sdkConfig.d();
-            DebugLog.debug(u() + d + v() + e + w() + f_3 +x()+g_3);
+            facebookThreshold = sdkConfig.b();
+            admobThreshold = sdkConfig.a();
+            mopubThreshold = sdkConfig.c();
+            unityThreshold = sdkConfig.d();
+            DebugLog.debug(u() + facebookThreshold + v() + admobThreshold + w() + mopubThreshold +x()+unityThreshold);
         }
         // The request stops only when all four networks are at or above their limits. If any one
         // is below, the loop goes on, and networks at their limit are skipped one by one in their
         // loaders. For example, with counts 3, 0, 5, 1 against limits 3, 2, 5, 1, only the network
         // whose count is 0 and limit 2 can still load.
-        if (k >= d
-                && i >= e
-                && j >= f_3 && l >= g_3){
-            c.onAdError(y());
-            FlurryEventLogger.logRequestError(b, z());
+        if (facebookCount >= facebookThreshold
+                && admobCount >= admobThreshold
+                && mopubCount >= mopubThreshold && unityCount >= unityThreshold){
+            listener.onAdError(y());
+            FlurryEventLogger.logRequestError(slotId, z());
             return;
         }
         // The list is re-read on each pass. If it shrinks between passes, the size check below
-        // still keeps m.get(n) in range.
-        m = q.b();
+        // still keeps candidates.get(attempt) in range.
+        candidates = selectedUnit.b();
         // Reached after every entry has failed or been skipped. It also fires right away on an
         // empty list.
-        if (n >= m.size()){
-            c.onAdError(aa());
-            FlurryEventLogger.logRequestError(b, ab());
+        if (attempt >= candidates.size()){
+            listener.onAdError(aa());
+            FlurryEventLogger.logRequestError(slotId, ab());
             return;
         }
-        // Only the entry's name (p) and unit id (o) are kept. p must not be null, since the
-        // comparisons below call p.equals.
-        AdNetworkInfo adInfo = m.get(n);
+        // Only the entry's name (networkType) and unit id (adUnitId) are kept. networkType must not be null, since the
+        // comparisons below call networkType.equals.
+        AdNetworkInfo adInfo = candidates.get(attempt);
 
-        o = adInfo.getAdUnitId();
-        p = adInfo.getDspName();
-        DebugLog.error(ac() + p + ad() + o);
+        adUnitId = adInfo.getAdUnitId();
+        networkType = adInfo.getDspName();
+        DebugLog.error(ac() + networkType + ad() + adUnitId);
         // hand over to the loader of the named network
-        if (p.equals(ag())) {
-            c();
-        } else if (p.equals(ah())) {
-            g();
-        } else if (p.equals(ai())) {
-            f();
-        } else if (p.equals(aj())) {
-            d();
+        if (networkType.equals(ag())) {
+            requestUnityAd();
+        } else if (networkType.equals(ah())) {
+            requestAdmobAd();
+        } else if (networkType.equals(ai())) {
+            requestFacebookAd();
+        } else if (networkType.equals(aj())) {
+            tryMoPubSdk();
         } else {
-            c.onAdError(ae());
-            FlurryEventLogger.logRequestError(b, af());
+            listener.onAdError(ae());
+            FlurryEventLogger.logRequestError(slotId, af());
         }
     }
     /**
      * Unity loader. It needs a non-empty config string from ActivityFinder, a live Activity that
-     * is not finishing, and UnityAds.isReady for unit o. Any missing precondition skips to the
+     * is not finishing, and UnityAds.isReady for adUnitId. Any missing precondition skips to the
      * next entry.
      */
-    private void c(){
-        FlurryEventLogger.logAdRequest(b, ak());
-        if (l < g_3){
+    private void requestUnityAd(){
+        FlurryEventLogger.logAdRequest(slotId, ak());
+        if (unityCount < unityThreshold){
             // The config string is handed to w before the banner is requested. An empty string
             // means Unity is skipped.
             String configJson = ActivityFinder.getInstance().findMatchingValue(ag.a().e());
             if(TextUtils.isEmpty(configJson)) {
-                FlurryEventLogger.logFlowError(b, al(),am());
-                n++;
-                b();
+                FlurryEventLogger.logFlowError(slotId, al(),am());
+                attempt++;
+                requestAd();
                 return;
             }
             w.a().b(configJson);
@@ -224,53 +224,53 @@ public class g {
             // finishing Activity skips Unity.
             Activity activity = ActivityFinder.getInstance().findVisibleActivity();
             if(activity == null) {
-                FlurryEventLogger.logFlowError(b, an(),ao());
-                n++;
-                b();
+                FlurryEventLogger.logFlowError(slotId, an(),ao());
+                attempt++;
+                requestAd();
                 return;
             }
             if(activity.isFinishing()) {
-                FlurryEventLogger.logFlowError(b, ap(),aq());
-                n++;
-                b();
+                FlurryEventLogger.logFlowError(slotId, ap(),aq());
+                attempt++;
+                requestAd();
                 return;
             }
             // The count is written with 86,400 (24 × 60 × 60) as the third argument. This write
             // happens before the isReady check, so it also runs when Unity is then skipped.
-            if (r) h_3.a(ar(), l + 1, 24 *  60 * 60);
-            if ( !UnityAds.isReady(o)){
-                FlurryEventLogger.logFlowError(b, as(),at());
-                n++;
-                b();
+            if (shouldCache) prefs.a(ar(), unityCount + 1, 24 *  60 * 60);
+            if ( !UnityAds.isReady(adUnitId)){
+                FlurryEventLogger.logFlowError(slotId, as(),at());
+                attempt++;
+                requestAd();
                 return;
             }
             // The unit id and an AdResponseInfo holding the listener, network name, unit type
             // and unit id are registered with w before loadBanner. The Unity result is then
             // delivered through the AdResponseInfo, not through a callback in this class.
-            w.a().a(o);
+            w.a().a(adUnitId);
             AdResponseInfo adUnitResponse =
-                                new AdResponseInfo(c, b, p, o);
+                                new AdResponseInfo(listener, slotId, networkType, adUnitId);
             w.a().a(adUnitResponse);
-            UnityBanners.loadBanner(activity, o);
+            UnityBanners.loadBanner(activity, adUnitId);
         }else{
-            FlurryEventLogger.logFlowError(b, au(),av());
-            n++;
-            b();
+            FlurryEventLogger.logFlowError(slotId, au(),av());
+            attempt++;
+            requestAd();
         }
 
     }
     /**
-     * MoPub loader. It starts SDK initialization with unit id o when the SDK is not yet
+     * MoPub loader. It starts SDK initialization with adUnitId when the SDK is not yet
      * initialized, then loads straight away.
      */
-    private void d(){
-        FlurryEventLogger.logAdRequest(b, aw());
-        if (j < f_3){
+    private void tryMoPubSdk(){
+        FlurryEventLogger.logAdRequest(slotId, aw());
+        if (mopubCount < mopubThreshold){
             if (!MoPub.isSdkInitialized()){
-                SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(o).build();
-                // The completion callback is empty, so e() below runs without waiting for
+                SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(adUnitId).build();
+                // The completion callback is empty, so requestMoPubAd() below runs without waiting for
                 // initialization to finish.
-                MoPub.initializeSdk(a, sdkConfiguration, new SdkInitializationListener() {
+                MoPub.initializeSdk(context, sdkConfiguration, new SdkInitializationListener() {
                     @Override
                     public void onInitializationFinished() {
                     }
@@ -278,20 +278,20 @@ public class g {
             }
             // The count write comes before the banner request. It uses the same 86,400 argument as
             // the other networks.
-            if (r) h_3.a(ax(), j + 1, 24 *  60 * 60);
-            e();
+            if (shouldCache) prefs.a(ax(), mopubCount + 1, 24 *  60 * 60);
+            requestMoPubAd();
         }else{
-            FlurryEventLogger.logFlowError(b, ay(),az());
-            n++;
-            b();
+            FlurryEventLogger.logFlowError(slotId, ay(),az());
+            attempt++;
+            requestAd();
         }
     }
     /**
-     * Builds and loads a MoPub banner for unit o. A failure moves the waterfall on one entry; a
+     * Builds and loads a MoPub banner for adUnitId. A failure moves the waterfall on one entry; a
      * success hands the view to the listener wrapped in ViewAdWrapper and MoPubViewContainer.
      */
-    private void e(){
-        MoPubView moPubView = new MoPubView(a);
+    private void requestMoPubAd(){
+        MoPubView moPubView = new MoPubView(context);
         moPubView.setBannerAdListener(new MoPubView.BannerAdListener() {
             public static String b() {
                 char[] chars = new char[]{251, 185, 173, 233, 159, 199, 232, 210, 181, 216, 128};
@@ -364,25 +364,25 @@ public class g {
 
             @Override
             public void onBannerLoaded(MoPubView view) {
-                FlurryEventLogger.logAdLoaded(g.this.b, f());
+                FlurryEventLogger.logAdLoaded(g.this.slotId, f());
                 // Uses the captured moPubView, not the view parameter. Both refer to the view that
                 // was loaded.
-                g.this.c.onAdLoaded(new ViewAdWrapper(g.this.b, g.this.p, new MoPubViewContainer(moPubView)));
+                g.this.listener.onAdLoaded(new ViewAdWrapper(g.this.slotId, g.this.networkType, new MoPubViewContainer(moPubView)));
             }
 
             @Override
             public void onBannerFailed(MoPubView view, MoPubErrorCode moPubErrorCode) {
-                FlurryEventLogger.logFlowError(g.this.b, e(), moPubErrorCode.toString());
+                FlurryEventLogger.logFlowError(g.this.slotId, e(), moPubErrorCode.toString());
                 // Failure callbacks carry the waterfall on from inside the SDK callback, so the
                 // next network starts on whatever thread MoPub calls back on.
-                g.this.n++;
-                g.this.b();
+                g.this.attempt++;
+                g.this.requestAd();
             }
 
             @Override
             public void onBannerClicked(MoPubView view) {
-                g.this.c.onAdClick();
-                FlurryEventLogger.logAdClicked(g.this.b, b());
+                g.this.listener.onAdClick();
+                FlurryEventLogger.logAdClicked(g.this.slotId, b());
             }
 
             // Expand and collapse events are only logged through DebugLog.debug. They are not
@@ -398,7 +398,7 @@ public class g {
             }
         });
 
-        moPubView.setAdUnitId(o);
+        moPubView.setAdUnitId(adUnitId);
         moPubView.loadAd();
 
     }
@@ -406,10 +406,10 @@ public class g {
      * Facebook loader. It uses a fixed 50-dp banner height. Unlike the other loaders, it writes
      * the count after loadAd() has been called.
      */
-    private void f(){
-        FlurryEventLogger.logAdRequest(b, ba());
-        if (k < d){
-            AdView adView = new AdView(a, o, AdSize.BANNER_HEIGHT_50);
+    private void requestFacebookAd(){
+        FlurryEventLogger.logAdRequest(slotId, ba());
+        if (facebookCount < facebookThreshold){
+            AdView adView = new AdView(context, adUnitId, AdSize.BANNER_HEIGHT_50);
             adView.setAdListener(new AdListener() {
                 public static String b() {
                     char[] chars = new char[]{134, 194, 249, 189, 203, 130, 204, 240, 231, 151, 147, 199, 248, 140};
@@ -441,23 +441,23 @@ public class g {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    FlurryEventLogger.logFlowError(g.this.b, d(), adError.getErrorMessage());
+                    FlurryEventLogger.logFlowError(g.this.slotId, d(), adError.getErrorMessage());
                     // Same hand-off as the other loaders: one step forward in the list, then a
-                    // fresh b() pass.
-                    g.this.n++;
-                    g.this.b();
+                    // fresh requestAd() pass.
+                    g.this.attempt++;
+                    g.this.requestAd();
                 }
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    FlurryEventLogger.logAdLoaded(g.this.b, c());
-                    g.this.c.onAdLoaded(new ViewAdWrapper(g.this.b, g.this.p, new ViewContainer(adView)));
+                    FlurryEventLogger.logAdLoaded(g.this.slotId, c());
+                    g.this.listener.onAdLoaded(new ViewAdWrapper(g.this.slotId, g.this.networkType, new ViewContainer(adView)));
                 }
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    FlurryEventLogger.logAdClicked(g.this.b, b());
-                    g.this.c.onAdClick();
+                    FlurryEventLogger.logAdClicked(g.this.slotId, b());
+                    g.this.listener.onAdClick();
                 }
 
                 @Override
@@ -467,11 +467,11 @@ public class g {
             adView.loadAd();
             // Runs right after the asynchronous loadAd() call, so it may run before or after the
             // SDK's callbacks.
-            if (r) h_3.a(bb(), k + 1, 24 *  60 * 60);
+            if (shouldCache) prefs.a(bb(), facebookCount + 1, 24 *  60 * 60);
         }else{
-            FlurryEventLogger.logFlowError(b, bc(),bd());
-            n++;
-            b();
+            FlurryEventLogger.logFlowError(slotId, bc(),bd());
+            attempt++;
+            requestAd();
         }
 
     }
@@ -479,32 +479,32 @@ public class g {
      * AdMob loader. It uses a standard BANNER size and an empty AdRequest. The view is final so
      * the anonymous listener can wrap it on load.
      */
-    private void g(){
-        FlurryEventLogger.logAdRequest(b, be());
-        if (i < e){
-            final com.google.android.gms.ads.AdView googleAdView = new com.google.android.gms.ads.AdView(a);
+    private void requestAdmobAd(){
+        FlurryEventLogger.logAdRequest(slotId, be());
+        if (admobCount < admobThreshold){
+            final com.google.android.gms.ads.AdView googleAdView = new com.google.android.gms.ads.AdView(context);
             googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-            googleAdView.setAdUnitId(o);
+            googleAdView.setAdUnitId(adUnitId);
             googleAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    FlurryEventLogger.logAdLoaded(g.this.b, bd.e());
-                    g.this.c.onAdLoaded(new ViewAdWrapper(g.this.b, g.this.p, new ViewContainer(googleAdView)));
+                    FlurryEventLogger.logAdLoaded(g.this.slotId, bd.e());
+                    g.this.listener.onAdLoaded(new ViewAdWrapper(g.this.slotId, g.this.networkType, new ViewContainer(googleAdView)));
                 }
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
                     // The numeric error code is appended to the text from bd.d() for the log.
-                    FlurryEventLogger.logFlowError(g.this.b, bd.c(), bd.d() + errorCode);
-                    g.this.n++;
-                    g.this.b();
+                    FlurryEventLogger.logFlowError(g.this.slotId, bd.c(), bd.d() + errorCode);
+                    g.this.attempt++;
+                    g.this.requestAd();
 
                 }
 
                 @Override
                 public void onAdClicked() {
-                    FlurryEventLogger.logAdClicked(g.this.b, bd.b());
-                    g.this.c.onAdClick();
+                    FlurryEventLogger.logAdClicked(g.this.slotId, bd.b());
+                    g.this.listener.onAdClick();
                 }
 
                 // Close events are not forwarded.
@@ -516,11 +516,11 @@ public class g {
             AdRequest adRequest = new AdRequest.Builder().build();
             googleAdView.loadAd(adRequest);
             // The count is written after loadAd, as in the Facebook loader.
-            if (r) h_3.a(bf(), i + 1, 24 *  60 * 60);
+            if (shouldCache) prefs.a(bf(), admobCount + 1, 24 *  60 * 60);
         }else{
-            FlurryEventLogger.logFlowError(b, bg(),bh());
-            n++;
-            b();
+            FlurryEventLogger.logFlowError(slotId, bg(),bh());
+            attempt++;
+            requestAd();
         }
 
     }

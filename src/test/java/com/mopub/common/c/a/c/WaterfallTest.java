@@ -54,7 +54,7 @@ public class WaterfallTest {
 
     @Test
     public void bannerShowsTheFirstNetworkThatFills() {
-        new g(activity, ag.BANNER, result).a();
+        new g(activity, ag.BANNER, result).start();
         idle();
 
         assertEquals(g.ah(), result.ad.getAdType());
@@ -66,13 +66,13 @@ public class WaterfallTest {
     @Test
     public void bannerNoFillFallsThroughAndNoneFillingEndsInError() {
         noFill(true, false, false, false);
-        new g(activity, ag.BANNER, result).a();
+        new g(activity, ag.BANNER, result).start();
         idle();
         assertEquals(g.ai(), result.ad.getAdType());
 
         noFill(true, true, true, true);
         Result none = new Result();
-        new g(activity, ag.BANNER, none).a();
+        new g(activity, ag.BANNER, none).start();
         idle();
         assertNull(none.ad);
         assertNotNull(none.error);
@@ -83,13 +83,13 @@ public class WaterfallTest {
     public void bannerRequestsCountAgainstTheDailyCaps() {
         h store = h.a(activity);
         ab caps = ag.a().d();
-        new g(activity, ag.BANNER, result).a();
+        new g(activity, ag.BANNER, result).start();
         idle();
         assertEquals("1", store.a(g.h()));
 
         store.a(g.h(), caps.a(), 86400);
         Result next = new Result();
-        new g(activity, ag.BANNER, next).a();
+        new g(activity, ag.BANNER, next).start();
         idle();
         assertEquals(g.ai(), next.ad.getAdType());
 
@@ -97,7 +97,7 @@ public class WaterfallTest {
         store.a(g.i(), caps.c(), 86400);
         store.a(g.k(), caps.d(), 86400);
         Result capped = new Result();
-        new g(activity, ag.BANNER, capped).a();
+        new g(activity, ag.BANNER, capped).start();
         assertNotNull(capped.error);
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
@@ -105,7 +105,7 @@ public class WaterfallTest {
     @Test
     public void unityBannerIsLoadedWithTheConfiguredGameId() {
         noFill(true, true, true, false);
-        new g(activity, ag.BANNER, result).a();
+        new g(activity, ag.BANNER, result).start();
         idle();
 
         assertEquals(g.ag(), result.ad.getAdType());
@@ -153,7 +153,7 @@ public class WaterfallTest {
 
     @Test
     public void slotWithoutConfigurationEndsInError() {
-        new g(activity, "no-such-slot", result).a();
+        new g(activity, "no-such-slot", result).start();
         Result nativeResult = new Result();
         new k(activity, "no-such-slot", nativeResult).start();
         assertNotNull(result.error);
