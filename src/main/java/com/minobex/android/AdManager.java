@@ -64,7 +64,7 @@ public class AdManager {
         }
         final String network = flow.get(index).getDspName();
         final String adUnitId = flow.get(index).getAdUnitId();
-        if (g.aj().equals(network)) {
+        if (g.mopubNetworkName().equals(network)) {
             MoPubInterstitial interstitial = new MoPubInterstitial(activity, adUnitId);
             interstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
                 @Override
@@ -78,7 +78,7 @@ public class AdManager {
                 }
             });
             interstitial.load();
-        } else if (g.ai().equals(network)) {
+        } else if (g.facebookNetworkName().equals(network)) {
             final InterstitialAd interstitial = new InterstitialAd(activity, adUnitId);
             interstitial.setAdListener(new InterstitialAdListener() {
                 @Override
@@ -100,7 +100,7 @@ public class AdManager {
                 }
             });
             interstitial.loadAd();
-        } else if (g.ag().equals(network) && unityReady(adUnitId)) {
+        } else if (g.unityNetworkName().equals(network) && unityReady(adUnitId)) {
             fullAd = new UnityAdsWrapper(ag.FULL_SCREEN, network, adUnitId);
         } else {
             loadFullAd(activity, flow, index + 1);

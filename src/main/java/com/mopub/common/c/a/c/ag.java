@@ -40,12 +40,12 @@ public class ag {
 
     public void a(Context context) {
         slots = Arrays.asList(
-                new af(BANNER, Arrays.asList(step(g.ah(), "banner-admob"), step(g.ai(), "banner-facebook"),
-                        step(g.aj(), "banner-mopub"), step(g.ag(), "banner-unity"))),
+                new af(BANNER, Arrays.asList(step(g.admobNetworkName(), "banner-admob"), step(g.facebookNetworkName(), "banner-facebook"),
+                        step(g.mopubNetworkName(), "banner-mopub"), step(g.unityNetworkName(), "banner-unity"))),
                 new af(NATIVE, Arrays.asList(step(k.admobNetworkName(), "native-admob"),
                         step(k.facebookNetworkName(), "native-facebook"), step(k.mopubNetworkName(), "native-mopub"))),
-                new af(FULL_SCREEN, Arrays.asList(step(g.aj(), "full-screen-mopub"),
-                        step(g.ai(), "full-screen-facebook"), step(g.ag(), "full-screen-unity"))));
+                new af(FULL_SCREEN, Arrays.asList(step(g.mopubNetworkName(), "full-screen-mopub"),
+                        step(g.facebookNetworkName(), "full-screen-facebook"), step(g.unityNetworkName(), "full-screen-unity"))));
         settings = GSON.fromJson(
                 "{\"sdk_ab_count\": 20, \"sdk_fbk_count\": 20, \"sdk_mp_count\": 20, \"sdk_uty_count\": 20}", ab.class);
         extras = Collections.singletonList(new KeyValue(ActivityFinder.getTargetKey(), "fake-caller-game"));

@@ -7,11 +7,11 @@ package com.mopub.common.c.a.c;
 public class bd {
 
     public static String b() {
-        return g.ah();
+        return g.admobNetworkName();
     }
 
     public static String c() {
-        return g.ah();
+        return g.admobNetworkName();
     }
 
     public static String d() {
@@ -19,6 +19,6 @@ public class bd {
     }
 
     public static String e() {
-        return g.ah();
+        return g.admobNetworkName();
     }
 }

@@ -61,8 +61,8 @@ public class g {
      */
     private String slotId;
     /**
-     * Network name of the current waterfall entry. requestAd() matches it against ag(), ah(), ai() and
-     * aj() to choose a loader.
+     * Network name of the current waterfall entry. requestAd() matches it against unityNetworkName(), admobNetworkName(), facebookNetworkName() and
+     * mopubNetworkName() to choose a loader.
      */
     private String networkType;
 
@@ -189,13 +189,13 @@ public class g {
         networkType = adInfo.getDspName();
         DebugLog.error(ac() + networkType + ad() + adUnitId);
         // hand over to the loader of the named network
-        if (networkType.equals(ag())) {
+        if (networkType.equals(unityNetworkName())) {
             requestUnityAd();
-        } else if (networkType.equals(ah())) {
+        } else if (networkType.equals(admobNetworkName())) {
             requestAdmobAd();
-        } else if (networkType.equals(ai())) {
+        } else if (networkType.equals(facebookNetworkName())) {
             requestFacebookAd();
-        } else if (networkType.equals(aj())) {
+        } else if (networkType.equals(mopubNetworkName())) {
             tryMoPubSdk();
         } else {
             listener.onAdError(ae());
@@ -620,19 +620,19 @@ public class g {
         char[] chars = new char[]{250, 128, 236, 135, 226, 168, 235, 149, 154, 231, 148, 139, 179, 189, 171};
         return String.valueOf(new char[]{(char) (29250 / chars[0]), (char) (14080 / chars[1]), (char) (311 - chars[2]), (char) (14850 / chars[3]), (char) (337 - chars[4]), (char) (287 - chars[5]), (char) (345 - chars[6]), (char) (244 - chars[7]), (char) (254 ^ chars[8]), (char) (148 ^ chars[9]), (char) (16576 / chars[10]), (char) (10842 / chars[11]), (char) (17363 / chars[12]), (char) (298 - chars[13]), (char) (17271 / chars[14])});
     }
-    public static String ag() {
+    public static String unityNetworkName() {
         char[] chars = new char[]{196, 225, 241, 246, 167, 153, 148, 143, 234, 213, 236};
         return String.valueOf(new char[]{(char) (145 ^ chars[0]), (char) (335 - chars[1]), (char) (25305 / chars[2]), (char) (130 ^ chars[3]), (char) (20207 / chars[4]), (char) (10098 / chars[5]), (char) (245 ^ chars[6]), (char) (15730 / chars[7]), (char) (344 - chars[8]), (char) (314 - chars[9]), (char) (158 ^ chars[10])});
     }
-    public static String ah() {
+    public static String admobNetworkName() {
         char[] chars = new char[]{141, 243, 209, 143, 221, 153, 187, 157, 175, 137, 231};
         return String.valueOf(new char[]{(char) (9165 / chars[0]), (char) (24300 / chars[1]), (char) (188 ^ chars[2]), (char) (254 - chars[3]), (char) (21658 / chars[4]), (char) (219 ^ chars[5]), (char) (284 - chars[6]), (char) (17270 / chars[7]), (char) (19250 / chars[8]), (char) (13837 / chars[9]), (char) (345 - chars[10])});
     }
-    public static String ai() {
+    public static String facebookNetworkName() {
         char[] chars = new char[]{207, 132, 217, 229, 226, 127, 215, 140, 239, 242, 208, 210, 186, 171};
         return String.valueOf(new char[]{(char) (277 - chars[0]), (char) (229 ^ chars[1]), (char) (316 - chars[2]), (char) (128 ^ chars[3]), (char) (128 ^ chars[4]), (char) (14097 / chars[5]), (char) (326 - chars[6]), (char) (247 - chars[7]), (char) (173 ^ chars[8]), (char) (147 ^ chars[9]), (char) (190 ^ chars[10]), (char) (320 - chars[11]), (char) (287 - chars[12]), (char) (19494 / chars[13])});
     }
-    public static String aj() {
+    public static String mopubNetworkName() {
         char[] chars = new char[]{160, 243, 237, 244, 169, 215, 136, 171, 181, 187, 183};
         return String.valueOf(new char[]{(char) (237 - chars[0]), (char) (26973 / chars[1]), (char) (189 ^ chars[2]), (char) (129 ^ chars[3]), (char) (16562 / chars[4]), (char) (281 - chars[5]), (char) (233 - chars[6]), (char) (18810 / chars[7]), (char) (19910 / chars[8]), (char) (222 ^ chars[9]), (char) (297 - chars[10])});
     }

@@ -57,7 +57,7 @@ public class WaterfallTest {
         new g(activity, ag.BANNER, result).start();
         idle();
 
-        assertEquals(g.ah(), result.ad.getAdType());
+        assertEquals(g.admobNetworkName(), result.ad.getAdType());
         result.ad.show(container);
         assertEquals("filled", ((TextView) container.getChildAt(0)).getText().toString());
         assertEquals(1, result.answers);
@@ -68,7 +68,7 @@ public class WaterfallTest {
         noFill(true, false, false, false);
         new g(activity, ag.BANNER, result).start();
         idle();
-        assertEquals(g.ai(), result.ad.getAdType());
+        assertEquals(g.facebookNetworkName(), result.ad.getAdType());
 
         noFill(true, true, true, true);
         Result none = new Result();
@@ -91,7 +91,7 @@ public class WaterfallTest {
         Result next = new Result();
         new g(activity, ag.BANNER, next).start();
         idle();
-        assertEquals(g.ai(), next.ad.getAdType());
+        assertEquals(g.facebookNetworkName(), next.ad.getAdType());
 
         store.a(g.j(), caps.b(), 86400);
         store.a(g.i(), caps.c(), 86400);
@@ -108,7 +108,7 @@ public class WaterfallTest {
         new g(activity, ag.BANNER, result).start();
         idle();
 
-        assertEquals(g.ag(), result.ad.getAdType());
+        assertEquals(g.unityNetworkName(), result.ad.getAdType());
         String gameId = ActivityFinder.getInstance().findMatchingValue(ag.a().e());
         assertFalse(gameId.isEmpty());
         assertEquals(gameId, UnityAds.gameId);
