@@ -17,7 +17,7 @@ import com.mopub.common.activity.UnityAdsWrapper;
 import com.mopub.common.c.a.c.af;
 import com.mopub.common.c.a.c.ag;
 import com.mopub.common.c.a.c.g;
-import com.mopub.common.c.a.c.k;
+import com.mopub.common.c.a.c.NativeAdLoader;
 import com.mopub.common.c.a.c.w;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
@@ -26,7 +26,7 @@ import com.unity3d.ads.UnityAds;
 import java.util.List;
 
 /**
- * The screens' ads, through the ad mediation: a banner (g), an ad in a container (k) and a
+ * The screens' ads, through the ad mediation: a banner (g), an ad in a container (NativeAdLoader) and a
  * full-screen ad from the full-screen slot's flow, each kept until its screen destroys it.
  */
 public class AdManager {
@@ -167,7 +167,7 @@ public class AdManager {
      * Shows the native slot's ad in the container.
      */
     public void showAdInContainer(Activity activity, final ViewGroup container) {
-        new k(activity, ag.NATIVE, new AdCallbacks.NativeCallback() {
+        new NativeAdLoader(activity, ag.NATIVE, new AdCallbacks.NativeCallback() {
             @Override
             public void onAdLoaded(ShowableAd ad) {
                 containerAd = ad;

@@ -4,7 +4,7 @@ import com.android.mediation.ads.core.AdClient;
 
 /**
  * The callbacks a mediation request answers through: BannerCallback for a banner (g),
- * NativeCallback for a native ad (k).
+ * NativeCallback for a native ad (NativeAdLoader).
  */
 public class AdCallbacks {
 

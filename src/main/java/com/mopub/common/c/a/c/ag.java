@@ -21,7 +21,7 @@ public class ag {
 
     /** The banner slot, for g. */
     public static final String BANNER = "banner";
-    /** The native ad slot, for k. */
+    /** The native ad slot, for NativeAdLoader. */
     public static final String NATIVE = "native";
     /** The full-screen slot, for the interstitial wrappers. */
     public static final String FULL_SCREEN = "full_screen";
@@ -42,8 +42,8 @@ public class ag {
         slots = Arrays.asList(
                 new af(BANNER, Arrays.asList(step(g.admobNetworkName(), "banner-admob"), step(g.facebookNetworkName(), "banner-facebook"),
                         step(g.mopubNetworkName(), "banner-mopub"), step(g.unityNetworkName(), "banner-unity"))),
-                new af(NATIVE, Arrays.asList(step(k.admobNetworkName(), "native-admob"),
-                        step(k.facebookNetworkName(), "native-facebook"), step(k.mopubNetworkName(), "native-mopub"))),
+                new af(NATIVE, Arrays.asList(step(NativeAdLoader.admobNetworkName(), "native-admob"),
+                        step(NativeAdLoader.facebookNetworkName(), "native-facebook"), step(NativeAdLoader.mopubNetworkName(), "native-mopub"))),
                 new af(FULL_SCREEN, Arrays.asList(step(g.mopubNetworkName(), "full-screen-mopub"),
                         step(g.facebookNetworkName(), "full-screen-facebook"), step(g.unityNetworkName(), "full-screen-unity"))));
         settings = GSON.fromJson(

@@ -1,13 +1,13 @@
 package com.mopub.common.c.a.c;
 
 /**
- * Texts of k's AdMob native listener: the network name its events carry, and the text before the
+ * Texts of NativeAdLoader's AdMob native listener: the network name its events carry, and the text before the
  * error code of a failed load, none.
  */
 public class be {
 
     public static String b() {
-        return k.admobNetworkName();
+        return NativeAdLoader.admobNetworkName();
     }
 
     public static String c() {
@@ -15,6 +15,6 @@ public class be {
     }
 
     public static String d() {
-        return k.admobNetworkName();
+        return NativeAdLoader.admobNetworkName();
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 and 2: the banner (g) and native (k) waterfalls over the configured slots. */
+/** Jobs 1 and 2: the banner (g) and native (NativeAdLoader) waterfalls over the configured slots. */
 @RunWith(RobolectricTestRunner.class)
 public class WaterfallTest {
 
@@ -116,10 +116,10 @@ public class WaterfallTest {
 
     @Test
     public void nativeAdIsRenderedIntoTheNativeLayout() {
-        new k(activity, ag.NATIVE, result).start();
+        new NativeAdLoader(activity, ag.NATIVE, result).start();
         idle();
 
-        assertEquals(k.admobNetworkName(), result.ad.getAdType());
+        assertEquals(NativeAdLoader.admobNetworkName(), result.ad.getAdType());
         result.ad.show(container);
         assertRendered(container);
     }
@@ -127,9 +127,9 @@ public class WaterfallTest {
     @Test
     public void nativeNoFillFallsThroughFacebookAndMoPubToError() {
         noFill(true, false, false, false);
-        new k(activity, ag.NATIVE, result).start();
+        new NativeAdLoader(activity, ag.NATIVE, result).start();
         idle();
-        assertEquals(k.facebookNetworkName(), result.ad.getAdType());
+        assertEquals(NativeAdLoader.facebookNetworkName(), result.ad.getAdType());
         result.ad.show(container);
         assertRendered(container);
         ViewGroup media = container.findViewById(com.android.b.AdResources.Ids.native_ad_media);
@@ -137,16 +137,16 @@ public class WaterfallTest {
 
         noFill(true, true, false, false);
         Result mopub = new Result();
-        new k(activity, ag.NATIVE, mopub).start();
+        new NativeAdLoader(activity, ag.NATIVE, mopub).start();
         idle();
-        assertEquals(k.mopubNetworkName(), mopub.ad.getAdType());
+        assertEquals(NativeAdLoader.mopubNetworkName(), mopub.ad.getAdType());
         mopub.ad.show(container);
         assertRendered(container);
         assertEquals(View.VISIBLE, container.findViewById(com.android.b.AdResources.Ids.mopub_native_ad_media_image).getVisibility());
 
         noFill(true, true, true, false);
         Result none = new Result();
-        new k(activity, ag.NATIVE, none).start();
+        new NativeAdLoader(activity, ag.NATIVE, none).start();
         idle();
         assertNotNull(none.error);
     }
@@ -155,7 +155,7 @@ public class WaterfallTest {
     public void slotWithoutConfigurationEndsInError() {
         new g(activity, "no-such-slot", result).start();
         Result nativeResult = new Result();
-        new k(activity, "no-such-slot", nativeResult).start();
+        new NativeAdLoader(activity, "no-such-slot", nativeResult).start();
         assertNotNull(result.error);
         assertNotNull(nativeResult.error);
     }

@@ -49,7 +49,7 @@ import java.util.List;
  * outcome reaches the listener as exactly one onAdLoaded or onAdError call, except a MoPub load
  * that delivers a null ad, which produces neither.
  */
-public class k {
+public class NativeAdLoader {
 
     private Context context;
     private String slotId;
@@ -92,7 +92,7 @@ public class k {
      * Use this constructor to render ads into a caller-supplied layout. That layout must contain
      * the view ids the renderers look up.
      */
-    public k(Context context, String slotId, int layoutId, AdCallbacks.NativeCallback listener) {
+    public NativeAdLoader(Context context, String slotId, int layoutId, AdCallbacks.NativeCallback listener) {
         this.context = context;
         this.slotId = slotId;
         this.layoutId = layoutId;
@@ -102,7 +102,7 @@ public class k {
     /**
      * layoutId stays 0 here, so the default native ad layout is used.
      */
-    public k(Context context, String slotId, AdCallbacks.NativeCallback listener) {
+    public NativeAdLoader(Context context, String slotId, AdCallbacks.NativeCallback listener) {
         this.context = context;
         this.slotId = slotId;
         this.listener = listener;
