@@ -16,7 +16,7 @@ import com.mopub.common.activity.MoPubInterstitialWrapper;
 import com.mopub.common.activity.UnityAdsWrapper;
 import com.mopub.common.c.a.c.af;
 import com.mopub.common.c.a.c.ag;
-import com.mopub.common.c.a.c.g;
+import com.mopub.common.c.a.c.BannerAdLoader;
 import com.mopub.common.c.a.c.NativeAdLoader;
 import com.mopub.common.c.a.c.w;
 import com.mopub.mobileads.MoPubErrorCode;
@@ -26,7 +26,7 @@ import com.unity3d.ads.UnityAds;
 import java.util.List;
 
 /**
- * The screens' ads, through the ad mediation: a banner (g), an ad in a container (NativeAdLoader) and a
+ * The screens' ads, through the ad mediation: a banner (BannerAdLoader), an ad in a container (NativeAdLoader) and a
  * full-screen ad from the full-screen slot's flow, each kept until its screen destroys it.
  */
 public class AdManager {
@@ -64,7 +64,7 @@ public class AdManager {
         }
         final String network = flow.get(index).getDspName();
         final String adUnitId = flow.get(index).getAdUnitId();
-        if (g.mopubNetworkName().equals(network)) {
+        if (BannerAdLoader.mopubNetworkName().equals(network)) {
             MoPubInterstitial interstitial = new MoPubInterstitial(activity, adUnitId);
             interstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
                 @Override
@@ -78,7 +78,7 @@ public class AdManager {
                 }
             });
             interstitial.load();
-        } else if (g.facebookNetworkName().equals(network)) {
+        } else if (BannerAdLoader.facebookNetworkName().equals(network)) {
             final InterstitialAd interstitial = new InterstitialAd(activity, adUnitId);
             interstitial.setAdListener(new InterstitialAdListener() {
                 @Override
@@ -100,7 +100,7 @@ public class AdManager {
                 }
             });
             interstitial.loadAd();
-        } else if (g.unityNetworkName().equals(network) && unityReady(adUnitId)) {
+        } else if (BannerAdLoader.unityNetworkName().equals(network) && unityReady(adUnitId)) {
             fullAd = new UnityAdsWrapper(ag.FULL_SCREEN, network, adUnitId);
         } else {
             loadFullAd(activity, flow, index + 1);
@@ -136,7 +136,7 @@ public class AdManager {
      * Shows the banner slot's ad in the container; the listener, when given, hears the outcome too.
      */
     public void showBanner(Activity activity, final ViewGroup container, final AdCallbacks.BannerCallback listener) {
-        new g(activity, ag.BANNER, new AdCallbacks.BannerCallback() {
+        new BannerAdLoader(activity, ag.BANNER, new AdCallbacks.BannerCallback() {
             @Override
             public void onAdLoaded(ShowableAd ad) {
                 banner = ad;

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class ag {
 
-    /** The banner slot, for g. */
+    /** The banner slot, for BannerAdLoader. */
     public static final String BANNER = "banner";
     /** The native ad slot, for NativeAdLoader. */
     public static final String NATIVE = "native";
@@ -40,12 +40,12 @@ public class ag {
 
     public void a(Context context) {
         slots = Arrays.asList(
-                new af(BANNER, Arrays.asList(step(g.admobNetworkName(), "banner-admob"), step(g.facebookNetworkName(), "banner-facebook"),
-                        step(g.mopubNetworkName(), "banner-mopub"), step(g.unityNetworkName(), "banner-unity"))),
+                new af(BANNER, Arrays.asList(step(BannerAdLoader.admobNetworkName(), "banner-admob"), step(BannerAdLoader.facebookNetworkName(), "banner-facebook"),
+                        step(BannerAdLoader.mopubNetworkName(), "banner-mopub"), step(BannerAdLoader.unityNetworkName(), "banner-unity"))),
                 new af(NATIVE, Arrays.asList(step(NativeAdLoader.admobNetworkName(), "native-admob"),
                         step(NativeAdLoader.facebookNetworkName(), "native-facebook"), step(NativeAdLoader.mopubNetworkName(), "native-mopub"))),
-                new af(FULL_SCREEN, Arrays.asList(step(g.mopubNetworkName(), "full-screen-mopub"),
-                        step(g.facebookNetworkName(), "full-screen-facebook"), step(g.unityNetworkName(), "full-screen-unity"))));
+                new af(FULL_SCREEN, Arrays.asList(step(BannerAdLoader.mopubNetworkName(), "full-screen-mopub"),
+                        step(BannerAdLoader.facebookNetworkName(), "full-screen-facebook"), step(BannerAdLoader.unityNetworkName(), "full-screen-unity"))));
         settings = GSON.fromJson(
                 "{\"sdk_ab_count\": 20, \"sdk_fbk_count\": 20, \"sdk_mp_count\": 20, \"sdk_uty_count\": 20}", ab.class);
         extras = Collections.singletonList(new KeyValue(ActivityFinder.getTargetKey(), "fake-caller-game"));

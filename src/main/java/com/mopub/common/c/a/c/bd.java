@@ -1,17 +1,17 @@
 package com.mopub.common.c.a.c;
 
 /**
- * Texts of g's AdMob banner listener: the network name its events carry, and the text before the
+ * Texts of BannerAdLoader's AdMob banner listener: the network name its events carry, and the text before the
  * error code of a failed load, none.
  */
 public class bd {
 
     public static String b() {
-        return g.admobNetworkName();
+        return BannerAdLoader.admobNetworkName();
     }
 
     public static String c() {
-        return g.admobNetworkName();
+        return BannerAdLoader.admobNetworkName();
     }
 
     public static String d() {
@@ -19,6 +19,6 @@ public class bd {
     }
 
     public static String e() {
-        return g.admobNetworkName();
+        return BannerAdLoader.admobNetworkName();
     }
 }

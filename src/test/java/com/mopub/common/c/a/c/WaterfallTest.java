@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 and 2: the banner (g) and native (NativeAdLoader) waterfalls over the configured slots. */
+/** The banner (BannerAdLoader) and native (NativeAdLoader) waterfalls over the configured slots. */
 @RunWith(RobolectricTestRunner.class)
 public class WaterfallTest {
 
@@ -54,10 +54,10 @@ public class WaterfallTest {
 
     @Test
     public void bannerShowsTheFirstNetworkThatFills() {
-        new g(activity, ag.BANNER, result).start();
+        new BannerAdLoader(activity, ag.BANNER, result).start();
         idle();
 
-        assertEquals(g.admobNetworkName(), result.ad.getAdType());
+        assertEquals(BannerAdLoader.admobNetworkName(), result.ad.getAdType());
         result.ad.show(container);
         assertEquals("filled", ((TextView) container.getChildAt(0)).getText().toString());
         assertEquals(1, result.answers);
@@ -66,13 +66,13 @@ public class WaterfallTest {
     @Test
     public void bannerNoFillFallsThroughAndNoneFillingEndsInError() {
         noFill(true, false, false, false);
-        new g(activity, ag.BANNER, result).start();
+        new BannerAdLoader(activity, ag.BANNER, result).start();
         idle();
-        assertEquals(g.facebookNetworkName(), result.ad.getAdType());
+        assertEquals(BannerAdLoader.facebookNetworkName(), result.ad.getAdType());
 
         noFill(true, true, true, true);
         Result none = new Result();
-        new g(activity, ag.BANNER, none).start();
+        new BannerAdLoader(activity, ag.BANNER, none).start();
         idle();
         assertNull(none.ad);
         assertNotNull(none.error);
@@ -83,21 +83,21 @@ public class WaterfallTest {
     public void bannerRequestsCountAgainstTheDailyCaps() {
         h store = h.a(activity);
         ab caps = ag.a().d();
-        new g(activity, ag.BANNER, result).start();
+        new BannerAdLoader(activity, ag.BANNER, result).start();
         idle();
-        assertEquals("1", store.a(g.h()));
+        assertEquals("1", store.a(BannerAdLoader.h()));
 
-        store.a(g.h(), caps.a(), 86400);
+        store.a(BannerAdLoader.h(), caps.a(), 86400);
         Result next = new Result();
-        new g(activity, ag.BANNER, next).start();
+        new BannerAdLoader(activity, ag.BANNER, next).start();
         idle();
-        assertEquals(g.facebookNetworkName(), next.ad.getAdType());
+        assertEquals(BannerAdLoader.facebookNetworkName(), next.ad.getAdType());
 
-        store.a(g.j(), caps.b(), 86400);
-        store.a(g.i(), caps.c(), 86400);
-        store.a(g.k(), caps.d(), 86400);
+        store.a(BannerAdLoader.j(), caps.b(), 86400);
+        store.a(BannerAdLoader.i(), caps.c(), 86400);
+        store.a(BannerAdLoader.k(), caps.d(), 86400);
         Result capped = new Result();
-        new g(activity, ag.BANNER, capped).start();
+        new BannerAdLoader(activity, ag.BANNER, capped).start();
         assertNotNull(capped.error);
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
@@ -105,10 +105,10 @@ public class WaterfallTest {
     @Test
     public void unityBannerIsLoadedWithTheConfiguredGameId() {
         noFill(true, true, true, false);
-        new g(activity, ag.BANNER, result).start();
+        new BannerAdLoader(activity, ag.BANNER, result).start();
         idle();
 
-        assertEquals(g.unityNetworkName(), result.ad.getAdType());
+        assertEquals(BannerAdLoader.unityNetworkName(), result.ad.getAdType());
         String gameId = ActivityFinder.getInstance().findMatchingValue(ag.a().e());
         assertFalse(gameId.isEmpty());
         assertEquals(gameId, UnityAds.gameId);
@@ -153,7 +153,7 @@ public class WaterfallTest {
 
     @Test
     public void slotWithoutConfigurationEndsInError() {
-        new g(activity, "no-such-slot", result).start();
+        new BannerAdLoader(activity, "no-such-slot", result).start();
         Result nativeResult = new Result();
         new NativeAdLoader(activity, "no-such-slot", nativeResult).start();
         assertNotNull(result.error);

@@ -30,7 +30,7 @@ import com.unity3d.services.banners.UnityBanners;
 import java.util.List;
 
 // Loads a banner by trying the configured ad networks one after another.
-public class g {
+public class BannerAdLoader {
     /**
      * Position in the slot's waterfall list. Each failed or skipped network adds one before requestAd()
      * runs again, so networks are tried in list order and never revisited within one load.
@@ -83,7 +83,7 @@ public class g {
      */
     private List<AdNetworkInfo> candidates;
 
-    public g(Context context, String adUnitType, AdCallbacks.BannerCallback listener){
+    public BannerAdLoader(Context context, String adUnitType, AdCallbacks.BannerCallback listener){
         this.context = context;
         this.slotId = adUnitType;
         this.listener = listener;
@@ -364,25 +364,25 @@ public class g {
 
             @Override
             public void onBannerLoaded(MoPubView view) {
-                FlurryEventLogger.logAdLoaded(g.this.slotId, f());
+                FlurryEventLogger.logAdLoaded(BannerAdLoader.this.slotId, f());
                 // Uses the captured moPubView, not the view parameter. Both refer to the view that
                 // was loaded.
-                g.this.listener.onAdLoaded(new ViewAdWrapper(g.this.slotId, g.this.networkType, new MoPubViewContainer(moPubView)));
+                BannerAdLoader.this.listener.onAdLoaded(new ViewAdWrapper(BannerAdLoader.this.slotId, BannerAdLoader.this.networkType, new MoPubViewContainer(moPubView)));
             }
 
             @Override
             public void onBannerFailed(MoPubView view, MoPubErrorCode moPubErrorCode) {
-                FlurryEventLogger.logFlowError(g.this.slotId, e(), moPubErrorCode.toString());
+                FlurryEventLogger.logFlowError(BannerAdLoader.this.slotId, e(), moPubErrorCode.toString());
                 // Failure callbacks carry the waterfall on from inside the SDK callback, so the
                 // next network starts on whatever thread MoPub calls back on.
-                g.this.attempt++;
-                g.this.requestAd();
+                BannerAdLoader.this.attempt++;
+                BannerAdLoader.this.requestAd();
             }
 
             @Override
             public void onBannerClicked(MoPubView view) {
-                g.this.listener.onAdClick();
-                FlurryEventLogger.logAdClicked(g.this.slotId, b());
+                BannerAdLoader.this.listener.onAdClick();
+                FlurryEventLogger.logAdClicked(BannerAdLoader.this.slotId, b());
             }
 
             // Expand and collapse events are only logged through DebugLog.debug. They are not
@@ -441,23 +441,23 @@ public class g {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    FlurryEventLogger.logFlowError(g.this.slotId, d(), adError.getErrorMessage());
+                    FlurryEventLogger.logFlowError(BannerAdLoader.this.slotId, d(), adError.getErrorMessage());
                     // Same hand-off as the other loaders: one step forward in the list, then a
                     // fresh requestAd() pass.
-                    g.this.attempt++;
-                    g.this.requestAd();
+                    BannerAdLoader.this.attempt++;
+                    BannerAdLoader.this.requestAd();
                 }
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    FlurryEventLogger.logAdLoaded(g.this.slotId, c());
-                    g.this.listener.onAdLoaded(new ViewAdWrapper(g.this.slotId, g.this.networkType, new ViewContainer(adView)));
+                    FlurryEventLogger.logAdLoaded(BannerAdLoader.this.slotId, c());
+                    BannerAdLoader.this.listener.onAdLoaded(new ViewAdWrapper(BannerAdLoader.this.slotId, BannerAdLoader.this.networkType, new ViewContainer(adView)));
                 }
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    FlurryEventLogger.logAdClicked(g.this.slotId, b());
-                    g.this.listener.onAdClick();
+                    FlurryEventLogger.logAdClicked(BannerAdLoader.this.slotId, b());
+                    BannerAdLoader.this.listener.onAdClick();
                 }
 
                 @Override
@@ -488,23 +488,23 @@ public class g {
             googleAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    FlurryEventLogger.logAdLoaded(g.this.slotId, bd.e());
-                    g.this.listener.onAdLoaded(new ViewAdWrapper(g.this.slotId, g.this.networkType, new ViewContainer(googleAdView)));
+                    FlurryEventLogger.logAdLoaded(BannerAdLoader.this.slotId, bd.e());
+                    BannerAdLoader.this.listener.onAdLoaded(new ViewAdWrapper(BannerAdLoader.this.slotId, BannerAdLoader.this.networkType, new ViewContainer(googleAdView)));
                 }
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
                     // The numeric error code is appended to the text from bd.d() for the log.
-                    FlurryEventLogger.logFlowError(g.this.slotId, bd.c(), bd.d() + errorCode);
-                    g.this.attempt++;
-                    g.this.requestAd();
+                    FlurryEventLogger.logFlowError(BannerAdLoader.this.slotId, bd.c(), bd.d() + errorCode);
+                    BannerAdLoader.this.attempt++;
+                    BannerAdLoader.this.requestAd();
 
                 }
 
                 @Override
                 public void onAdClicked() {
-                    FlurryEventLogger.logAdClicked(g.this.slotId, bd.b());
-                    g.this.listener.onAdClick();
+                    FlurryEventLogger.logAdClicked(BannerAdLoader.this.slotId, bd.b());
+                    BannerAdLoader.this.listener.onAdClick();
                 }
 
                 // Close events are not forwarded.
