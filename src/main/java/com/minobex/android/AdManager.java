@@ -15,7 +15,7 @@ import com.mopub.common.activity.FacebookInterstitialWrapper;
 import com.mopub.common.activity.MoPubInterstitialWrapper;
 import com.mopub.common.activity.UnityAdsWrapper;
 import com.mopub.common.c.a.c.af;
-import com.mopub.common.c.a.c.ag;
+import com.mopub.common.c.a.c.MediationConfig;
 import com.mopub.common.c.a.c.BannerAdLoader;
 import com.mopub.common.c.a.c.NativeAdLoader;
 import com.mopub.common.c.a.c.w;
@@ -47,12 +47,12 @@ public class AdManager {
      * Loads the full-screen ad: the first network of the full-screen slot's flow that fills.
      */
     public void loadFullAd(Activity activity) {
-        List<af> slots = ag.a().c();
+        List<af> slots = MediationConfig.getInstance().getSlots();
         if (slots == null) {
             return;
         }
         for (af slot : slots) {
-            if (ag.FULL_SCREEN.equals(slot.a())) {
+            if (MediationConfig.FULL_SCREEN.equals(slot.a())) {
                 loadFullAd(activity, slot.b(), 0);
             }
         }
@@ -69,7 +69,7 @@ public class AdManager {
             interstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
                 @Override
                 public void onInterstitialLoaded(MoPubInterstitial loaded) {
-                    fullAd = new MoPubInterstitialWrapper(ag.FULL_SCREEN, network, loaded);
+                    fullAd = new MoPubInterstitialWrapper(MediationConfig.FULL_SCREEN, network, loaded);
                 }
 
                 @Override
@@ -83,7 +83,7 @@ public class AdManager {
             interstitial.setAdListener(new InterstitialAdListener() {
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    fullAd = new FacebookInterstitialWrapper(ag.FULL_SCREEN, network, interstitial);
+                    fullAd = new FacebookInterstitialWrapper(MediationConfig.FULL_SCREEN, network, interstitial);
                 }
 
                 @Override
@@ -101,7 +101,7 @@ public class AdManager {
             });
             interstitial.loadAd();
         } else if (BannerAdLoader.unityNetworkName().equals(network) && unityReady(adUnitId)) {
-            fullAd = new UnityAdsWrapper(ag.FULL_SCREEN, network, adUnitId);
+            fullAd = new UnityAdsWrapper(MediationConfig.FULL_SCREEN, network, adUnitId);
         } else {
             loadFullAd(activity, flow, index + 1);
         }
@@ -111,7 +111,7 @@ public class AdManager {
      * Unity is started with the configured game id, as for a Unity banner, before it is asked.
      */
     private static boolean unityReady(String adUnitId) {
-        w.a().b(ActivityFinder.getInstance().findMatchingValue(ag.a().e()));
+        w.a().b(ActivityFinder.getInstance().findMatchingValue(MediationConfig.getInstance().getExtras()));
         return UnityAds.isReady(adUnitId);
     }
 
@@ -136,7 +136,7 @@ public class AdManager {
      * Shows the banner slot's ad in the container; the listener, when given, hears the outcome too.
      */
     public void showBanner(Activity activity, final ViewGroup container, final AdCallbacks.BannerCallback listener) {
-        new BannerAdLoader(activity, ag.BANNER, new AdCallbacks.BannerCallback() {
+        new BannerAdLoader(activity, MediationConfig.BANNER, new AdCallbacks.BannerCallback() {
             @Override
             public void onAdLoaded(ShowableAd ad) {
                 banner = ad;
@@ -167,7 +167,7 @@ public class AdManager {
      * Shows the native slot's ad in the container.
      */
     public void showAdInContainer(Activity activity, final ViewGroup container) {
-        new NativeAdLoader(activity, ag.NATIVE, new AdCallbacks.NativeCallback() {
+        new NativeAdLoader(activity, MediationConfig.NATIVE, new AdCallbacks.NativeCallback() {
             @Override
             public void onAdLoaded(ShowableAd ad) {
                 containerAd = ad;

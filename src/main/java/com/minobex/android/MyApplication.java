@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.mopub.common.activity.ActivityStackTracker;
-import com.mopub.common.c.a.c.ag;
+import com.mopub.common.c.a.c.MediationConfig;
 import com.mopub.common.c.a.c.av;
 
 /**
@@ -26,6 +26,6 @@ public class MyApplication extends Application {
         // the ad mediation: its activity stack, its settings and its configuration
         registerActivityLifecycleCallbacks(ActivityStackTracker.getInstance());
         av.a(this);
-        ag.a().a(this);
+        MediationConfig.getInstance().load(this);
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
-import com.mopub.common.c.a.c.ag;
+import com.mopub.common.c.a.c.MediationConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +52,7 @@ public class ActivityFinderTest {
 
     @Test
     public void unityGameIdIsTheValueUnderItsKey() {
-        assertFalse(finder.findMatchingValue(ag.a().e()).isEmpty());
+        assertFalse(finder.findMatchingValue(MediationConfig.getInstance().getExtras()).isEmpty());
         assertEquals("", finder.findMatchingValue(Collections.singletonList(new KeyValue("other", "value"))));
         assertEquals("", finder.findMatchingValue(null));
     }

@@ -94,8 +94,8 @@ public class BannerAdLoader {
      * returns without loading anything.
      */
     public void start(){
-        List<af> slotConfigs =  ag.a().c();
-        // A null list from ag.a().c() ends the request at once. An empty list falls through to the
+        List<af> slotConfigs =  MediationConfig.getInstance().getSlots();
+        // A null list from MediationConfig.getInstance().getSlots() ends the request at once. An empty list falls through to the
         // selectedUnit == null check below.
         if (slotConfigs == null){
             listener.onAdError(bi());
@@ -152,7 +152,7 @@ public class BannerAdLoader {
                 + r()+ facebookCount + s()+unityCount + t() + attempt);
         // When the config is null, the four thresholds keep their values from the last pass, which
         // are 0 on the first pass.
-        ab sdkConfig = ag.a().d();
+        ab sdkConfig = MediationConfig.getInstance().getSettings();
         if (sdkConfig!= null){
             facebookThreshold = sdkConfig.b();
             admobThreshold = sdkConfig.a();
@@ -212,7 +212,7 @@ public class BannerAdLoader {
         if (unityCount < unityThreshold){
             // The config string is handed to w before the banner is requested. An empty string
             // means Unity is skipped.
-            String configJson = ActivityFinder.getInstance().findMatchingValue(ag.a().e());
+            String configJson = ActivityFinder.getInstance().findMatchingValue(MediationConfig.getInstance().getExtras());
             if(TextUtils.isEmpty(configJson)) {
                 FlurryEventLogger.logFlowError(slotId, al(),am());
                 attempt++;

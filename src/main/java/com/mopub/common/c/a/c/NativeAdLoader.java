@@ -152,7 +152,7 @@ public class NativeAdLoader {
         // If no limit settings exist, all four thresholds keep their field values. On a fresh
         // instance those are 0, so the check below ends the request as long as no count is
         // negative.
-        ab limitSettings = ag.a().d();
+        ab limitSettings = MediationConfig.getInstance().getSettings();
         if (limitSettings != null) {
             facebookThreshold = limitSettings.b();
             admobThreshold = limitSettings.a();
@@ -903,7 +903,7 @@ public class NativeAdLoader {
     public void start() {
 
         // check ad config
-        List<af> configs = ag.a().c();
+        List<af> configs = MediationConfig.getInstance().getSlots();
         // With no ad config at all, the request fails without touching any network.
         if (configs == null) {
             listener.onAdError(noConfigError());

@@ -54,7 +54,7 @@ public class WaterfallTest {
 
     @Test
     public void bannerShowsTheFirstNetworkThatFills() {
-        new BannerAdLoader(activity, ag.BANNER, result).start();
+        new BannerAdLoader(activity, MediationConfig.BANNER, result).start();
         idle();
 
         assertEquals(BannerAdLoader.admobNetworkName(), result.ad.getAdType());
@@ -66,13 +66,13 @@ public class WaterfallTest {
     @Test
     public void bannerNoFillFallsThroughAndNoneFillingEndsInError() {
         noFill(true, false, false, false);
-        new BannerAdLoader(activity, ag.BANNER, result).start();
+        new BannerAdLoader(activity, MediationConfig.BANNER, result).start();
         idle();
         assertEquals(BannerAdLoader.facebookNetworkName(), result.ad.getAdType());
 
         noFill(true, true, true, true);
         Result none = new Result();
-        new BannerAdLoader(activity, ag.BANNER, none).start();
+        new BannerAdLoader(activity, MediationConfig.BANNER, none).start();
         idle();
         assertNull(none.ad);
         assertNotNull(none.error);
@@ -82,14 +82,14 @@ public class WaterfallTest {
     @Test
     public void bannerRequestsCountAgainstTheDailyCaps() {
         h store = h.a(activity);
-        ab caps = ag.a().d();
-        new BannerAdLoader(activity, ag.BANNER, result).start();
+        ab caps = MediationConfig.getInstance().getSettings();
+        new BannerAdLoader(activity, MediationConfig.BANNER, result).start();
         idle();
         assertEquals("1", store.a(BannerAdLoader.h()));
 
         store.a(BannerAdLoader.h(), caps.a(), 86400);
         Result next = new Result();
-        new BannerAdLoader(activity, ag.BANNER, next).start();
+        new BannerAdLoader(activity, MediationConfig.BANNER, next).start();
         idle();
         assertEquals(BannerAdLoader.facebookNetworkName(), next.ad.getAdType());
 
@@ -97,7 +97,7 @@ public class WaterfallTest {
         store.a(BannerAdLoader.i(), caps.c(), 86400);
         store.a(BannerAdLoader.k(), caps.d(), 86400);
         Result capped = new Result();
-        new BannerAdLoader(activity, ag.BANNER, capped).start();
+        new BannerAdLoader(activity, MediationConfig.BANNER, capped).start();
         assertNotNull(capped.error);
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
@@ -105,18 +105,18 @@ public class WaterfallTest {
     @Test
     public void unityBannerIsLoadedWithTheConfiguredGameId() {
         noFill(true, true, true, false);
-        new BannerAdLoader(activity, ag.BANNER, result).start();
+        new BannerAdLoader(activity, MediationConfig.BANNER, result).start();
         idle();
 
         assertEquals(BannerAdLoader.unityNetworkName(), result.ad.getAdType());
-        String gameId = ActivityFinder.getInstance().findMatchingValue(ag.a().e());
+        String gameId = ActivityFinder.getInstance().findMatchingValue(MediationConfig.getInstance().getExtras());
         assertFalse(gameId.isEmpty());
         assertEquals(gameId, UnityAds.gameId);
     }
 
     @Test
     public void nativeAdIsRenderedIntoTheNativeLayout() {
-        new NativeAdLoader(activity, ag.NATIVE, result).start();
+        new NativeAdLoader(activity, MediationConfig.NATIVE, result).start();
         idle();
 
         assertEquals(NativeAdLoader.admobNetworkName(), result.ad.getAdType());
@@ -127,7 +127,7 @@ public class WaterfallTest {
     @Test
     public void nativeNoFillFallsThroughFacebookAndMoPubToError() {
         noFill(true, false, false, false);
-        new NativeAdLoader(activity, ag.NATIVE, result).start();
+        new NativeAdLoader(activity, MediationConfig.NATIVE, result).start();
         idle();
         assertEquals(NativeAdLoader.facebookNetworkName(), result.ad.getAdType());
         result.ad.show(container);
@@ -137,7 +137,7 @@ public class WaterfallTest {
 
         noFill(true, true, false, false);
         Result mopub = new Result();
-        new NativeAdLoader(activity, ag.NATIVE, mopub).start();
+        new NativeAdLoader(activity, MediationConfig.NATIVE, mopub).start();
         idle();
         assertEquals(NativeAdLoader.mopubNetworkName(), mopub.ad.getAdType());
         mopub.ad.show(container);
@@ -146,7 +146,7 @@ public class WaterfallTest {
 
         noFill(true, true, true, false);
         Result none = new Result();
-        new NativeAdLoader(activity, ag.NATIVE, none).start();
+        new NativeAdLoader(activity, MediationConfig.NATIVE, none).start();
         idle();
         assertNotNull(none.error);
     }

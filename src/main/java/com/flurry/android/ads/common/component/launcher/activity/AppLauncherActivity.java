@@ -7,15 +7,15 @@ import android.support.annotation.Nullable;
 
 import com.mopub.common.activity.LogEntry;
 import com.mopub.common.activity.LogEntryWriter;
-import com.mopub.common.c.a.c.ag;
+import com.mopub.common.c.a.c.MediationConfig;
 
 public class AppLauncherActivity extends Activity {
     @Override
     protected void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            // Start the activity class supplied by ag in a new task, then close this one.
-            final Intent intent = new Intent(this, ag.a().f().a());
+            // Start the activity class supplied by MediationConfig in a new task, then close this one.
+            final Intent intent = new Intent(this, MediationConfig.getInstance().getLaunch().getActivityClass());
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             finish();

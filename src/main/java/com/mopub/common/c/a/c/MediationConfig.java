@@ -17,7 +17,7 @@ import java.util.List;
  * settings with the daily caps per network, the extra configuration with the Unity game id, and
  * the activity that AppLauncherActivity opens. Until it is loaded, each part is null.
  */
-public class ag {
+public class MediationConfig {
 
     /** The banner slot, for BannerAdLoader. */
     public static final String BANNER = "banner";
@@ -26,7 +26,7 @@ public class ag {
     /** The full-screen slot, for the interstitial wrappers. */
     public static final String FULL_SCREEN = "full_screen";
 
-    private static final ag instance = new ag();
+    private static final MediationConfig instance = new MediationConfig();
     private static final Gson GSON = new Gson();
 
     private List<af> slots;
@@ -34,11 +34,11 @@ public class ag {
     private List<KeyValue> extras;
     private Launch launch;
 
-    public static ag a() {
+    public static MediationConfig getInstance() {
         return instance;
     }
 
-    public void a(Context context) {
+    public void load(Context context) {
         slots = Arrays.asList(
                 new af(BANNER, Arrays.asList(step(BannerAdLoader.admobNetworkName(), "banner-admob"), step(BannerAdLoader.facebookNetworkName(), "banner-facebook"),
                         step(BannerAdLoader.mopubNetworkName(), "banner-mopub"), step(BannerAdLoader.unityNetworkName(), "banner-unity"))),
@@ -59,19 +59,19 @@ public class ag {
         return GSON.fromJson(step, AdNetworkInfo.class);
     }
 
-    public List<af> c() {
+    public List<af> getSlots() {
         return slots;
     }
 
-    public ab d() {
+    public ab getSettings() {
         return settings;
     }
 
-    public List<KeyValue> e() {
+    public List<KeyValue> getExtras() {
         return extras;
     }
 
-    public Launch f() {
+    public Launch getLaunch() {
         return launch;
     }
 
@@ -86,7 +86,7 @@ public class ag {
             this.context = context;
         }
 
-        public Class<?> a() throws ClassNotFoundException {
+        public Class<?> getActivityClass() throws ClassNotFoundException {
             return Class.forName(context.getPackageManager()
                     .getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName());
         }
