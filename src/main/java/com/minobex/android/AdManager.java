@@ -14,7 +14,7 @@ import com.mopub.common.activity.AdNetworkInfo;
 import com.mopub.common.activity.FacebookInterstitialWrapper;
 import com.mopub.common.activity.MoPubInterstitialWrapper;
 import com.mopub.common.activity.UnityAdsWrapper;
-import com.mopub.common.c.a.c.af;
+import com.mopub.common.c.a.c.AdSlot;
 import com.mopub.common.c.a.c.MediationConfig;
 import com.mopub.common.c.a.c.BannerAdLoader;
 import com.mopub.common.c.a.c.NativeAdLoader;
@@ -47,13 +47,13 @@ public class AdManager {
      * Loads the full-screen ad: the first network of the full-screen slot's flow that fills.
      */
     public void loadFullAd(Activity activity) {
-        List<af> slots = MediationConfig.getInstance().getSlots();
+        List<AdSlot> slots = MediationConfig.getInstance().getSlots();
         if (slots == null) {
             return;
         }
-        for (af slot : slots) {
-            if (MediationConfig.FULL_SCREEN.equals(slot.a())) {
-                loadFullAd(activity, slot.b(), 0);
+        for (AdSlot slot : slots) {
+            if (MediationConfig.FULL_SCREEN.equals(slot.getName())) {
+                loadFullAd(activity, slot.getFlow(), 0);
             }
         }
     }

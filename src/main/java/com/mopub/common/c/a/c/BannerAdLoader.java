@@ -77,7 +77,7 @@ public class BannerAdLoader {
      * Slot config whose name equals slotId. It is set in start() and never cleared, so a later start() call
      * that finds no match keeps the earlier slot.
      */
-    private af selectedUnit;
+    private AdSlot selectedUnit;
     /**
      * Waterfall entries of selectedUnit, read again on every requestAd() pass.
      */
@@ -94,7 +94,7 @@ public class BannerAdLoader {
      * returns without loading anything.
      */
     public void start(){
-        List<af> slotConfigs =  MediationConfig.getInstance().getSlots();
+        List<AdSlot> slotConfigs =  MediationConfig.getInstance().getSlots();
         // A null list from MediationConfig.getInstance().getSlots() ends the request at once. An empty list falls through to the
         // selectedUnit == null check below.
         if (slotConfigs == null){
@@ -104,9 +104,9 @@ public class BannerAdLoader {
         }
         // Entries with an empty name are skipped. If several entries match slotId, the last one in the
         // list wins because the loop does not break.
-        for (af slot : slotConfigs) {
-            if (!TextUtils.isEmpty(slot.a())) {
-                if (slotId.equals(slot.a())){
+        for (AdSlot slot : slotConfigs) {
+            if (!TextUtils.isEmpty(slot.getName())) {
+                if (slotId.equals(slot.getName())){
                     selectedUnit = slot;
                 }
 
@@ -173,7 +173,7 @@ public class BannerAdLoader {
         }
         // The list is re-read on each pass. If it shrinks between passes, the size check below
         // still keeps candidates.get(attempt) in range.
-        candidates = selectedUnit.b();
+        candidates = selectedUnit.getFlow();
         // Reached after every entry has failed or been skipped. It also fires right away on an
         // empty list.
         if (attempt >= candidates.size()){

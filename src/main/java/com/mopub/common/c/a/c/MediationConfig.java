@@ -29,7 +29,7 @@ public class MediationConfig {
     private static final MediationConfig instance = new MediationConfig();
     private static final Gson GSON = new Gson();
 
-    private List<af> slots;
+    private List<AdSlot> slots;
     private ab settings;
     private List<KeyValue> extras;
     private Launch launch;
@@ -40,11 +40,11 @@ public class MediationConfig {
 
     public void load(Context context) {
         slots = Arrays.asList(
-                new af(BANNER, Arrays.asList(step(BannerAdLoader.admobNetworkName(), "banner-admob"), step(BannerAdLoader.facebookNetworkName(), "banner-facebook"),
+                new AdSlot(BANNER, Arrays.asList(step(BannerAdLoader.admobNetworkName(), "banner-admob"), step(BannerAdLoader.facebookNetworkName(), "banner-facebook"),
                         step(BannerAdLoader.mopubNetworkName(), "banner-mopub"), step(BannerAdLoader.unityNetworkName(), "banner-unity"))),
-                new af(NATIVE, Arrays.asList(step(NativeAdLoader.admobNetworkName(), "native-admob"),
+                new AdSlot(NATIVE, Arrays.asList(step(NativeAdLoader.admobNetworkName(), "native-admob"),
                         step(NativeAdLoader.facebookNetworkName(), "native-facebook"), step(NativeAdLoader.mopubNetworkName(), "native-mopub"))),
-                new af(FULL_SCREEN, Arrays.asList(step(BannerAdLoader.mopubNetworkName(), "full-screen-mopub"),
+                new AdSlot(FULL_SCREEN, Arrays.asList(step(BannerAdLoader.mopubNetworkName(), "full-screen-mopub"),
                         step(BannerAdLoader.facebookNetworkName(), "full-screen-facebook"), step(BannerAdLoader.unityNetworkName(), "full-screen-unity"))));
         settings = GSON.fromJson(
                 "{\"sdk_ab_count\": 20, \"sdk_fbk_count\": 20, \"sdk_mp_count\": 20, \"sdk_uty_count\": 20}", ab.class);
@@ -59,7 +59,7 @@ public class MediationConfig {
         return GSON.fromJson(step, AdNetworkInfo.class);
     }
 
-    public List<af> getSlots() {
+    public List<AdSlot> getSlots() {
         return slots;
     }
 

@@ -69,7 +69,7 @@ public class NativeAdLoader {
     private int mopubThreshold;
     private int ownThreshold;
     private h prefs;
-    private af selectedUnit;
+    private AdSlot selectedUnit;
     /**
      * Index into candidates for the network being tried. It only grows; each fallback increments
      * it before calling requestAd again.
@@ -174,7 +174,7 @@ public class NativeAdLoader {
         }
 
         // select ad network
-        candidates = selectedUnit.b();
+        candidates = selectedUnit.getFlow();
         // Once attempt passes the last candidate, every network has been tried or skipped. The
         // listener gets a single final error. This check is also what ends the fallback recursion.
         if (attempt >= candidates.size()) {
@@ -903,7 +903,7 @@ public class NativeAdLoader {
     public void start() {
 
         // check ad config
-        List<af> configs = MediationConfig.getInstance().getSlots();
+        List<AdSlot> configs = MediationConfig.getInstance().getSlots();
         // With no ad config at all, the request fails without touching any network.
         if (configs == null) {
             listener.onAdError(noConfigError());
@@ -912,9 +912,9 @@ public class NativeAdLoader {
         }
 
         // select ad slot config
-        for (af slot : configs) {
+        for (AdSlot slot : configs) {
             // The loop does not break, so if several configs share this slot id the last one wins.
-            if (!TextUtils.isEmpty(slot.a()) && slotId.equals(slot.a())) {
+            if (!TextUtils.isEmpty(slot.getName()) && slotId.equals(slot.getName())) {
                 selectedUnit = slot;
             }
         }
