@@ -18,7 +18,7 @@ import com.mopub.common.c.a.c.AdSlot;
 import com.mopub.common.c.a.c.MediationConfig;
 import com.mopub.common.c.a.c.BannerAdLoader;
 import com.mopub.common.c.a.c.NativeAdLoader;
-import com.mopub.common.c.a.c.w;
+import com.mopub.common.c.a.c.UnityBannerManager;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.unity3d.ads.UnityAds;
@@ -111,7 +111,7 @@ public class AdManager {
      * Unity is started with the configured game id, as for a Unity banner, before it is asked.
      */
     private static boolean unityReady(String adUnitId) {
-        w.a().b(ActivityFinder.getInstance().findMatchingValue(MediationConfig.getInstance().getExtras()));
+        UnityBannerManager.getInstance().initialize(ActivityFinder.getInstance().findMatchingValue(MediationConfig.getInstance().getExtras()));
         return UnityAds.isReady(adUnitId);
     }
 

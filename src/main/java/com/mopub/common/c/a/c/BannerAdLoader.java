@@ -210,7 +210,7 @@ public class BannerAdLoader {
     private void requestUnityAd(){
         FlurryEventLogger.logAdRequest(slotId, ak());
         if (unityCount < unityThreshold){
-            // The config string is handed to w before the banner is requested. An empty string
+            // The config string is handed to UnityBannerManager before the banner is requested. An empty string
             // means Unity is skipped.
             String configJson = ActivityFinder.getInstance().findMatchingValue(MediationConfig.getInstance().getExtras());
             if(TextUtils.isEmpty(configJson)) {
@@ -219,7 +219,7 @@ public class BannerAdLoader {
                 requestAd();
                 return;
             }
-            w.a().b(configJson);
+            UnityBannerManager.getInstance().initialize(configJson);
             // UnityBanners.loadBanner needs an Activity rather than the stored Context. A null or
             // finishing Activity skips Unity.
             Activity activity = ActivityFinder.getInstance().findVisibleActivity();
@@ -245,12 +245,12 @@ public class BannerAdLoader {
                 return;
             }
             // The unit id and an AdResponseInfo holding the listener, network name, unit type
-            // and unit id are registered with w before loadBanner. The Unity result is then
+            // and unit id are registered with UnityBannerManager before loadBanner. The Unity result is then
             // delivered through the AdResponseInfo, not through a callback in this class.
-            w.a().a(adUnitId);
+            UnityBannerManager.getInstance().setPlacement(adUnitId);
             AdResponseInfo adUnitResponse =
                                 new AdResponseInfo(listener, slotId, networkType, adUnitId);
-            w.a().a(adUnitResponse);
+            UnityBannerManager.getInstance().setResponse(adUnitResponse);
             UnityBanners.loadBanner(activity, adUnitId);
         }else{
             FlurryEventLogger.logFlowError(slotId, au(),av());

@@ -15,19 +15,19 @@ import com.unity3d.services.banners.UnityBanners;
  * Unity banners: initialises Unity Ads with the game id once, and hands the banner events of the
  * current placement to the response of the request that asked for it.
  */
-public class w implements IUnityBannerListener {
+public class UnityBannerManager implements IUnityBannerListener {
 
-    private static final w instance = new w();
+    private static final UnityBannerManager instance = new UnityBannerManager();
 
     private boolean initialised;
     private String placement;
     private AdResponseInfo response;
 
-    public static w a() {
+    public static UnityBannerManager getInstance() {
         return instance;
     }
 
-    public void b(String gameId) {
+    public void initialize(String gameId) {
         Activity activity = ActivityFinder.getInstance().findVisibleActivity();
         if (!initialised && activity != null) {
             UnityAds.initialize(activity, gameId);
@@ -36,11 +36,11 @@ public class w implements IUnityBannerListener {
         }
     }
 
-    public void a(String placement) {
+    public void setPlacement(String placement) {
         this.placement = placement;
     }
 
-    public void a(AdResponseInfo response) {
+    public void setResponse(AdResponseInfo response) {
         this.response = response;
     }
 
