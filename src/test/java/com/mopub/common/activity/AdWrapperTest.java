@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import com.android.mediation.ads.core.display.ShowableAd;
 import com.facebook.ads.InterstitialAd;
-import com.mopub.common.c.a.c.o;
+import com.mopub.common.c.a.c.FacebookNativeAdWrapper;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 import com.unity3d.ads.UnityAds;
@@ -80,7 +80,7 @@ public class AdWrapperTest {
     @Test
     public void aFacebookNativeAdIsShownAloneAndNotWithoutContainer() {
         View view = new View(activity);
-        ShowableAd ad = new o("native", "facebook", new ViewContainer(view));
+        ShowableAd ad = new FacebookNativeAdWrapper("native", "facebook", new ViewContainer(view));
         ad.show(null);
         assertEquals(1, container.getChildCount());
         assertFalse(container.getChildAt(0) == view);

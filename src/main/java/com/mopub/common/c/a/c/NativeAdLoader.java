@@ -762,9 +762,9 @@ public class NativeAdLoader {
                     }
 
                     FlurryEventLogger.logAdLoaded(slotId, facebookLoadEvent());
-                    // The result is wrapped in o here, while the MoPub and AdMob paths use
+                    // The result is wrapped in FacebookNativeAdWrapper here, while the MoPub and AdMob paths use
                     // ViewAdWrapper.
-                    listener.onAdLoaded(new o(slotId, networkType, new ViewContainer(adView)));
+                    listener.onAdLoaded(new FacebookNativeAdWrapper(slotId, networkType, new ViewContainer(adView)));
                 }
 
                 private String facebookLoadEvent() {

@@ -9,9 +9,9 @@ import com.mopub.common.activity.ViewAdWrapper;
 /**
  * A loaded Facebook native ad: shown like a banner, and counted as a native show.
  */
-public class o extends ViewAdWrapper {
+public class FacebookNativeAdWrapper extends ViewAdWrapper {
 
-    public o(String slot, String network, ViewAdContainer container) {
+    public FacebookNativeAdWrapper(String slot, String network, ViewAdContainer container) {
         super(slot, network, container);
     }
 
