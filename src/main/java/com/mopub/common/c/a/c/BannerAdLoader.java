@@ -69,7 +69,7 @@ public class BannerAdLoader {
     private h prefs;
     private AdCallbacks.BannerCallback listener;
     /**
-     * Result of ax.d(context), taken once in start(). When true, each loader writes its network's count back
+     * Result of Connectivity.isConnected(context), taken once in start(). When true, each loader writes its network's count back
      * to prefs.
      */
     private boolean shouldCache;
@@ -118,7 +118,7 @@ public class BannerAdLoader {
             return;
         }
         // Read once per request. Every later retry in requestAd() uses this same value.
-        shouldCache = ax.d(context);
+        shouldCache = Connectivity.isConnected(context);
         requestAd();
     }
     /**

@@ -927,7 +927,7 @@ public class NativeAdLoader {
         }
 
         // check conditions
-        shouldCache = ax.d(context);
+        shouldCache = Connectivity.isConnected(context);
 
         // request ad
         requestAd();

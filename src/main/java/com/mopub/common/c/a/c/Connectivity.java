@@ -7,13 +7,13 @@ import android.net.NetworkInfo;
 /**
  * Conditions of an ad request.
  */
-public class ax {
+public class Connectivity {
 
     /**
      * Whether a request counts against the daily caps: only when the device is online, so that
      * the request reaches the network.
      */
-    public static boolean d(Context context) {
+    public static boolean isConnected(Context context) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         return network != null && network.isConnected();
