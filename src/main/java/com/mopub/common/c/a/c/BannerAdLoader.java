@@ -488,14 +488,14 @@ public class BannerAdLoader {
             googleAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    FlurryEventLogger.logAdLoaded(BannerAdLoader.this.slotId, bd.e());
+                    FlurryEventLogger.logAdLoaded(BannerAdLoader.this.slotId, AdmobBannerTexts.loadedEvent());
                     BannerAdLoader.this.listener.onAdLoaded(new ViewAdWrapper(BannerAdLoader.this.slotId, BannerAdLoader.this.networkType, new ViewContainer(googleAdView)));
                 }
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
-                    // The numeric error code is appended to the text from bd.d() for the log.
-                    FlurryEventLogger.logFlowError(BannerAdLoader.this.slotId, bd.c(), bd.d() + errorCode);
+                    // The numeric error code is appended to the text from AdmobBannerTexts.errorCodePrefix() for the log.
+                    FlurryEventLogger.logFlowError(BannerAdLoader.this.slotId, AdmobBannerTexts.failedEvent(), AdmobBannerTexts.errorCodePrefix() + errorCode);
                     BannerAdLoader.this.attempt++;
                     BannerAdLoader.this.requestAd();
 
@@ -503,7 +503,7 @@ public class BannerAdLoader {
 
                 @Override
                 public void onAdClicked() {
-                    FlurryEventLogger.logAdClicked(BannerAdLoader.this.slotId, bd.b());
+                    FlurryEventLogger.logAdClicked(BannerAdLoader.this.slotId, AdmobBannerTexts.clickedEvent());
                     BannerAdLoader.this.listener.onAdClick();
                 }
 

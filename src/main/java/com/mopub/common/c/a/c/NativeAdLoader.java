@@ -439,7 +439,7 @@ public class NativeAdLoader {
                         public void onAdFailedToLoad(int errorCode) {
                             // Logs the failure with the numeric error code appended, then tries
                             // the next candidate.
-                            FlurryEventLogger.logFlowError(slotId, be.b(), be.c() + errorCode);
+                            FlurryEventLogger.logFlowError(slotId, AdmobNativeTexts.failedEvent(), AdmobNativeTexts.errorCodePrefix() + errorCode);
 
                             // request next network
                             attempt++;
@@ -449,7 +449,7 @@ public class NativeAdLoader {
                         @Override
                         public void onAdLeftApplication() {
                             listener.onAdClick();
-                            FlurryEventLogger.logAdClicked(slotId, be.d());
+                            FlurryEventLogger.logAdClicked(slotId, AdmobNativeTexts.clickedEvent());
                         }
 
                     })
