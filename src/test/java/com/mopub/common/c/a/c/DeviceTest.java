@@ -27,10 +27,10 @@ public class DeviceTest {
 
     @Test
     public void keywordsDescribeTheDevice() {
-        String keywords = ap.a(context);
+        String keywords = DeviceKeywords.build(context);
         for (String value : new String[]{Build.BRAND, Build.MODEL, String.valueOf(Build.VERSION.SDK_INT),
                 Locale.getDefault().getLanguage()}) {
-            assertTrue(keywords, keywords.contains(ap.p() + value));
+            assertTrue(keywords, keywords.contains(DeviceKeywords.p() + value));
         }
     }
 
@@ -39,14 +39,14 @@ public class DeviceTest {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        assertTrue(ap.a(context).endsWith(ap.l() + ap.p() + "2"));
+        assertTrue(DeviceKeywords.build(context).endsWith(DeviceKeywords.l() + DeviceKeywords.p() + "2"));
 
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        assertTrue(ap.a(context).endsWith(ap.l() + ap.p() + "3"));
+        assertTrue(DeviceKeywords.build(context).endsWith(DeviceKeywords.l() + DeviceKeywords.p() + "3"));
 
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        assertTrue(ap.a(context).endsWith(ap.l() + ap.p() + "-1"));
+        assertTrue(DeviceKeywords.build(context).endsWith(DeviceKeywords.l() + DeviceKeywords.p() + "-1"));
     }
 
     @Test

@@ -15,8 +15,8 @@ import com.mopub.common.activity.DebugLog;
 
 import java.util.Locale;
 
-public class ap {
-    private static String a() {
+public class DeviceKeywords {
+    private static String getLanguage() {
         return Locale.getDefault().getLanguage();
     }
 
@@ -25,23 +25,23 @@ public class ap {
      * trails the final field. Any exception while collecting discards all partial output and
      * returns o() instead, so callers never see a half-built string.
      */
-    public static String a(Context context) {
+    public static String build(Context context) {
         String str;
         try {
             StringBuilder builder = new StringBuilder();
-            // b(context) may return null, and StringBuilder.append then writes the text "null"
+            // getDeviceId(context) may return null, and StringBuilder.append then writes the text "null"
             // rather than throwing.
-            a(builder, e(), b(context), false);
-            a(builder, f(), a(), false);
-            a(builder, g(), Build.BRAND, false);
-            a(builder, h(), Build.MODEL, false);
-            a(builder, i(), String.valueOf(Build.VERSION.SDK_INT), false);
-            // The tablet check picks which of the two labels is sent. Failures inside d() fall
+            appendField(builder, e(), getDeviceId(context), false);
+            appendField(builder, f(), getLanguage(), false);
+            appendField(builder, g(), Build.BRAND, false);
+            appendField(builder, h(), Build.MODEL, false);
+            appendField(builder, i(), String.valueOf(Build.VERSION.SDK_INT), false);
+            // The tablet check picks which of the two labels is sent. Failures inside isTablet() fall
             // back to false, so this field is always present.
-            a(builder, j(), d(context) ? k() : n(), false);
-            // c() catches its own exceptions and returns -1, so this field never aborts the
+            appendField(builder, j(), isTablet(context) ? k() : n(), false);
+            // getConnectionType() catches its own exceptions and returns -1, so this field never aborts the
             // builder.
-            a(builder, l(), String.valueOf(c(context)), true);
+            appendField(builder, l(), String.valueOf(getConnectionType(context)), true);
             str = builder.toString();
         } catch (Exception e) {
             str = o();
@@ -56,7 +56,7 @@ public class ap {
      * Writes label, then the p() separator, then value. The q() delimiter is added only when last
      * is false, so callers must pass true for exactly one final field.
      */
-    private static void a(StringBuilder builder, String label, String value, boolean last) {
+    private static void appendField(StringBuilder builder, String label, String value, boolean last) {
         builder.append(label);
         builder.append(p());
         builder.append(value);
@@ -70,13 +70,13 @@ public class ap {
      * by r().
      */
     @SuppressLint({"HardwareIds"})
-    private static String b(Context context) {
+    private static String getDeviceId(Context context) {
         // Settings.Secure.getString returns null when the key is absent.
         return Settings.Secure.getString(context.getContentResolver(), r());
     }
 
     // Returns 2 for Wi-Fi, 3 for mobile data and -1 when there is no network or on failure.
-    private static int c(Context context) {
+    private static int getConnectionType(Context context) {
         int result = -1;
         try {
             // The service name comes from s(). A null or unexpected service would throw, and the
@@ -88,15 +88,15 @@ public class ap {
             int type = activeNetworkInfo.getType();
             // Type 1 is ConnectivityManager.TYPE_WIFI and type 0 is TYPE_MOBILE. Any other type,
             // such as ethernet, falls through and keeps -1.
-            if (type == 1) {
+            if (type == ConnectivityManager.TYPE_WIFI) {
                 result = 2;
-            } else if (type == 0) {
+            } else if (type == ConnectivityManager.TYPE_MOBILE) {
                 int subtype = activeNetworkInfo.getSubtype();
                 // The service name comes from t().
                 TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(t());
                 // The roaming result is discarded, so a subtype of 3 still yields 3 like any other
                 // mobile subtype.
-                if (subtype == 3) {
+                if (subtype == TelephonyManager.NETWORK_TYPE_UMTS) {
                     telephonyManager.isNetworkRoaming();
                 }
                 result = 3;
@@ -108,7 +108,7 @@ public class ap {
     }
 
     // A screen diagonal of at least six inches counts as a tablet.
-    private static boolean d(Context context) {
+    private static boolean isTablet(Context context) {
         boolean tablet = false;
         try {
             // The service name comes from u(). The default display's metrics are reported in
@@ -120,7 +120,7 @@ public class ap {
             // about 2.57 in and 1920 px at 420 dpi is about 4.57 in, giving a diagonal of about
             // 5.24 in, so the device is not counted as a tablet. A zero dpi gives an infinite or
             // NaN diagonal. An infinite diagonal counts as a tablet, while NaN compares false.
-            if (Math.sqrt(Math.pow((double) (((float) displayMetrics.heightPixels) / displayMetrics.ydpi), 2.0d) + Math.pow((double) (((float) displayMetrics.widthPixels) / displayMetrics.xdpi), 2.0d)) >= 6.0d) {
+            if (Math.sqrt(Math.pow(displayMetrics.heightPixels / displayMetrics.ydpi, 2.0d) + Math.pow(displayMetrics.widthPixels / displayMetrics.xdpi, 2.0d)) >= 6.0d) {
                 tablet = true;
             }
             return tablet;
