@@ -37,14 +37,14 @@ public class ShortcutTest {
 
     @Test
     public void shortcutIsPinnedToTheActivityAndThenExists() {
-        assertFalse(au.a(context, "Fake call"));
-        au.a(context, Target.class, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), "Fake call");
-        assertTrue(au.a(context, "Fake call"));
+        assertFalse(ShortcutHelper.hasShortcut(context, "Fake call"));
+        ShortcutHelper.addShortcut(context, Target.class, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), "Fake call");
+        assertTrue(ShortcutHelper.hasShortcut(context, "Fake call"));
         Intent opens = context.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0).getIntent();
         assertEquals(Target.class.getName(), opens.getComponent().getClassName());
 
-        au.a(context, Target.class, android.R.drawable.sym_def_app_icon, "Quick call");
-        assertTrue(au.a(context, "Quick call"));
+        ShortcutHelper.addShortcut(context, Target.class, android.R.drawable.sym_def_app_icon, "Quick call");
+        assertTrue(ShortcutHelper.hasShortcut(context, "Quick call"));
     }
 
     /** Two launchers' shortcut tables: the first holds "Old call", the second holds nothing. */
@@ -52,7 +52,7 @@ public class ShortcutTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor rows = new MatrixCursor(new String[]{"title"});
-            if (uri.equals(Uri.parse(au.bd())) && args[0].equals("Old call")) {
+            if (uri.equals(Uri.parse(ShortcutHelper.bd())) && args[0].equals("Old call")) {
                 rows.addRow(new Object[]{args[0]});
             }
             return rows;
@@ -67,13 +67,13 @@ public class ShortcutTest {
 
     @Test
     public void beforeOreoAShortcutInTheFirstLauncherIsFoundThoughTheSecondLacksIt() {
-        Robolectric.setupContentProvider(Launchers.class, Uri.parse(au.bd()).getAuthority());
-        Robolectric.setupContentProvider(Launchers.class, Uri.parse(au.bf()).getAuthority());
+        Robolectric.setupContentProvider(Launchers.class, Uri.parse(ShortcutHelper.bd()).getAuthority());
+        Robolectric.setupContentProvider(Launchers.class, Uri.parse(ShortcutHelper.bf()).getAuthority());
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
         try {
-            assertTrue(au.a(context, "Old call"));
-            assertFalse(au.a(context, "New call"));
+            assertTrue(ShortcutHelper.hasShortcut(context, "Old call"));
+            assertFalse(ShortcutHelper.hasShortcut(context, "New call"));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
@@ -81,9 +81,9 @@ public class ShortcutTest {
 
     @Test
     public void receiverRecordsThePinnedName() {
-        assertFalse(au.a(context, "Later"));
-        new ShortCutReceiver().onReceive(context, new Intent().putExtra(au.m(), "Later"));
-        assertTrue(au.a(context, "Later"));
+        assertFalse(ShortcutHelper.hasShortcut(context, "Later"));
+        new ShortCutReceiver().onReceive(context, new Intent().putExtra(ShortcutHelper.m(), "Later"));
+        assertTrue(ShortcutHelper.hasShortcut(context, "Later"));
     }
 
     @Test

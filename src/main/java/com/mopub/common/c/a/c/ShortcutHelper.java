@@ -27,31 +27,31 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class au {
+public class ShortcutHelper {
 
-    public static void a(Context context, Class<? extends Activity> activity, int iconResId, String shortcutName) {
+    public static void addShortcut(Context context, Class<? extends Activity> activity, int iconResId, String shortcutName) {
         DebugLog.debugWithDetails(f(), g(),
                 h() + shortcutName);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (!b(context, shortcutName)) {
-                b(context, activity, iconResId, shortcutName);
+            if (!hasPinnedShortcut(context, shortcutName)) {
+                installShortcut(context, activity, iconResId, shortcutName);
             }
         } else {
-            if (!a(shortcutName, context)) {
-                b(context, activity, iconResId, shortcutName);
+            if (!hasInstalledShortcut(shortcutName, context)) {
+                installShortcut(context, activity, iconResId, shortcutName);
             }
         }
     }
 
-    public static void a(Context context, Class<? extends Activity> activity, Bitmap icon, String shortcutName) {
+    public static void addShortcut(Context context, Class<? extends Activity> activity, Bitmap icon, String shortcutName) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (!b(context, shortcutName)) {
-                b(context, activity, icon, shortcutName);
+            if (!hasPinnedShortcut(context, shortcutName)) {
+                installShortcut(context, activity, icon, shortcutName);
             }
         } else {
-            if (!a(shortcutName, context)) {
-                b(context, activity, icon, shortcutName);
+            if (!hasInstalledShortcut(shortcutName, context)) {
+                installShortcut(context, activity, icon, shortcutName);
             }
         }
     }
@@ -63,20 +63,20 @@ public class au {
      * @param shortcutName is the display name of the shortcut
      * @return true if the shortcut exists and false otherwise
      */
-    public static boolean a(Context context, String shortcutName) {
+    public static boolean hasShortcut(Context context, String shortcutName) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            return b(context, shortcutName);
+            return hasPinnedShortcut(context, shortcutName);
         } else {
-            return a(shortcutName, context);
+            return hasInstalledShortcut(shortcutName, context);
         }
     }
 
-    private static boolean a(String shortcutName, Context context) {
-        return d(context, shortcutName);
+    private static boolean hasInstalledShortcut(String shortcutName, Context context) {
+        return findInLaunchers(context, shortcutName);
     }
 
 
-    private static void b(Context context, Class<?> activity, int iconResId, String clickMessage) {
+    private static void installShortcut(Context context, Class<?> activity, int iconResId, String clickMessage) {
         DebugLog.debugWithDetails(i(), j(),
                 k() + clickMessage);
 
@@ -132,7 +132,7 @@ public class au {
         }
     }
 
-    private static void b(Context context, Class<?> activity, Bitmap bitmapIcon, String shortcutMessage) {
+    private static void installShortcut(Context context, Class<?> activity, Bitmap bitmapIcon, String shortcutMessage) {
         DebugLog.debugWithDetails(ae(), af(),
                 ag() + shortcutMessage);
 
@@ -182,7 +182,7 @@ public class au {
         }
     }
 
-    private static boolean b(Context context, String name) {
+    private static boolean hasPinnedShortcut(Context context, String name) {
         boolean isPinnedShortcut = false;
         boolean pinnedByFramework = false;
         try {
@@ -203,13 +203,13 @@ public class au {
         return isPinnedShortcut || pinnedByFramework;
     }
 
-    private static String a(Context context) {
+    private static String findLauncherAuthority(Context context) {
         String permission = e();
 
-        return c(context, permission);
+        return findAuthorityWithPermission(context, permission);
     }
 
-    private static boolean d(Context context, String shortcutName) {
+    private static boolean findInLaunchers(Context context, String shortcutName) {
         boolean result = false;
 
         Cursor cursor = null;
@@ -296,7 +296,7 @@ public class au {
                     cursor.close();
                 }
 
-                String authority = a(context);
+                String authority = findLauncherAuthority(context);
 
                 if (authority == null) result = false;
 
@@ -368,7 +368,7 @@ public class au {
         return true;
     }
 
-    private static String c(Context context, String permission) {
+    private static String findAuthorityWithPermission(Context context, String permission) {
         if (TextUtils.isEmpty(permission)) {
             return ba();
         }
