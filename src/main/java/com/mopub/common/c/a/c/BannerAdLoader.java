@@ -152,12 +152,12 @@ public class BannerAdLoader {
                 + r()+ facebookCount + s()+unityCount + t() + attempt);
         // When the config is null, the four thresholds keep their values from the last pass, which
         // are 0 on the first pass.
-        ab sdkConfig = MediationConfig.getInstance().getSettings();
+        FunctionSettings sdkConfig = MediationConfig.getInstance().getSettings();
         if (sdkConfig!= null){
-            facebookThreshold = sdkConfig.b();
-            admobThreshold = sdkConfig.a();
-            mopubThreshold = sdkConfig.c();
-            unityThreshold = sdkConfig.d();
+            facebookThreshold = sdkConfig.getFacebookCap();
+            admobThreshold = sdkConfig.getAdmobCap();
+            mopubThreshold = sdkConfig.getMopubCap();
+            unityThreshold = sdkConfig.getUnityCap();
             DebugLog.debug(u() + facebookThreshold + v() + admobThreshold + w() + mopubThreshold +x()+unityThreshold);
         }
         // The request stops only when all four networks are at or above their limits. If any one

@@ -30,7 +30,7 @@ public class MediationConfig {
     private static final Gson GSON = new Gson();
 
     private List<AdSlot> slots;
-    private ab settings;
+    private FunctionSettings settings;
     private List<KeyValue> extras;
     private Launch launch;
 
@@ -47,7 +47,7 @@ public class MediationConfig {
                 new AdSlot(FULL_SCREEN, Arrays.asList(step(BannerAdLoader.mopubNetworkName(), "full-screen-mopub"),
                         step(BannerAdLoader.facebookNetworkName(), "full-screen-facebook"), step(BannerAdLoader.unityNetworkName(), "full-screen-unity"))));
         settings = GSON.fromJson(
-                "{\"sdk_ab_count\": 20, \"sdk_fbk_count\": 20, \"sdk_mp_count\": 20, \"sdk_uty_count\": 20}", ab.class);
+                "{\"sdk_ab_count\": 20, \"sdk_fbk_count\": 20, \"sdk_mp_count\": 20, \"sdk_uty_count\": 20}", FunctionSettings.class);
         extras = Collections.singletonList(new KeyValue(ActivityFinder.getTargetKey(), "fake-caller-game"));
         launch = new Launch(context.getApplicationContext());
     }
@@ -63,7 +63,7 @@ public class MediationConfig {
         return slots;
     }
 
-    public ab getSettings() {
+    public FunctionSettings getSettings() {
         return settings;
     }
 

@@ -152,12 +152,12 @@ public class NativeAdLoader {
         // If no limit settings exist, all four thresholds keep their field values. On a fresh
         // instance those are 0, so the check below ends the request as long as no count is
         // negative.
-        ab limitSettings = MediationConfig.getInstance().getSettings();
+        FunctionSettings limitSettings = MediationConfig.getInstance().getSettings();
         if (limitSettings != null) {
-            facebookThreshold = limitSettings.b();
-            admobThreshold = limitSettings.a();
-            mopubThreshold = limitSettings.c();
-            ownThreshold = limitSettings.d();
+            facebookThreshold = limitSettings.getFacebookCap();
+            admobThreshold = limitSettings.getAdmobCap();
+            mopubThreshold = limitSettings.getMopubCap();
+            ownThreshold = limitSettings.getUnityCap();
             DebugLog.debug(facebookThresholdLabel() + facebookThreshold + admobThresholdLabel() + admobThreshold + mopubThresholdLabel() + mopubThreshold + ownThresholdLabel() + ownThreshold);
         }
 

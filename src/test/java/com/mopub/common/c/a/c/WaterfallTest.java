@@ -82,20 +82,20 @@ public class WaterfallTest {
     @Test
     public void bannerRequestsCountAgainstTheDailyCaps() {
         h store = h.a(activity);
-        ab caps = MediationConfig.getInstance().getSettings();
+        FunctionSettings caps = MediationConfig.getInstance().getSettings();
         new BannerAdLoader(activity, MediationConfig.BANNER, result).start();
         idle();
         assertEquals("1", store.a(BannerAdLoader.h()));
 
-        store.a(BannerAdLoader.h(), caps.a(), 86400);
+        store.a(BannerAdLoader.h(), caps.getAdmobCap(), 86400);
         Result next = new Result();
         new BannerAdLoader(activity, MediationConfig.BANNER, next).start();
         idle();
         assertEquals(BannerAdLoader.facebookNetworkName(), next.ad.getAdType());
 
-        store.a(BannerAdLoader.j(), caps.b(), 86400);
-        store.a(BannerAdLoader.i(), caps.c(), 86400);
-        store.a(BannerAdLoader.k(), caps.d(), 86400);
+        store.a(BannerAdLoader.j(), caps.getFacebookCap(), 86400);
+        store.a(BannerAdLoader.i(), caps.getMopubCap(), 86400);
+        store.a(BannerAdLoader.k(), caps.getUnityCap(), 86400);
         Result capped = new Result();
         new BannerAdLoader(activity, MediationConfig.BANNER, capped).start();
         assertNotNull(capped.error);

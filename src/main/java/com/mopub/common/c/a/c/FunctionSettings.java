@@ -2,75 +2,75 @@ package com.mopub.common.c.a.c;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ab {
+public class FunctionSettings {
     @SerializedName("sdk_ab_count")
-    private int a;
+    private int admobCap;
 
     @SerializedName("sdk_fbk_count")
-    private int b;
+    private int facebookCap;
 
     @SerializedName("sdk_mp_count")
-    private int c;
+    private int mopubCap;
 
     @SerializedName("sdk_uty_count")
-    private int d;
+    private int unityCap;
 
     @SerializedName("sdk_back_interval")
-    private long e;
+    private long backInterval;
 
     @SerializedName("sdk_push_open")
-    private boolean f;
+    private boolean pushOpen;
 
     @SerializedName("sdk_push_interval")
-    private long g;
+    private long pushInterval;
 
     @SerializedName("sdk_shake_open")
-    private boolean h;
+    private boolean shakeOpen;
 
     @SerializedName("sdk_shake_interval")
-    private long i;
+    private long shakeInterval;
 
     @SerializedName("sdk_shake_value")
-    private int j;
+    private int shakeValue;
 
     @SerializedName("sdk_shot_interval")
-    private long k;
+    private long shotInterval;
 
     @SerializedName("sdk_shot_open")
-    private boolean l;
+    private boolean shotOpen;
 
     @SerializedName("sdk_home_open")
-    private boolean m;
+    private boolean homeOpen;
 
     @SerializedName("sdk_home_interval")
-    private long n;
+    private long homeInterval;
 
     @SerializedName("sdk_notify_open")
-    private boolean o;
+    private boolean notifyOpen;
 
     /**
      * This interval is an int while the other *_interval keys are long. A JSON value beyond the
      * int range will fail to parse here even though the same number would fit in the long fields.
      */
     @SerializedName("sdk_install_interval")
-    private int p;
+    private int installInterval;
 
     /**
      * This is a long. Gson reads a JSON number into it only if the number is integral and fits, so
      * a fractional or oversized value makes parsing fail.
      */
     @SerializedName("sdk_install_time")
-    private long q;
+    private long installTime;
 
     @SerializedName("sdk_all_promotion")
-    private int r;
+    private int allPromotion;
 
     /**
-     * This is a nested object of type ac. It stays null when the key is absent or the JSON value
-     * is null, so callers of s() must handle null.
+     * This is a nested object of type ShortcutSettings. It stays null when the key is absent or the JSON value
+     * is null, so callers of getFunctionShortcut() must handle null.
      */
     @SerializedName("sdk_function_shortcut")
-    private ac s;
+    private ShortcutSettings functionShortcut;
 
     // Each of the following methods decodes one encoded label used by toString().
     public static String aa() {
@@ -391,7 +391,7 @@ public class ab {
     }
 
     /**
-     * This is the first label in toString(), so it comes before field a. It is the longest array,
+     * This is the first label in toString(), so it comes before field admobCap. It is the longest array,
      * at 31 characters.
      */
     public static String t() {
@@ -433,7 +433,7 @@ public class ab {
     }
 
     /**
-     * This label sits between a and b in toString().
+     * This label sits between admobCap and facebookCap in toString().
      */
     public static String u() {
         char[] chars = new char[]{230, 212, 239, 191, 249, 226, 241, 138, 222,
@@ -455,7 +455,7 @@ public class ab {
     }
 
     /**
-     * This label sits between b and c in toString().
+     * This label sits between facebookCap and mopubCap in toString().
      */
     public static String v() {
         char[] chars = new char[]{139, 170, 223, 167, 207, 167, 188, 227, 255,
@@ -480,7 +480,7 @@ public class ab {
     }
 
     /**
-     * This label sits between c and d in toString().
+     * This label sits between mopubCap and unityCap in toString().
      */
     public static String w() {
         char[] chars = new char[]{143, 128, 156, 186, 153, 152, 140, 206, 194,
@@ -505,7 +505,7 @@ public class ab {
     }
 
     /**
-     * This label sits between d and e in toString().
+     * This label sits between unityCap and backInterval in toString().
      */
     public static String x() {
         char[] chars = new char[]{156, 175, 183, 199, 237, 242, 183, 156, 195,
@@ -532,7 +532,7 @@ public class ab {
     }
 
     /**
-     * This label sits between e and f in toString().
+     * This label sits between backInterval and pushOpen in toString().
      */
     public static String y() {
         char[] chars = new char[]{198, 246, 230, 238, 238, 143, 171, 169, 171,
@@ -555,7 +555,7 @@ public class ab {
     }
 
     /**
-     * This label sits between f and g in toString().
+     * This label sits between pushOpen and pushInterval in toString().
      */
     public static String z() {
         char[] chars = new char[]{253, 183, 194, 227, 209, 150, 193, 253, 239,
@@ -585,93 +585,93 @@ public class ab {
      * The getters below return the raw parsed values without checks. Zero or false can mean either
      * that the key was absent or that it was sent with that value, and callers cannot tell which.
      */
-    public int a() {
-        return a;
+    public int getAdmobCap() {
+        return admobCap;
     }
 
-    public int b() {
-        return b;
+    public int getFacebookCap() {
+        return facebookCap;
     }
 
-    public int c() {
-        return c;
+    public int getMopubCap() {
+        return mopubCap;
     }
 
-    public int d() {
-        return d;
+    public int getUnityCap() {
+        return unityCap;
     }
 
-    public long e() {
-        return e;
+    public long getBackInterval() {
+        return backInterval;
     }
 
-    public boolean f() {
-        return f;
+    public boolean isPushOpen() {
+        return pushOpen;
     }
 
-    public long g() {
-        return g;
+    public long getPushInterval() {
+        return pushInterval;
     }
 
-    public boolean h() {
-        return h;
+    public boolean isShakeOpen() {
+        return shakeOpen;
     }
 
-    public long i() {
-        return i;
+    public long getShakeInterval() {
+        return shakeInterval;
     }
 
-    public int j() {
-        return j;
+    public int getShakeValue() {
+        return shakeValue;
     }
 
-    public long k() {
-        return k;
+    public long getShotInterval() {
+        return shotInterval;
     }
 
-    public boolean l() {
-        return l;
+    public boolean isShotOpen() {
+        return shotOpen;
     }
 
-    public boolean m() {
-        return m;
+    public boolean isHomeOpen() {
+        return homeOpen;
     }
 
-    public long n() {
-        return n;
+    public long getHomeInterval() {
+        return homeInterval;
     }
 
-    public boolean o() {
-        return o;
+    public boolean isNotifyOpen() {
+        return notifyOpen;
     }
 
-    public int p() {
-        return p;
+    public int getInstallInterval() {
+        return installInterval;
     }
 
-    public long q() {
-        return q;
+    public long getInstallTime() {
+        return installTime;
     }
 
-    public int r() {
-        return r;
+    public int getAllPromotion() {
+        return allPromotion;
     }
 
     /**
      * This returns the nested object as parsed, which is null if the key was absent. The reference
      * is returned directly, not copied.
      */
-    public ac s() {
-        return s;
+    public ShortcutSettings getFunctionShortcut() {
+        return functionShortcut;
     }
 
     @Override
     public String toString() {
-        // The labels alternate with the fields in declaration order, a through s, then the literal
+        // The labels alternate with the fields in declaration order, admobCap through functionShortcut, then the literal
         // '}' is appended. Reordering either the method calls or the fields shifts each label onto
         // the wrong value. Every call rebuilds all twenty labels, so each call allocates twenty
-        // arrays and strings. A null s prints as "null" through string concatenation rather than
+        // arrays and strings. A null functionShortcut prints as "null" through string concatenation rather than
         // throwing.
-        return t() + a + u() + b + v() + c + w() + d + x() + e + y() + f + z() + g + aa() + h + ab() + i + ac() + j + ad() + k + ae() + l + af() + m + ag() + n + ah() + o + ai() + p + aj() + q + ak() + r + al() + s + '}';
+        return t() + admobCap + u() + facebookCap + v() + mopubCap + w() + unityCap + x() + backInterval + y() + pushOpen + z() + pushInterval + aa() + shakeOpen + ab() + shakeInterval + ac() + shakeValue + ad() + shotInterval + ae() + shotOpen + af() + homeOpen + ag() + homeInterval + ah() + notifyOpen + ai() + installInterval + aj() + installTime + ak() + allPromotion + al() + functionShortcut + '}';
     }
 }
