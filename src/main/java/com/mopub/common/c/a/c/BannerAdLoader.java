@@ -130,11 +130,11 @@ public class BannerAdLoader {
     private void requestAd(){
         // The store is fetched again on every pass, so the counts reflect any writes made by
         // earlier steps.
-        prefs = h.a(context);
-        String googleCountString  =  prefs.a(h());
-        String mopubCountString  =  prefs.a(i());
-        String fbCountString =  prefs.a(j());
-        String unityCountString  =  prefs.a(k());
+        prefs = h.open(context);
+        String googleCountString  =  prefs.get(h());
+        String mopubCountString  =  prefs.get(i());
+        String fbCountString =  prefs.get(j());
+        String unityCountString  =  prefs.get(k());
         // A missing or empty stored count falls back to the default string from l(), m(), n() or
         // o().
         if (TextUtils.isEmpty(googleCountString) )googleCountString  =l();
@@ -237,7 +237,7 @@ public class BannerAdLoader {
             }
             // The count is written with 86,400 (24 × 60 × 60) as the third argument. This write
             // happens before the isReady check, so it also runs when Unity is then skipped.
-            if (shouldCache) prefs.a(ar(), unityCount + 1, 24 *  60 * 60);
+            if (shouldCache) prefs.put(ar(), unityCount + 1, 24 *  60 * 60);
             if ( !UnityAds.isReady(adUnitId)){
                 FlurryEventLogger.logFlowError(slotId, as(),at());
                 attempt++;
@@ -278,7 +278,7 @@ public class BannerAdLoader {
             }
             // The count write comes before the banner request. It uses the same 86,400 argument as
             // the other networks.
-            if (shouldCache) prefs.a(ax(), mopubCount + 1, 24 *  60 * 60);
+            if (shouldCache) prefs.put(ax(), mopubCount + 1, 24 *  60 * 60);
             requestMoPubAd();
         }else{
             FlurryEventLogger.logFlowError(slotId, ay(),az());
@@ -467,7 +467,7 @@ public class BannerAdLoader {
             adView.loadAd();
             // Runs right after the asynchronous loadAd() call, so it may run before or after the
             // SDK's callbacks.
-            if (shouldCache) prefs.a(bb(), facebookCount + 1, 24 *  60 * 60);
+            if (shouldCache) prefs.put(bb(), facebookCount + 1, 24 *  60 * 60);
         }else{
             FlurryEventLogger.logFlowError(slotId, bc(),bd());
             attempt++;
@@ -516,7 +516,7 @@ public class BannerAdLoader {
             AdRequest adRequest = new AdRequest.Builder().build();
             googleAdView.loadAd(adRequest);
             // The count is written after loadAd, as in the Facebook loader.
-            if (shouldCache) prefs.a(bf(), admobCount + 1, 24 *  60 * 60);
+            if (shouldCache) prefs.put(bf(), admobCount + 1, 24 *  60 * 60);
         }else{
             FlurryEventLogger.logFlowError(slotId, bg(),bh());
             attempt++;

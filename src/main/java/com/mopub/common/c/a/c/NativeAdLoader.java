@@ -116,12 +116,12 @@ public class NativeAdLoader {
     private void requestAd() {
 
         // Counts are read fresh on each attempt rather than kept between calls.
-        prefs = h.a(context);
+        prefs = h.open(context);
 
-        String strAdmob = prefs.a(admobCountKey());
-        String strMopub = prefs.a(mopubCountKey());
-        String strFacebook = prefs.a(facebookCountKey());
-        String strOwn = prefs.a(ownCountKey());
+        String strAdmob = prefs.get(admobCountKey());
+        String strMopub = prefs.get(mopubCountKey());
+        String strFacebook = prefs.get(facebookCountKey());
+        String strOwn = prefs.get(ownCountKey());
 
 
         // A missing or empty stored count falls back to a per-network default string. An empty
@@ -238,7 +238,7 @@ public class NativeAdLoader {
             if (shouldCache) {
                 // Stores the count with this attempt added. The third argument, 86400, is the
                 // number of seconds in a day.
-                prefs.a(mopubCountCacheKey(), mopubCount + 1, 86400);
+                prefs.put(mopubCountCacheKey(), mopubCount + 1, 86400);
             }
             requestMoPubAd();
         } else {
@@ -461,7 +461,7 @@ public class NativeAdLoader {
             admobLoader.loadAd(new AdRequest.Builder().build());
 
             if (shouldCache) {
-                prefs.a(admobCountCacheKey(), admobCount + 1, 86400);
+                prefs.put(admobCountCacheKey(), admobCount + 1, 86400);
             }
         } else {
             FlurryEventLogger.logFlowError(slotId, admobLimitEvent(), admobLimitDetail());
@@ -885,7 +885,7 @@ public class NativeAdLoader {
             nativeAd.loadAd();
 
             if (shouldCache) {
-                prefs.a(facebookCountCacheKey(), facebookCount + 1, 86400);
+                prefs.put(facebookCountCacheKey(), facebookCount + 1, 86400);
             }
         } else {
             FlurryEventLogger.logFlowError(slotId, facebookLimitEvent(), facebookLimitDetail());

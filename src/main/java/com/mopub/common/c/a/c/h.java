@@ -17,22 +17,22 @@ public class h {
         this.preferences = preferences;
     }
 
-    public static h a(Context context) {
+    public static h open(Context context) {
         return new h(context.getSharedPreferences(h.class.getName(), Context.MODE_PRIVATE));
     }
 
     /**
      * The value under key, or null when there is none or its window has passed.
      */
-    public String a(String key) {
+    public String get(String key) {
         if (System.currentTimeMillis() >= preferences.getLong(key + EXPIRY, 0)) {
             return null;
         }
         return preferences.getString(key, null);
     }
 
-    public void a(String key, int value, int ttlSeconds) {
-        long expiry = a(key) == null
+    public void put(String key, int value, int ttlSeconds) {
+        long expiry = get(key) == null
                 ? System.currentTimeMillis() + ttlSeconds * 1000L
                 : preferences.getLong(key + EXPIRY, 0);
         preferences.edit().putString(key, String.valueOf(value)).putLong(key + EXPIRY, expiry).apply();

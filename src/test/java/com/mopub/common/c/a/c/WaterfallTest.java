@@ -81,21 +81,21 @@ public class WaterfallTest {
 
     @Test
     public void bannerRequestsCountAgainstTheDailyCaps() {
-        h store = h.a(activity);
+        h store = h.open(activity);
         FunctionSettings caps = MediationConfig.getInstance().getSettings();
         new BannerAdLoader(activity, MediationConfig.BANNER, result).start();
         idle();
-        assertEquals("1", store.a(BannerAdLoader.h()));
+        assertEquals("1", store.get(BannerAdLoader.h()));
 
-        store.a(BannerAdLoader.h(), caps.getAdmobCap(), 86400);
+        store.put(BannerAdLoader.h(), caps.getAdmobCap(), 86400);
         Result next = new Result();
         new BannerAdLoader(activity, MediationConfig.BANNER, next).start();
         idle();
         assertEquals(BannerAdLoader.facebookNetworkName(), next.ad.getAdType());
 
-        store.a(BannerAdLoader.j(), caps.getFacebookCap(), 86400);
-        store.a(BannerAdLoader.i(), caps.getMopubCap(), 86400);
-        store.a(BannerAdLoader.k(), caps.getUnityCap(), 86400);
+        store.put(BannerAdLoader.j(), caps.getFacebookCap(), 86400);
+        store.put(BannerAdLoader.i(), caps.getMopubCap(), 86400);
+        store.put(BannerAdLoader.k(), caps.getUnityCap(), 86400);
         Result capped = new Result();
         new BannerAdLoader(activity, MediationConfig.BANNER, capped).start();
         assertNotNull(capped.error);
@@ -162,13 +162,13 @@ public class WaterfallTest {
 
     @Test
     public void storedValuesLastUntilTheEndOfTheWindowTheFirstWriteOpened() {
-        h store = h.a(activity);
-        store.a("expired", 3, 0);
-        assertNull(store.a("expired"));
+        h store = h.open(activity);
+        store.put("expired", 3, 0);
+        assertNull(store.get("expired"));
 
-        store.a("count", 1, 60);
-        store.a("count", 2, 0);
-        assertEquals("2", store.a("count"));
+        store.put("count", 1, 60);
+        store.put("count", 2, 0);
+        assertEquals("2", store.get("count"));
     }
 
     private static void assertRendered(View view) {
