@@ -25,7 +25,7 @@ public class MyApplication extends Application {
         context = getApplicationContext();
         // the ad mediation: its activity stack, its settings and its configuration
         registerActivityLifecycleCallbacks(ActivityStackTracker.getInstance());
-        av.a(this);
+        av.open(this);
         MediationConfig.getInstance().load(this);
     }
 }

@@ -186,7 +186,7 @@ public class ShortcutHelper {
         boolean isPinnedShortcut = false;
         boolean pinnedByFramework = false;
         try {
-            isPinnedShortcut = av.a(name + az(), false);
+            isPinnedShortcut = av.getBoolean(name + az(), false);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Iterator iterator = context.getSystemService(ShortcutManager.class).getPinnedShortcuts().iterator();

@@ -10,15 +10,15 @@ public class av {
 
     private static SharedPreferences preferences;
 
-    public static void a(Context context) {
+    public static void open(Context context) {
         preferences = context.getSharedPreferences(av.class.getName(), Context.MODE_PRIVATE);
     }
 
-    public static boolean a(String key, boolean defaultValue) {
+    public static boolean getBoolean(String key, boolean defaultValue) {
         return preferences.getBoolean(key, defaultValue);
     }
 
-    public static void b(String key, boolean value) {
+    public static void putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
 }
