@@ -85,17 +85,17 @@ public class WaterfallTest {
         FunctionSettings caps = MediationConfig.getInstance().getSettings();
         new BannerAdLoader(activity, MediationConfig.BANNER, result).start();
         idle();
-        assertEquals("1", store.get(BannerAdLoader.h()));
+        assertEquals("1", store.get(BannerAdLoader.admobCountKey()));
 
-        store.put(BannerAdLoader.h(), caps.getAdmobCap(), 86400);
+        store.put(BannerAdLoader.admobCountKey(), caps.getAdmobCap(), 86400);
         Result next = new Result();
         new BannerAdLoader(activity, MediationConfig.BANNER, next).start();
         idle();
         assertEquals(BannerAdLoader.facebookNetworkName(), next.ad.getAdType());
 
-        store.put(BannerAdLoader.j(), caps.getFacebookCap(), 86400);
-        store.put(BannerAdLoader.i(), caps.getMopubCap(), 86400);
-        store.put(BannerAdLoader.k(), caps.getUnityCap(), 86400);
+        store.put(BannerAdLoader.facebookCountKey(), caps.getFacebookCap(), 86400);
+        store.put(BannerAdLoader.mopubCountKey(), caps.getMopubCap(), 86400);
+        store.put(BannerAdLoader.unityCountKey(), caps.getUnityCap(), 86400);
         Result capped = new Result();
         new BannerAdLoader(activity, MediationConfig.BANNER, capped).start();
         assertNotNull(capped.error);
