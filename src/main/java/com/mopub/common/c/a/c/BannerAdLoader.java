@@ -293,11 +293,11 @@ public class BannerAdLoader {
     private void requestMoPubAd(){
         MoPubView moPubView = new MoPubView(context);
         moPubView.setBannerAdListener(new MoPubView.BannerAdListener() {
-            public static String b() {
+            public static String clickedEvent() {
                 char[] chars = new char[]{251, 185, 173, 233, 159, 199, 232, 210, 181, 216, 128};
                 return String.valueOf(new char[]{(char) (328 - chars[0]), (char) (214 ^ chars[1]), (char) (13840 / chars[2]), (char) (156 ^ chars[3]), (char) (253 ^ chars[4]), (char) (13134 / chars[5]), (char) (22504 / chars[6]), (char) (320 - chars[7]), (char) (219 ^ chars[8]), (char) (189 ^ chars[9]), (char) (242 ^ chars[10])});
             }
-            public static String c() {
+            public static String collapsedLog() {
                 char[] chars = new char[17];
                 chars[0] = 168;
                 chars[1] = 237;
@@ -319,7 +319,7 @@ public class BannerAdLoader {
                 chars[16] = 171;
                 return String.valueOf(new char[]{(char) (18648 / chars[0]), (char) (26070 / chars[1]), (char) (240 ^ chars[2]), (char) (185 ^ chars[3]), (char) (300 - chars[4]), (char) (360 - chars[5]), (char) (242 - chars[6]), (char) (287 - chars[7]), (char) (16817 / chars[8]), (char) (14208 / chars[9]), (char) (177 ^ chars[10]), (char) (286 - chars[11]), (char) (144 ^ chars[12]), (char) (165 ^ chars[13]), (char) (159 ^ chars[14]), (char) (181 ^ chars[15]), (char) (271 - chars[16])});
             }
-            public static String d() {
+            public static String expandedLog() {
                 char[] chars = new char[16];
                 chars[0] = 186;
                 chars[1] = 255;
@@ -341,11 +341,11 @@ public class BannerAdLoader {
                 chars[15] = tmp1;
                 return String.valueOf(new char[]{(char) (297 - chars[0]), (char) (365 - chars[1]), (char) (166 ^ chars[2]), (char) (198 ^ chars[3]), (char) (264 - chars[4]), (char) (231 ^ chars[5]), (char) (25250 / chars[6]), (char) (301 - chars[7]), (char) (282 - chars[8]), (char) (198 ^ chars[9]), (char) (28000 / chars[10]), (char) (318 - chars[11]), (char) (128 ^ chars[12]), (char) (308 - chars[13]), (char) (24543 / chars[14]), (char) (290 - chars[15])});
             }
-            public static String e() {
+            public static String failedEvent() {
                 char[] chars = new char[]{253, 220, 201, 204, 228, 214, 189, 165, 245, 129, 199};
                 return String.valueOf(new char[]{(char) (176 ^ chars[0]), (char) (179 ^ chars[1]), (char) (153 ^ chars[2]), (char) (23868 / chars[3]), (char) (22344 / chars[4]), (char) (148 ^ chars[5]), (char) (286 - chars[6]), (char) (18150 / chars[7]), (char) (155 ^ chars[8]), (char) (13029 / chars[9]), (char) (313 - chars[10])});
             }
-            public static String f() {
+            public static String loadedEvent() {
                 char[] chars = new char[11];
                 char tmp = 180;
                 chars[0] = tmp;
@@ -364,7 +364,7 @@ public class BannerAdLoader {
 
             @Override
             public void onBannerLoaded(MoPubView view) {
-                FlurryEventLogger.logAdLoaded(BannerAdLoader.this.slotId, f());
+                FlurryEventLogger.logAdLoaded(BannerAdLoader.this.slotId, loadedEvent());
                 // Uses the captured moPubView, not the view parameter. Both refer to the view that
                 // was loaded.
                 BannerAdLoader.this.listener.onAdLoaded(new ViewAdWrapper(BannerAdLoader.this.slotId, BannerAdLoader.this.networkType, new MoPubViewContainer(moPubView)));
@@ -372,7 +372,7 @@ public class BannerAdLoader {
 
             @Override
             public void onBannerFailed(MoPubView view, MoPubErrorCode moPubErrorCode) {
-                FlurryEventLogger.logFlowError(BannerAdLoader.this.slotId, e(), moPubErrorCode.toString());
+                FlurryEventLogger.logFlowError(BannerAdLoader.this.slotId, failedEvent(), moPubErrorCode.toString());
                 // Failure callbacks carry the waterfall on from inside the SDK callback, so the
                 // next network starts on whatever thread MoPub calls back on.
                 BannerAdLoader.this.attempt++;
@@ -382,19 +382,19 @@ public class BannerAdLoader {
             @Override
             public void onBannerClicked(MoPubView view) {
                 BannerAdLoader.this.listener.onAdClick();
-                FlurryEventLogger.logAdClicked(BannerAdLoader.this.slotId, b());
+                FlurryEventLogger.logAdClicked(BannerAdLoader.this.slotId, clickedEvent());
             }
 
             // Expand and collapse events are only logged through DebugLog.debug. They are not
             // forwarded to the listener.
             @Override
             public void onBannerExpanded(MoPubView view) {
-                DebugLog.debug(d());
+                DebugLog.debug(expandedLog());
             }
 
             @Override
             public void onBannerCollapsed(MoPubView view) {
-                DebugLog.debug(c());
+                DebugLog.debug(collapsedLog());
             }
         });
 
@@ -411,15 +411,15 @@ public class BannerAdLoader {
         if (facebookCount < facebookThreshold){
             AdView adView = new AdView(context, adUnitId, AdSize.BANNER_HEIGHT_50);
             adView.setAdListener(new AdListener() {
-                public static String b() {
+                public static String clickedEvent() {
                     char[] chars = new char[]{134, 194, 249, 189, 203, 130, 204, 240, 231, 151, 147, 199, 248, 140};
                     return String.valueOf(new char[]{(char) (204 - chars[0]), (char) (18818 / chars[1]), (char) (348 - chars[2]), (char) (19089 / chars[3]), (char) (19894 / chars[4]), (char) (14430 / chars[5]), (char) (22644 / chars[6]), (char) (155 ^ chars[7]), (char) (15246 / chars[8]), (char) (246 ^ chars[9]), (char) (16170 / chars[10]), (char) (309 - chars[11]), (char) (25048 / chars[12]), (char) (254 - chars[13])});
                 }
-                public static String c() {
+                public static String loadedEvent() {
                     char[] chars = new char[]{186, 174, 185, 172, 228, 207, 159, 188, 187, 138, 149, 254, 196, 202};
                     return String.valueOf(new char[]{(char) (256 - chars[0]), (char) (271 - chars[1]), (char) (18315 / chars[2]), (char) (201 ^ chars[3]), (char) (326 - chars[4]), (char) (160 ^ chars[5]), (char) (270 - chars[6]), (char) (295 - chars[7]), (char) (249 ^ chars[8]), (char) (13386 / chars[9]), (char) (16390 / chars[10]), (char) (364 - chars[11]), (char) (161 ^ chars[12]), (char) (23028 / chars[13])});
                 }
-                public static String d() {
+                public static String failedEvent() {
                     char[] chars = new char[14];
                     chars[0] = 183;
                     chars[1] = 143;
@@ -441,7 +441,7 @@ public class BannerAdLoader {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    FlurryEventLogger.logFlowError(BannerAdLoader.this.slotId, d(), adError.getErrorMessage());
+                    FlurryEventLogger.logFlowError(BannerAdLoader.this.slotId, failedEvent(), adError.getErrorMessage());
                     // Same hand-off as the other loaders: one step forward in the list, then a
                     // fresh requestAd() pass.
                     BannerAdLoader.this.attempt++;
@@ -450,13 +450,13 @@ public class BannerAdLoader {
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    FlurryEventLogger.logAdLoaded(BannerAdLoader.this.slotId, c());
+                    FlurryEventLogger.logAdLoaded(BannerAdLoader.this.slotId, loadedEvent());
                     BannerAdLoader.this.listener.onAdLoaded(new ViewAdWrapper(BannerAdLoader.this.slotId, BannerAdLoader.this.networkType, new ViewContainer(adView)));
                 }
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    FlurryEventLogger.logAdClicked(BannerAdLoader.this.slotId, b());
+                    FlurryEventLogger.logAdClicked(BannerAdLoader.this.slotId, clickedEvent());
                     BannerAdLoader.this.listener.onAdClick();
                 }
 
