@@ -364,25 +364,25 @@ public class BannerAdLoader {
 
             @Override
             public void onBannerLoaded(MoPubView view) {
-                FlurryEventLogger.logAdLoaded(BannerAdLoader.this.slotId, loadedEvent());
+                FlurryEventLogger.logAdLoaded(slotId, loadedEvent());
                 // Uses the captured moPubView, not the view parameter. Both refer to the view that
                 // was loaded.
-                BannerAdLoader.this.listener.onAdLoaded(new ViewAdWrapper(BannerAdLoader.this.slotId, BannerAdLoader.this.networkType, new MoPubViewContainer(moPubView)));
+                listener.onAdLoaded(new ViewAdWrapper(slotId, networkType, new MoPubViewContainer(moPubView)));
             }
 
             @Override
             public void onBannerFailed(MoPubView view, MoPubErrorCode moPubErrorCode) {
-                FlurryEventLogger.logFlowError(BannerAdLoader.this.slotId, failedEvent(), moPubErrorCode.toString());
+                FlurryEventLogger.logFlowError(slotId, failedEvent(), moPubErrorCode.toString());
                 // Failure callbacks carry the waterfall on from inside the SDK callback, so the
                 // next network starts on whatever thread MoPub calls back on.
-                BannerAdLoader.this.attempt++;
-                BannerAdLoader.this.requestAd();
+                attempt++;
+                requestAd();
             }
 
             @Override
             public void onBannerClicked(MoPubView view) {
-                BannerAdLoader.this.listener.onAdClick();
-                FlurryEventLogger.logAdClicked(BannerAdLoader.this.slotId, clickedEvent());
+                listener.onAdClick();
+                FlurryEventLogger.logAdClicked(slotId, clickedEvent());
             }
 
             // Expand and collapse events are only logged through DebugLog.debug. They are not
@@ -441,23 +441,23 @@ public class BannerAdLoader {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    FlurryEventLogger.logFlowError(BannerAdLoader.this.slotId, failedEvent(), adError.getErrorMessage());
+                    FlurryEventLogger.logFlowError(slotId, failedEvent(), adError.getErrorMessage());
                     // Same hand-off as the other loaders: one step forward in the list, then a
                     // fresh requestAd() pass.
-                    BannerAdLoader.this.attempt++;
-                    BannerAdLoader.this.requestAd();
+                    attempt++;
+                    requestAd();
                 }
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    FlurryEventLogger.logAdLoaded(BannerAdLoader.this.slotId, loadedEvent());
-                    BannerAdLoader.this.listener.onAdLoaded(new ViewAdWrapper(BannerAdLoader.this.slotId, BannerAdLoader.this.networkType, new ViewContainer(adView)));
+                    FlurryEventLogger.logAdLoaded(slotId, loadedEvent());
+                    listener.onAdLoaded(new ViewAdWrapper(slotId, networkType, new ViewContainer(adView)));
                 }
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    FlurryEventLogger.logAdClicked(BannerAdLoader.this.slotId, clickedEvent());
-                    BannerAdLoader.this.listener.onAdClick();
+                    FlurryEventLogger.logAdClicked(slotId, clickedEvent());
+                    listener.onAdClick();
                 }
 
                 @Override
@@ -488,23 +488,23 @@ public class BannerAdLoader {
             googleAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    FlurryEventLogger.logAdLoaded(BannerAdLoader.this.slotId, AdmobBannerTexts.loadedEvent());
-                    BannerAdLoader.this.listener.onAdLoaded(new ViewAdWrapper(BannerAdLoader.this.slotId, BannerAdLoader.this.networkType, new ViewContainer(googleAdView)));
+                    FlurryEventLogger.logAdLoaded(slotId, AdmobBannerTexts.loadedEvent());
+                    listener.onAdLoaded(new ViewAdWrapper(slotId, networkType, new ViewContainer(googleAdView)));
                 }
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
                     // The numeric error code is appended to the text from AdmobBannerTexts.errorCodePrefix() for the log.
-                    FlurryEventLogger.logFlowError(BannerAdLoader.this.slotId, AdmobBannerTexts.failedEvent(), AdmobBannerTexts.errorCodePrefix() + errorCode);
-                    BannerAdLoader.this.attempt++;
-                    BannerAdLoader.this.requestAd();
+                    FlurryEventLogger.logFlowError(slotId, AdmobBannerTexts.failedEvent(), AdmobBannerTexts.errorCodePrefix() + errorCode);
+                    attempt++;
+                    requestAd();
 
                 }
 
                 @Override
                 public void onAdClicked() {
-                    FlurryEventLogger.logAdClicked(BannerAdLoader.this.slotId, AdmobBannerTexts.clickedEvent());
-                    BannerAdLoader.this.listener.onAdClick();
+                    FlurryEventLogger.logAdClicked(slotId, AdmobBannerTexts.clickedEvent());
+                    listener.onAdClick();
                 }
 
                 // Close events are not forwarded.
