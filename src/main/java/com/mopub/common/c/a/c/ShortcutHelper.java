@@ -115,7 +115,7 @@ public class ShortcutHelper {
                             .build();
 
                     Intent pinnedShortcutCallbackIntent = new Intent(context, ShortCutReceiver.class);
-                    pinnedShortcutCallbackIntent.putExtra(m(), clickMessage);
+                    pinnedShortcutCallbackIntent.putExtra(shortcutNameExtra(), clickMessage);
                     pinnedShortcutCallbackIntent.setAction(n());
 
                     PendingIntent successCallback = PendingIntent.getBroadcast(context, clickMessage.hashCode(), pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -166,7 +166,7 @@ public class ShortcutHelper {
                             .build();
 
                     Intent pinnedShortcutCallbackIntent = new Intent(context, ShortCutReceiver.class);
-                    pinnedShortcutCallbackIntent.putExtra(ai(), shortcutMessage);
+                    pinnedShortcutCallbackIntent.putExtra(bitmapShortcutNameExtra(), shortcutMessage);
                     pinnedShortcutCallbackIntent.setAction(aj());
 
                     PendingIntent successCallback = PendingIntent.getBroadcast(context, shortcutMessage.hashCode(), pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -186,7 +186,7 @@ public class ShortcutHelper {
         boolean isPinnedShortcut = false;
         boolean pinnedByFramework = false;
         try {
-            isPinnedShortcut = av.getBoolean(name + az(), false);
+            isPinnedShortcut = av.getBoolean(name + pinnedFlagSuffix(), false);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Iterator iterator = context.getSystemService(ShortcutManager.class).getPinnedShortcuts().iterator();
@@ -470,7 +470,7 @@ public class ShortcutHelper {
                 (char) (15841 / key[23]), (char) (8832 / key[24]), (char) (19401 / key[25])});
     }
 
-    public static String ai() {
+    public static String bitmapShortcutNameExtra() {
         char[] key = {(char) 147, (char) 149, (char) 170, (char) 175, (char) 189, (char) 242, (char) 189, (char) 252};
         return String.valueOf(new char[]{(char) (-key[0] + 262), (char) (14155 / key[1]), (char) (key[2] ^ 0xc9),
                 (char) (-key[3] + 270), (char) (20790 / key[4]), (char) (23474 / key[5]), (char) (-key[6] + 298),
@@ -647,7 +647,7 @@ public class ShortcutHelper {
                 (char) (7482 / key[11]), (char) (6592 / key[12])});
     }
 
-    public static String az() {
+    public static String pinnedFlagSuffix() {
         char[] key = {(char) 155, (char) 174, (char) 173, (char) 220, (char) 200, (char) 137, (char) 190};
         return String.valueOf(new char[]{(char) (-key[0] + 250), (char) (-key[1] + 289), (char) (key[2] ^ 0xf2),
                 (char) (21780 / key[3]), (char) (-key[4] + 295), (char) (key[5] ^ 0xe7), (char) (-key[6] + 291)});
@@ -1176,7 +1176,7 @@ public class ShortcutHelper {
                 (char) (-key[23] + 328), (char) (16146 / key[24]), (char) (key[25] ^ 0xe3)});
     }
 
-    public static String m() {
+    public static String shortcutNameExtra() {
         char[] key = {(char) 249, (char) 239, (char) 240, (char) 226, (char) 170, (char) 189, (char) 141, (char) 135};
         return String.valueOf(new char[]{(char) (28635 / key[0]), (char) (-key[1] + 334), (char) (key[2] ^ 0x93),
                 (char) (key[3] ^ 0xbd), (char) (key[4] ^ 0xc4), (char) (key[5] ^ 0xdc), (char) (15369 / key[6]),

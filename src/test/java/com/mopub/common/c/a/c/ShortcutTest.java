@@ -82,7 +82,7 @@ public class ShortcutTest {
     @Test
     public void receiverRecordsThePinnedName() {
         assertFalse(ShortcutHelper.hasShortcut(context, "Later"));
-        new ShortCutReceiver().onReceive(context, new Intent().putExtra(ShortcutHelper.m(), "Later"));
+        new ShortCutReceiver().onReceive(context, new Intent().putExtra(ShortcutHelper.shortcutNameExtra(), "Later"));
         assertTrue(ShortcutHelper.hasShortcut(context, "Later"));
     }
 

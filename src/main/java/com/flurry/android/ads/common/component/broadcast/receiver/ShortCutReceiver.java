@@ -15,6 +15,6 @@ public class ShortCutReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        av.putBoolean(intent.getStringExtra(ShortcutHelper.m()) + ShortcutHelper.az(), true);
+        av.putBoolean(intent.getStringExtra(ShortcutHelper.shortcutNameExtra()) + ShortcutHelper.pinnedFlagSuffix(), true);
     }
 }
