@@ -23,7 +23,7 @@ public class DeviceKeywords {
     /**
      * Fields are appended in a fixed order, and only the last call passes true, so no separator
      * trails the final field. Any exception while collecting discards all partial output and
-     * returns o() instead, so callers never see a half-built string.
+     * returns emptyKeywords() instead, so callers never see a half-built string.
      */
     public static String build(Context context) {
         String str;
@@ -31,57 +31,57 @@ public class DeviceKeywords {
             StringBuilder builder = new StringBuilder();
             // getDeviceId(context) may return null, and StringBuilder.append then writes the text "null"
             // rather than throwing.
-            appendField(builder, e(), getDeviceId(context), false);
-            appendField(builder, f(), getLanguage(), false);
-            appendField(builder, g(), Build.BRAND, false);
-            appendField(builder, h(), Build.MODEL, false);
-            appendField(builder, i(), String.valueOf(Build.VERSION.SDK_INT), false);
+            appendField(builder, deviceIdLabel(), getDeviceId(context), false);
+            appendField(builder, languageLabel(), getLanguage(), false);
+            appendField(builder, brandLabel(), Build.BRAND, false);
+            appendField(builder, modelLabel(), Build.MODEL, false);
+            appendField(builder, osVersionLabel(), String.valueOf(Build.VERSION.SDK_INT), false);
             // The tablet check picks which of the two labels is sent. Failures inside isTablet() fall
             // back to false, so this field is always present.
-            appendField(builder, j(), isTablet(context) ? k() : n(), false);
+            appendField(builder, formLabel(), isTablet(context) ? tabletValue() : phoneValue(), false);
             // getConnectionType() catches its own exceptions and returns -1, so this field never aborts the
             // builder.
-            appendField(builder, l(), String.valueOf(getConnectionType(context)), true);
+            appendField(builder, connectionLabel(), String.valueOf(getConnectionType(context)), true);
             str = builder.toString();
         } catch (Exception e) {
-            str = o();
+            str = emptyKeywords();
         }
-        // The result is passed to DebugLog.debug with m() as a prefix even when the fallback from
-        // o() was used.
-        DebugLog.debug(m() + str);
+        // The result is passed to DebugLog.debug with logPrefix() as a prefix even when the fallback from
+        // emptyKeywords() was used.
+        DebugLog.debug(logPrefix() + str);
         return str;
     }
 
     /**
-     * Writes label, then the p() separator, then value. The q() delimiter is added only when last
+     * Writes label, then the valueSeparator() separator, then value. The fieldDelimiter() delimiter is added only when last
      * is false, so callers must pass true for exactly one final field.
      */
     private static void appendField(StringBuilder builder, String label, String value, boolean last) {
         builder.append(label);
-        builder.append(p());
+        builder.append(valueSeparator());
         builder.append(value);
         if (!last) {
-            builder.append(q());
+            builder.append(fieldDelimiter());
         }
     }
 
     /**
      * The suppression covers reading a hardware-linked identifier through Settings.Secure, keyed
-     * by r().
+     * by deviceIdSetting().
      */
     @SuppressLint({"HardwareIds"})
     private static String getDeviceId(Context context) {
         // Settings.Secure.getString returns null when the key is absent.
-        return Settings.Secure.getString(context.getContentResolver(), r());
+        return Settings.Secure.getString(context.getContentResolver(), deviceIdSetting());
     }
 
     // Returns 2 for Wi-Fi, 3 for mobile data and -1 when there is no network or on failure.
     private static int getConnectionType(Context context) {
         int result = -1;
         try {
-            // The service name comes from s(). A null or unexpected service would throw, and the
+            // The service name comes from connectivityService(). A null or unexpected service would throw, and the
             // catch turns that into -1.
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(s())).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(connectivityService())).getActiveNetworkInfo();
             if (activeNetworkInfo == null) {
                 return -1;
             }
@@ -92,8 +92,8 @@ public class DeviceKeywords {
                 result = 2;
             } else if (type == ConnectivityManager.TYPE_MOBILE) {
                 int subtype = activeNetworkInfo.getSubtype();
-                // The service name comes from t().
-                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(t());
+                // The service name comes from telephonyService().
+                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(telephonyService());
                 // The roaming result is discarded, so a subtype of 3 still yields 3 like any other
                 // mobile subtype.
                 if (subtype == TelephonyManager.NETWORK_TYPE_UMTS) {
@@ -111,9 +111,9 @@ public class DeviceKeywords {
     private static boolean isTablet(Context context) {
         boolean tablet = false;
         try {
-            // The service name comes from u(). The default display's metrics are reported in
+            // The service name comes from windowService(). The default display's metrics are reported in
             // physical pixels and dots per inch.
-            Display defaultDisplay = ((WindowManager) context.getSystemService(u())).getDefaultDisplay();
+            Display defaultDisplay = ((WindowManager) context.getSystemService(windowService())).getDefaultDisplay();
             DisplayMetrics displayMetrics = new DisplayMetrics();
             defaultDisplay.getMetrics(displayMetrics);
             // Each side in inches is pixels divided by dpi. For example, 1080 px at 420 dpi is
@@ -134,7 +134,7 @@ public class DeviceKeywords {
      * they are called. Each output character is computed from one table entry by division,
      * subtraction or XOR. Changing any table entry or constant changes the resulting key.
      */
-    public static String e() {
+    public static String deviceIdLabel() {
         char[] chars = new char[9];
         chars[0] = '°';
         // The assignment also stores the value in c, which the first XOR below reuses.
@@ -149,7 +149,7 @@ public class DeviceKeywords {
         return String.valueOf(new char[]{(char) (17600 / chars[0]), (char) (c ^ 173), (char) (370 - chars[2]), (char) (20895 / chars[3]), (char) (16929 / chars[4]), (char) (351 - chars[5]), (char) (316 - chars[6]), (char) (chars[7] ^ 245), (char) (266 - chars[8])});
     }
 
-    public static String f() {
+    public static String languageLabel() {
         char[] chars = new char[15];
         chars[0] = '·';
         chars[1] = 246;
@@ -169,7 +169,7 @@ public class DeviceKeywords {
         return String.valueOf(new char[]{(char) (chars[0] ^ 211), (char) (24846 / chars[1]), (char) (251 - chars[2]), (char) (chars[3] ^ 172), (char) (14553 / chars[4]), (char) (chars[5] ^ 200), (char) (20235 / chars[6]), (char) (24084 / chars[7]), (char) (15326 / chars[8]), (char) (351 - chars[9]), (char) (chars[10] ^ 163), (char) (266 - chars[11]), (char) (chars[12] ^ 157), (char) (13802 / chars[13]), (char) (316 - chars[14])});
     }
 
-    public static String g() {
+    public static String brandLabel() {
         char[] chars = new char[12];
         chars[0] = 206;
         // c is reused for chars[9], so both positions share one value.
@@ -187,7 +187,7 @@ public class DeviceKeywords {
         return String.valueOf(new char[]{(char) (chars[0] ^ 170), (char) (19897 / chars[1]), (char) (chars[2] ^ 208), (char) (13965 / chars[3]), (char) (15840 / chars[4]), (char) (21210 / chars[5]), (char) (21280 / chars[6]), (char) (chars[7] ^ 193), (char) (25878 / chars[8]), (char) (19109 / chars[9]), (char) (14410 / chars[10]), (char) (chars[11] ^ 136)});
     }
 
-    public static String h() {
+    public static String modelLabel() {
         char[] chars = new char[12];
         // c is copied into chars[8], so both positions share one value.
         char c = chars[0] = 194;
@@ -205,7 +205,7 @@ public class DeviceKeywords {
         return String.valueOf(new char[]{(char) (19400 / chars[0]), (char) (341 - chars[1]), (char) (21476 / chars[2]), (char) (23415 / chars[3]), (char) (chars[4] ^ 223), (char) (chars[5] ^ 222), (char) (229 - chars[6]), (char) (26378 / chars[7]), (char) (305 - chars[8]), (char) (chars[9] ^ 182), (char) (260 - chars[10]), (char) (chars[11] ^ 146)});
     }
 
-    public static String i() {
+    public static String osVersionLabel() {
         char[] chars = new char[3];
         chars[0] = 231;
         chars[1] = 154;
@@ -213,7 +213,7 @@ public class DeviceKeywords {
         return String.valueOf(new char[]{(char) (342 - chars[0]), (char) (17710 / chars[1]), (char) (372 - chars[2])});
     }
 
-    public static String j() {
+    public static String formLabel() {
         char[] chars = new char[11];
         chars[0] = 183;
         chars[1] = 164;
@@ -230,7 +230,7 @@ public class DeviceKeywords {
         return String.valueOf(new char[]{(char) (chars[0] ^ 211), (char) (chars[1] ^ 193), (char) (chars[2] ^ 219), (char) (chars[3] ^ 240), (char) (chars[4] ^ 159), (char) (chars[5] ^ 227), (char) (255 - chars[6]), (char) (chars[7] ^ 212), (char) (328 - chars[8]), (char) (325 - chars[9]), (char) (229 - chars[10])});
     }
 
-    public static String k() {
+    public static String tabletValue() {
         char[] chars = new char[6];
         chars[0] = 181;
         chars[1] = 195;
@@ -241,7 +241,7 @@ public class DeviceKeywords {
         return String.valueOf(new char[]{(char) (20996 / chars[0]), (char) (292 - chars[1]), (char) (17836 / chars[2]), (char) (331 - chars[3]), (char) (19897 / chars[4]), (char) (274 - chars[5])});
     }
 
-    public static String l() {
+    public static String connectionLabel() {
         char[] chars = new char[15];
         chars[0] = 146;
         chars[1] = 191;
@@ -262,7 +262,7 @@ public class DeviceKeywords {
         return String.valueOf(new char[]{(char) (chars[0] ^ 241), (char) (302 - chars[1]), (char) (24860 / chars[2]), (char) (298 - chars[3]), (char) (16766 / chars[4]), (char) (15543 / chars[5]), (char) (20532 / chars[6]), (char) (310 - chars[7]), (char) (chars[8] ^ 182), (char) (25850 / chars[9]), (char) (18715 / chars[10]), (char) (chars[11] ^ 197), (char) (258 - chars[12]), (char) (287 - chars[13]), (char) (25553 / chars[14])});
     }
 
-    public static String m() {
+    public static String logPrefix() {
         char[] chars = new char[34];
         chars[0] = 213;
         chars[1] = 150;
@@ -303,7 +303,7 @@ public class DeviceKeywords {
         return String.valueOf(new char[]{(char) (21939 / chars[0]), (char) (15150 / chars[1]), (char) (chars[2] ^ 246), (char) (10241 / chars[3]), (char) (337 - chars[4]), (char) (253 - chars[5]), (char) (21996 / chars[6]), (char) (chars[7] ^ 184), (char) (281 - chars[8]), (char) (16362 / chars[9]), (char) (18029 / chars[10]), (char) (chars[11] ^ 228), (char) (271 - chars[12]), (char) (362 - chars[13]), (char) (21700 / chars[14]), (char) (chars[15] ^ 213), (char) (254 - chars[16]), (char) (245 - chars[17]), (char) (21528 / chars[18]), (char) (237 - chars[19]), (char) (chars[20] ^ 141), (char) (21008 / chars[21]), (char) (chars[22] ^ 140), (char) (20585 / chars[23]), (char) (208 - chars[24]), (char) (chars[25] ^ 206), (char) (258 - chars[26]), (char) (chars[27] ^ 129), (char) (292 - chars[28]), (char) (25164 / chars[29]), (char) (chars[30] ^ 165), (char) (chars[31] ^ 229), (char) (275 - chars[32]), (char) (chars[33] ^ 151)});
     }
 
-    public static String n() {
+    public static String phoneValue() {
         char[] chars = new char[5];
         chars[0] = 214;
         chars[1] = 217;
@@ -317,14 +317,14 @@ public class DeviceKeywords {
      * This returns an empty string and is used as the fallback when building the full string
      * fails.
      */
-    public static String o() {
+    public static String emptyKeywords() {
         return String.valueOf(new char[0]);
     }
 
     /**
      * Returns the single-character separator placed between each label and its value.
      */
-    public static String p() {
+    public static String valueSeparator() {
         char[] chars = new char[1];
         chars[0] = 201;
         return String.valueOf(new char[]{(char) (259 - chars[0])});
@@ -333,13 +333,13 @@ public class DeviceKeywords {
     /**
      * Returns the single-character delimiter placed between fields.
      */
-    public static String q() {
+    public static String fieldDelimiter() {
         char[] chars = new char[1];
         chars[0] = 242;
         return String.valueOf(new char[]{(char) (222 ^ chars[0])});
     }
 
-    public static String r() {
+    public static String deviceIdSetting() {
         char[] chars = new char[10];
         chars[0] = 192;
         chars[1] = 214;
@@ -354,7 +354,7 @@ public class DeviceKeywords {
         return String.valueOf(new char[]{(char) (289 - chars[0]), (char) (chars[1] ^ 184), (char) (23200 / chars[2]), (char) (14478 / chars[3]), (char) (163 ^ chars[4]), (char) (349 - chars[5]), (char) (17300 / chars[6]), (char) (266 - chars[7]), (char) (chars[8] ^ 142), (char) (13200 / chars[9])});
     }
 
-    public static String s() {
+    public static String connectivityService() {
         char[] chars = new char[12];
         chars[0] = 249;
         // c also fills chars[8] and is used directly for the second character.
@@ -372,7 +372,7 @@ public class DeviceKeywords {
         return String.valueOf(new char[]{(char) (24651 / chars[0]), (char) (c ^ 144), (char) (19030 / chars[2]), (char) (chars[3] ^ 248), (char) (chars[4] ^ 244), (char) (chars[5] ^ 171), (char) (26912 / chars[6]), (char) (18375 / chars[7]), (char) (chars[8] ^ 137), (char) (310 - chars[9]), (char) (354 - chars[10]), (char) (293 - chars[11])});
     }
 
-    public static String t() {
+    public static String telephonyService() {
         char[] chars = new char[5];
         chars[0] = 156;
         chars[1] = 142;
@@ -382,7 +382,7 @@ public class DeviceKeywords {
         return String.valueOf(new char[]{(char) (17472 / chars[0]), (char) (14768 / chars[1]), (char) (22644 / chars[2]), (char) (311 - chars[3]), (char) (25654 / chars[4])});
     }
 
-    public static String u() {
+    public static String windowService() {
         char[] chars = new char[6];
         chars[0] = 239;
         chars[1] = 224;

@@ -30,7 +30,7 @@ public class DeviceTest {
         String keywords = DeviceKeywords.build(context);
         for (String value : new String[]{Build.BRAND, Build.MODEL, String.valueOf(Build.VERSION.SDK_INT),
                 Locale.getDefault().getLanguage()}) {
-            assertTrue(keywords, keywords.contains(DeviceKeywords.p() + value));
+            assertTrue(keywords, keywords.contains(DeviceKeywords.valueSeparator() + value));
         }
     }
 
@@ -39,14 +39,14 @@ public class DeviceTest {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        assertTrue(DeviceKeywords.build(context).endsWith(DeviceKeywords.l() + DeviceKeywords.p() + "2"));
+        assertTrue(DeviceKeywords.build(context).endsWith(DeviceKeywords.connectionLabel() + DeviceKeywords.valueSeparator() + "2"));
 
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        assertTrue(DeviceKeywords.build(context).endsWith(DeviceKeywords.l() + DeviceKeywords.p() + "3"));
+        assertTrue(DeviceKeywords.build(context).endsWith(DeviceKeywords.connectionLabel() + DeviceKeywords.valueSeparator() + "3"));
 
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        assertTrue(DeviceKeywords.build(context).endsWith(DeviceKeywords.l() + DeviceKeywords.p() + "-1"));
+        assertTrue(DeviceKeywords.build(context).endsWith(DeviceKeywords.connectionLabel() + DeviceKeywords.valueSeparator() + "-1"));
     }
 
     @Test
