@@ -76,9 +76,9 @@ public class ShortcutHelper {
     }
 
 
-    private static void installShortcut(Context context, Class<?> activity, int iconResId, String clickMessage) {
+    private static void installShortcut(Context context, Class<?> activity, int iconResId, String shortcutName) {
         DebugLog.debugWithDetails(i(), j(),
-                k() + clickMessage);
+                k() + shortcutName);
 
         try {
 
@@ -90,7 +90,7 @@ public class ShortcutHelper {
                 shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 addIntent.putExtra(t(), shortcutIntent);
-                addIntent.putExtra(u(), clickMessage);
+                addIntent.putExtra(u(), shortcutName);
                 addIntent.putExtra(v(), false);
 
 
@@ -100,7 +100,7 @@ public class ShortcutHelper {
 
                 context.sendBroadcast(addIntent);
                 DebugLog.debugWithDetails(x(), y(),
-                        z() + clickMessage);
+                        z() + shortcutName);
             } else {
                 ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
 
@@ -108,33 +108,33 @@ public class ShortcutHelper {
                     Intent shortcutIntent = new Intent(context, activity);
                     shortcutIntent.setAction(l());
 
-                    ShortcutInfo pinShortcutInfo = new ShortcutInfo.Builder(context, clickMessage)
+                    ShortcutInfo pinShortcutInfo = new ShortcutInfo.Builder(context, shortcutName)
                             .setIcon(Icon.createWithResource(context, iconResId))
-                            .setShortLabel(clickMessage)
+                            .setShortLabel(shortcutName)
                             .setIntent(shortcutIntent)
                             .build();
 
                     Intent pinnedShortcutCallbackIntent = new Intent(context, ShortCutReceiver.class);
-                    pinnedShortcutCallbackIntent.putExtra(shortcutNameExtra(), clickMessage);
+                    pinnedShortcutCallbackIntent.putExtra(shortcutNameExtra(), shortcutName);
                     pinnedShortcutCallbackIntent.setAction(n());
 
-                    PendingIntent successCallback = PendingIntent.getBroadcast(context, clickMessage.hashCode(), pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent successCallback = PendingIntent.getBroadcast(context, shortcutName.hashCode(), pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                     ShortcutManager manager = (ShortcutManager) context.getSystemService(o());
                     manager.requestPinShortcut(pinShortcutInfo, successCallback.getIntentSender());
                     DebugLog.debugWithDetails(p(), q(),
-                            r() + clickMessage);
+                            r() + shortcutName);
                 }
             }
         } catch (Throwable throwable) {
             DebugLog.debugWithDetails(aa(), ab(),
-                    ac() + clickMessage + ad() + throwable.getMessage());
+                    ac() + shortcutName + ad() + throwable.getMessage());
         }
     }
 
-    private static void installShortcut(Context context, Class<?> activity, Bitmap bitmapIcon, String shortcutMessage) {
+    private static void installShortcut(Context context, Class<?> activity, Bitmap bitmapIcon, String shortcutName) {
         DebugLog.debugWithDetails(ae(), af(),
-                ag() + shortcutMessage);
+                ag() + shortcutName);
 
         try {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
@@ -145,13 +145,13 @@ public class ShortcutHelper {
                 shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 addIntent.putExtra(ao(), shortcutIntent);
-                addIntent.putExtra(ap(), shortcutMessage);
+                addIntent.putExtra(ap(), shortcutName);
                 addIntent.putExtra(aq(), false);
 
                 addIntent.putExtra(ar(), bitmapIcon);
                 context.sendBroadcast(addIntent);
                 DebugLog.debugWithDetails(as(), at(),
-                        au() + shortcutMessage);
+                        au() + shortcutName);
             } else {
                 ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
 
@@ -159,26 +159,26 @@ public class ShortcutHelper {
                     Intent shortcutIntent = new Intent(context, activity);
                     shortcutIntent.setAction(ah());
 
-                    ShortcutInfoCompat pinShortcutInfo = new ShortcutInfoCompat.Builder(context, shortcutMessage)
+                    ShortcutInfoCompat pinShortcutInfo = new ShortcutInfoCompat.Builder(context, shortcutName)
                             .setIcon(IconCompat.createWithBitmap(bitmapIcon))
-                            .setShortLabel(shortcutMessage)
+                            .setShortLabel(shortcutName)
                             .setIntent(shortcutIntent)
                             .build();
 
                     Intent pinnedShortcutCallbackIntent = new Intent(context, ShortCutReceiver.class);
-                    pinnedShortcutCallbackIntent.putExtra(bitmapShortcutNameExtra(), shortcutMessage);
+                    pinnedShortcutCallbackIntent.putExtra(bitmapShortcutNameExtra(), shortcutName);
                     pinnedShortcutCallbackIntent.setAction(aj());
 
-                    PendingIntent successCallback = PendingIntent.getBroadcast(context, shortcutMessage.hashCode(), pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent successCallback = PendingIntent.getBroadcast(context, shortcutName.hashCode(), pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                     ShortcutManagerCompat.requestPinShortcut(context, pinShortcutInfo, successCallback.getIntentSender());
                     DebugLog.debugWithDetails(ak(), al(),
-                            am() + shortcutMessage);
+                            am() + shortcutName);
                 }
             }
         } catch (Throwable throwable) {
             DebugLog.debugWithDetails(av(), aw(),
-                    ax() + shortcutMessage + ay() + throwable.getMessage());
+                    ax() + shortcutName + ay() + throwable.getMessage());
         }
     }
 
