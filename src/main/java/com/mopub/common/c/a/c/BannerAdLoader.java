@@ -56,7 +56,7 @@ public class BannerAdLoader {
      */
     private String adUnitId;
     /**
-     * Ad unit type given to the constructor. It picks the slot config in start() and is used as the
+     * Slot name given to the constructor. It picks the slot config in start() and is used as the
      * tag on every FlurryEventLogger call.
      */
     private String slotId;
@@ -83,13 +83,13 @@ public class BannerAdLoader {
      */
     private List<AdNetworkInfo> candidates;
 
-    public BannerAdLoader(Context context, String adUnitType, AdCallbacks.BannerCallback listener){
+    public BannerAdLoader(Context context, String slotId, AdCallbacks.BannerCallback listener){
         this.context = context;
-        this.slotId = adUnitType;
+        this.slotId = slotId;
         this.listener = listener;
     }
     /**
-     * Entry point. It finds the slot config for this ad unit type, then starts the waterfall at
+     * Entry point. It finds the slot config for this slot, then starts the waterfall at
      * index attempt. On a missing config or an unmatched slot it reports an error to the listener and
      * returns without loading anything.
      */
