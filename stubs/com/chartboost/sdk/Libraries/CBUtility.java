@@ -5,18 +5,18 @@ package com.chartboost.sdk.Libraries;
 import android.content.res.Configuration;
 
 import com.chartboost.sdk.Chartboost;
-import com.chartboost.sdk.i;
+import com.chartboost.sdk.SdkGlobals;
 
 public class CBUtility {
 
     public static boolean isFramework(Chartboost.CBFramework framework) {
-        return i.d == framework;
+        return SdkGlobals.framework == framework;
     }
 
     // The orientation of the app's context, a Configuration.ORIENTATION_ value.
     public static int a() {
-        return i.m == null ? Configuration.ORIENTATION_UNDEFINED
-                : i.m.getResources().getConfiguration().orientation;
+        return SdkGlobals.appContext == null ? Configuration.ORIENTATION_UNDEFINED
+                : SdkGlobals.appContext.getResources().getConfiguration().orientation;
     }
 
     public static boolean a(int orientation) {

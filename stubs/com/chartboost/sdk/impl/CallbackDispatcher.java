@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Handler;
 
 import com.chartboost.sdk.Model.CBError;
-import com.chartboost.sdk.i;
+import com.chartboost.sdk.SdkGlobals;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -25,7 +25,7 @@ public class CallbackDispatcher {
     }
 
     public boolean a(String uri) {
-        return i.m != null
-                && new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).resolveActivity(i.m.getPackageManager()) != null;
+        return SdkGlobals.appContext != null
+                && new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).resolveActivity(SdkGlobals.appContext.getPackageManager()) != null;
     }
 }

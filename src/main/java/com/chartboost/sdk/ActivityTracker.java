@@ -153,7 +153,7 @@ public class ActivityTracker {
      */
     void onImpressionStarted(Activity activity) {
         DelegateRegistry.trace(getImpressionStartedTraceLabel(), activity);
-        i.m = activity.getApplicationContext();
+        SdkGlobals.appContext = activity.getApplicationContext();
         boolean isImpression = activity instanceof CBImpressionActivity;
         if (!isImpression) {
             activeView = findSession(activity);
@@ -167,7 +167,7 @@ public class ActivityTracker {
         handler.removeCallbacks(pendingTask);
         // When the wrapper handles backgrounding itself, the host checks below run for any started
         // activity, not only the one that is current.
-        int customBackgrounding = i.d != null && i.d.doesWrapperUseCustomBackgroundingBehavior() ? 1 : 0;
+        int customBackgrounding = SdkGlobals.framework != null && SdkGlobals.framework.doesWrapperUseCustomBackgroundingBehavior() ? 1 : 0;
         if (activity != null && (customBackgrounding != 0 || isCurrentActivity(activity))) {
             resetLoader(findSession(activity), true);
             if (isImpression) {
@@ -223,20 +223,20 @@ public class ActivityTracker {
         // again.
         this.currentImpression = impression;
 
-        if (i.c != null) {
+        if (SdkGlobals.delegate != null) {
             if (impression.n == 1) {
-                i.c.willDisplayVideo(impression.m);
+                SdkGlobals.delegate.willDisplayVideo(impression.m);
             } else if (impression.n == 2) {
-                i.c.willDisplayVideo(impression.m);
+                SdkGlobals.delegate.willDisplayVideo(impression.m);
             }
             else if (impression.n == 0) {
-                i.c.willDisplayInterstitial(impression.m);
+                SdkGlobals.delegate.willDisplayInterstitial(impression.m);
             }
         }
 
         // Under a wrapper framework, the launch is posted 1 ms later instead of running directly.
         // This lets the current call stack return first.
-        if (i.d != null) {
+        if (SdkGlobals.framework != null) {
             ActivityTask task = new ActivityTask(9);
             task.activity = host_activity;
             task.ad = impression;
@@ -283,7 +283,7 @@ public class ActivityTracker {
                     break;
                 case 2:
                     if (!impression.g()) {
-                        if (i.d != null && i.d.doesWrapperUseCustomBackgroundingBehavior()) {
+                        if (SdkGlobals.framework != null && SdkGlobals.framework.doesWrapperUseCustomBackgroundingBehavior()) {
                             if (!(activity instanceof CBImpressionActivity)) {
                                 return false;
                             }
@@ -309,7 +309,7 @@ public class ActivityTracker {
     void onImpressionActivityCreated(CBImpressionActivity impressionActivity) {
         DelegateRegistry.trace(getImpressionActivityTraceLabel(), impressionActivity);
         if (this.impressionActivity == null) {
-            i.m = impressionActivity.getApplicationContext();
+            SdkGlobals.appContext = impressionActivity.getApplicationContext();
             this.impressionActivity = impressionActivity;
         }
         handler.removeCallbacks(pendingTask);
@@ -471,7 +471,7 @@ public class ActivityTracker {
      */
     void onForeground() {
         DelegateRegistry.trace(getForegroundTraceLabel(), null);
-        this.configuration.onForeground(i.m);
+        this.configuration.onForeground(SdkGlobals.appContext);
         com.chartboost.sdk.Model.c impression = this.getCurrentAd();
         if (CBUtility.isFramework(Chartboost.CBFramework.CBFrameworkUnity)) {
             this.adStore.checkAndStart();
@@ -1788,7 +1788,7 @@ public class ActivityTracker {
         if (impression != null) {
             impression.t();
         }
-        configuration.onBackground(i.m);
+        configuration.onBackground(SdkGlobals.appContext);
     }
 
     /**

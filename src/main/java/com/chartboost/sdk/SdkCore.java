@@ -126,11 +126,11 @@ public class SdkCore {
         // ResourceLoader and everything after it hold the same AtomicReference. A later successful
         // fetchConfig updates settings for all of them at once.
         ResourceLoader resourceLoader = new ResourceLoader(sdkConfig, appContext, model);
-        // When mobile data is not allowed, the user agent is never looked up and sdkTag is cleared
+        // When mobile data is not allowed, the user agent is never looked up and userAgent is cleared
         // to an empty string. Otherwise the cached or WebView-derived agent is loaded now. Passing
         // a null WebView lets the cached value win.
         if (!model.get().y) {
-            i.w = getEmptyString();
+            SdkGlobals.userAgent = getEmptyString();
         } else {
             cacheUserAgent(appContext, null, this.prefs);
         }
@@ -245,23 +245,23 @@ public class SdkCore {
 
         // These globals are written after every component is built. A component that reads them
         // during its own construction sees the values left by any earlier instance.
-        i.m = appContext;
-        i.k = appId;
-        i.l = appSignature;
+        SdkGlobals.appContext = appContext;
+        SdkGlobals.appId = appId;
+        SdkGlobals.appSignature = appSignature;
 
         // Consent comes from one of two sources. If the behavioral key is present and the revoked
         // key is absent, the stored boolean picks the value: true gives NO_BEHAVIORAL and false or
         // missing gives UNKNOWN. Otherwise the stored int is mapped through valueOf. The current
         // in-memory consent is the default, so a missing int leaves the value unchanged.
-        i.x = prefs.contains(getBehavioralConsentKey()) && !prefs.contains(getConsentRevokedKey())
+        SdkGlobals.dataUseConsent = prefs.contains(getBehavioralConsentKey()) && !prefs.contains(getConsentRevokedKey())
                 ? prefs.getBoolean(getBehavioralValueKey(), false)
                 ? Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL
                 : Chartboost.CBPIDataUseConsent.UNKNOWN
-                : Chartboost.CBPIDataUseConsent.valueOf(prefs.getInt(getConsentIntKey(), i.x.getValue()));
+                : Chartboost.CBPIDataUseConsent.valueOf(prefs.getInt(getConsentIntKey(), SdkGlobals.dataUseConsent.getValue()));
 
         // FileHelper is initialized only after SdkGlobals.appContext is assigned, because it reads
         // that global rather than the local context.
-        fileHelper.init(i.m);
+        fileHelper.init(SdkGlobals.appContext);
 
         // ResponseHandler is set up only on API level 19 and above. Two of its three flags are
         // passed negated: behavioral and personalized consent become "not" values.
@@ -282,17 +282,17 @@ public class SdkCore {
     }
 
     /**
-     * Resolves the user agent string and stores it in SdkGlobals.sdkTag and in preferences. A
+     * Resolves the user agent string and stores it in SdkGlobals.userAgent and in preferences. A
      * WebView passed in is always asked directly. With no WebView, a stored value is used if the
      * check key exists, and only otherwise is a new WebView created. Because WebView creation
      * needs a context, the application context is used so no Activity is held.
      */
     public static void cacheUserAgent(Context context, WebView webView, SharedPreferences prefs) {
-        String userAgent = i.w;
+        String userAgent = SdkGlobals.userAgent;
         try {
             if (webView == null) {
                 if (prefs.contains(getUserAgentCheckKey())) {
-                    userAgent = prefs.getString(getUserAgentKey(), i.w);
+                    userAgent = prefs.getString(getUserAgentKey(), SdkGlobals.userAgent);
                 } else {
                     webView = new WebView(context.getApplicationContext());
                     userAgent = webView.getSettings().getUserAgentString();
@@ -304,7 +304,7 @@ public class SdkCore {
 
         }
 
-        i.w = userAgent;
+        SdkGlobals.userAgent = userAgent;
         // The value is always persisted, even when unchanged. apply() writes asynchronously, so a
         // read straight after may still see the old value on disk.
         prefs.edit().putString(getUserAgentSaveKey(), userAgent).apply();
@@ -315,7 +315,7 @@ public class SdkCore {
      * persisted as its int code under the consent value key.
      */
     static void saveDataUseConsent(Context context, Chartboost.CBPIDataUseConsent consent) {
-        i.x = consent;
+        SdkGlobals.dataUseConsent = consent;
         SharedPreferences preferences = getPrefs(context);
         if (preferences != null) {
             preferences.edit().putInt(getConsentValueKey(), consent.getValue()).apply();
@@ -399,7 +399,7 @@ public class SdkCore {
                     andThen.run();
                 }
                 if (!initCallbackSent) {
-                    AdCache adCache = i.c;
+                    AdCache adCache = SdkGlobals.delegate;
                     if (adCache != null) {
                         adCache.didInitialize();
                     }
@@ -425,7 +425,7 @@ public class SdkCore {
                     andThen.run();
                 }
                 if (!initCallbackSent) {
-                    AdCache adCache = i.c;
+                    AdCache adCache = SdkGlobals.delegate;
                     if (adCache != null) {
                         adCache.didInitialize();
                     }
@@ -447,7 +447,7 @@ public class SdkCore {
      * warning.
      */
     void checkAndStart() {
-        if (i.m == null) {
+        if (SdkGlobals.appContext == null) {
             CBLogging.log(getWarningTitle(), getWarningMessage());
             return;
         }
@@ -477,13 +477,13 @@ public class SdkCore {
 
     /**
      * Sends didInitialize through the same once-only guard as the fetch callbacks. Whichever path
-     * runs first wins, and later calls do nothing. If SdkGlobals.session is null at that moment,
+     * runs first wins, and later calls do nothing. If SdkGlobals.delegate is null at that moment,
      * the flag is still set, so the callback is never sent later.
      */
     void markInitialized() {
         if (!initCallbackSent) {
-            if (i.c != null) {
-                i.c.didInitialize();
+            if (SdkGlobals.delegate != null) {
+                SdkGlobals.delegate.didInitialize();
             }
             initCallbackSent = true;
         }
@@ -562,11 +562,11 @@ public class SdkCore {
                     // Cases 1 and 2 have no named constants. Whoever creates the task must set
                     // flag or enabled before it runs.
                     case 1:
-                        i.t = flag;
+                        SdkGlobals.t = flag;
                         break;
 
                     case 2:
-                        i.v = enabled;
+                        SdkGlobals.impressionTrackingEnabled = enabled;
                         // The tracker runs only when enabled and isNotBlocked agree. In every
                         // other case it is stopped.
                         if (enabled && SdkCore.isNotBlocked()) {
@@ -606,7 +606,7 @@ public class SdkCore {
                         onStop();
                         break;
                     case AD_ID_UPDATE:
-                        AdCache session = i.c;
+                        AdCache session = SdkGlobals.delegate;
                         if (session != null) {
                             // Reports the more-apps endpoint as disabled for location, which may
                             // still be null if it was never set.

@@ -428,7 +428,7 @@ public final class SdkStartupChecks {
 
     /**
      * The five permission-name builders are read by checkPermissions at level 23 and above. Their
-     * order defines which SdkState flag each result sets.
+     * order defines which SdkGlobals flag each result sets.
      */
     public static String firstPermissionName() {
         char[] _data = new char[41];
@@ -1842,7 +1842,7 @@ public final class SdkStartupChecks {
     }
 
     /**
-     * This message is used when SdkState.hostReference is null. That check runs after the core
+     * This message is used when SdkGlobals.appContext is null. That check runs after the core
      * check.
      */
     public static String missingHostReferenceMessage() {
@@ -2142,8 +2142,8 @@ public final class SdkStartupChecks {
     }
 
     /**
-     * Stores the identifier only when SdkState already holds an initialized state and the value is
-     * non-empty. Every other case logs a tag and message instead and leaves SdkState.identifier as
+     * Stores the identifier only when SdkGlobals already holds an initialized state and the value is
+     * non-empty. Every other case logs a tag and message instead and leaves SdkGlobals.identifier as
      * it was.
      */
     static void setIdentifier(String identifier) {
@@ -2151,13 +2151,13 @@ public final class SdkStartupChecks {
         String message;
         // The state check comes before the emptiness check. Before initialization, even a valid
         // identifier is dropped, and it is logged as a missing-state case.
-        if (i.d == null) {
+        if (SdkGlobals.framework == null) {
             tag = missingStateLogTag();
             message = missingStateLogMessage();
         } else {
             // Null and "" are both rejected by TextUtils.isEmpty.
             if (!TextUtils.isEmpty(identifier)) {
-                i.b = identifier;
+                SdkGlobals.identifier = identifier;
                 return;
             }
             tag = emptyIdentifierLogTag();
@@ -2186,7 +2186,7 @@ public final class SdkStartupChecks {
     }
 
     /**
-     * Reads five permission results into SdkState and reports whether the two that matter here,
+     * Reads five permission results into SdkGlobals and reports whether the two that matter here,
      * the second and third, are granted. The return value is false on a null context, on either of
      * those denials, or on any exception.
      */
@@ -2223,19 +2223,19 @@ public final class SdkStartupChecks {
             // Every result is recorded before either throw below, so all five denied flags reflect
             // this call even when the method then returns false. Code that reads these flags after
             // a failed check still sees current values.
-            i.n = firstResult != PackageManager.PERMISSION_GRANTED;
-            i.o = thirdResult != PackageManager.PERMISSION_GRANTED;
-            i.p = secondResult != PackageManager.PERMISSION_GRANTED;
-            i.q = fourthResult != PackageManager.PERMISSION_GRANTED;
-            i.r = fifthResult != PackageManager.PERMISSION_GRANTED;
+            SdkGlobals.firstPermissionDenied = firstResult != PackageManager.PERMISSION_GRANTED;
+            SdkGlobals.thirdPermissionDenied = thirdResult != PackageManager.PERMISSION_GRANTED;
+            SdkGlobals.secondPermissionDenied = secondResult != PackageManager.PERMISSION_GRANTED;
+            SdkGlobals.fourthPermissionDenied = fourthResult != PackageManager.PERMISSION_GRANTED;
+            SdkGlobals.fifthPermissionDenied = fifthResult != PackageManager.PERMISSION_GRANTED;
 
             // Only the third and second results can make this method return false. A denial of the
-            // first, fourth or fifth is recorded in SdkState but still ends with granted set to
+            // first, fourth or fifth is recorded in SdkGlobals but still ends with granted set to
             // true.
-            if (i.o) throw new RuntimeException(thirdPermissionDeniedMessage());
+            if (SdkGlobals.thirdPermissionDenied) throw new RuntimeException(thirdPermissionDeniedMessage());
             // This check runs after the third-permission check. When both are denied, only the
             // third-permission message is printed.
-            if (i.p) throw new RuntimeException(secondPermissionDeniedMessage());
+            if (SdkGlobals.secondPermissionDenied) throw new RuntimeException(secondPermissionDeniedMessage());
 
             granted = true;
         } catch (Exception e) {
@@ -2283,17 +2283,17 @@ public final class SdkStartupChecks {
             if (SdkCore.getInstance() == null)
                 throw new Exception(missingCoreMessage());
 
-            if (i.m == null)
+            if (SdkGlobals.appContext == null)
                 throw new Exception(missingHostReferenceMessage());
 
             // TextUtils.isEmpty treats null and a zero-length string alike, so either one fails
             // this check.
-            if (TextUtils.isEmpty(i.k)) {
+            if (TextUtils.isEmpty(SdkGlobals.appId)) {
                 throw new Exception(missingPrimaryIdMessage());
             }
 
             // This is checked only once the primary id is present.
-            if (TextUtils.isEmpty(i.l)) {
+            if (TextUtils.isEmpty(SdkGlobals.appSignature)) {
                 throw new Exception(missingSecondaryIdMessage());
             }
         } catch (Exception e) {
@@ -2591,7 +2591,7 @@ public final class SdkStartupChecks {
     }
 
     /**
-     * The tag and message here are logged together by setIdentifier before SdkState holds an
+     * The tag and message here are logged together by setIdentifier before SdkGlobals holds an
      * initialized state.
      */
     public static String missingStateLogTag() {

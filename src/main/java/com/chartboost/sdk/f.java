@@ -30,7 +30,7 @@ class f implements Runnable
 		{
 			switch(k)
 			{
-			// Framework setup needs b_3; when it is null the error is logged and i.d, i.e and i.f
+			// Framework setup needs b_3; when it is null the error is logged and SdkGlobals.framework, SdkGlobals.frameworkVersion and SdkGlobals.frameworkInfo
 			// keep their earlier values.
 			case 4:
 				if (b_3 == null)
@@ -39,12 +39,12 @@ class f implements Runnable
 				}
 				else
 				{
-					i.d = b_3;
-					i.e = d;
-					// i.f is built from the format string g() with the framework and d as its two
-					// arguments; it is only rewritten together with i.d and i.e, so the three
+					SdkGlobals.framework = b_3;
+					SdkGlobals.frameworkVersion = d;
+					// SdkGlobals.frameworkInfo is built from the format string g() with the framework and d as its two
+					// arguments; it is only rewritten together with SdkGlobals.framework and SdkGlobals.frameworkVersion, so the three
 					// never disagree.
-					i.f = String.format(g(), b_3, d);
+					SdkGlobals.frameworkInfo = String.format(g(), b_3, d);
 				}
 				break;
 			case 5:
@@ -140,16 +140,16 @@ class f implements Runnable
 				// Every exit from the opcode 0 branch, started or not, ends here; nothing is
 				// retried automatically.
 				break;
-			// Stores mediation c and version d, then i.h as c, the separator from d() and d joined
+			// Stores mediation c and version d, then SdkGlobals.mediationInfo as c, the separator from d() and d joined
 			// together; for example c "X" and d "1.0" give "X" + d() + "1.0". A null c adds the
 			// text "null".
 			case 3:
-				i.i = c;
-				i.j = d;
-				i.h = i.i + d() + i.j;
+				SdkGlobals.mediation = c;
+				SdkGlobals.mediationVersion = d;
+				SdkGlobals.mediationInfo = SdkGlobals.mediation + d() + SdkGlobals.mediationVersion;
 				break;
 			case 6:
-				i.a = e;
+				SdkGlobals.a = e;
 				break;
 			// The logging level is changed only when isConfigValid() returns true; otherwise the call is
 			// silently ignored.
@@ -160,13 +160,13 @@ class f implements Runnable
 				}
 				break;
 			case 1:
-				i.u = a_4;
+				SdkGlobals.u = a_4;
 				break;
 			// The delegate is stored first and then traced with the key string from h(); a
 			// null delegate is accepted and passed on too.
 			case 8:
-				i.c = g_3;
-				DelegateRegistry.trace(h(), i.c);
+				SdkGlobals.delegate = g_3;
+				DelegateRegistry.trace(h(), SdkGlobals.delegate);
 				break;
 			default:
 				break;
@@ -1156,8 +1156,8 @@ class f implements Runnable
 	}
 
 	/**
-	 * Opcode for run(): 0 starts the SDK, 1 sets i.u, 3 sets mediation data, 4 sets framework
-	 * data, 5 passes d to setIdentifier, 6 sets i.a, 7 sets the logging level, 8 sets the delegate. Any
+	 * Opcode for run(): 0 starts the SDK, 1 sets SdkGlobals.u, 3 sets mediation data, 4 sets framework
+	 * data, 5 passes d to setIdentifier, 6 sets SdkGlobals.a, 7 sets the logging level, 8 sets the delegate. Any
 	 * other value does nothing.
 	 */
 	final private int k;

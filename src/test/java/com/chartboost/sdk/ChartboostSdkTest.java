@@ -45,8 +45,8 @@ public class ChartboostSdkTest {
 
     @After
     public void clearGlobals() {
-        i.d = null;
-        i.m = null;
+        SdkGlobals.framework = null;
+        SdkGlobals.appContext = null;
         SdkCore.setInstance(null);
     }
 
@@ -69,13 +69,13 @@ public class ChartboostSdkTest {
         shadowOf(app).denyPermissions(SdkStartupChecks.firstPermissionName(), SdkStartupChecks.secondPermissionName());
         shadowOf(app).grantPermissions(SdkStartupChecks.thirdPermissionName());
         assertFalse(SdkStartupChecks.checkPermissions(app));
-        assertTrue(i.n);
-        assertTrue(i.p);
-        assertFalse(i.o);
+        assertTrue(SdkGlobals.firstPermissionDenied);
+        assertTrue(SdkGlobals.secondPermissionDenied);
+        assertFalse(SdkGlobals.thirdPermissionDenied);
 
         shadowOf(app).grantPermissions(SdkStartupChecks.secondPermissionName());
         assertTrue(SdkStartupChecks.checkPermissions(app));
-        assertTrue(i.n);
+        assertTrue(SdkGlobals.firstPermissionDenied);
         assertFalse(SdkStartupChecks.checkPermissions(null));
     }
 
@@ -135,7 +135,7 @@ public class ChartboostSdkTest {
         SdkCore core = newCore();
         com.chartboost.sdk.Model.e before = core.config.get();
         final int[] initialized = {0};
-        i.c = new AdCache() {
+        SdkGlobals.delegate = new AdCache() {
             public void didInitialize() {
                 initialized[0]++;
             }
@@ -145,7 +145,7 @@ public class ChartboostSdkTest {
             shadowOf(Looper.getMainLooper()).idle();
             core.markInitialized();
         } finally {
-            i.c = null;
+            SdkGlobals.delegate = null;
         }
         assertFalse(core.initInProgress);
         assertEquals(1, initialized[0]);
@@ -204,7 +204,7 @@ public class ChartboostSdkTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityTracker tracker = newTracker(host);
         tracker.onImpressionStarted(host);
-        i.d = Chartboost.CBFramework.CBFrameworkUnity;
+        SdkGlobals.framework = Chartboost.CBFramework.CBFrameworkUnity;
         tracker.setCurrentAd(newImpression(tracker));
         assertNull(shadowOf(host).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));

@@ -9,7 +9,7 @@ import com.chartboost.sdk.Libraries.ResourceLoader;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.ActivityTracker;
 import com.chartboost.sdk.ImpressionDisplayer;
-import com.chartboost.sdk.i;
+import com.chartboost.sdk.SdkGlobals;
 import com.chartboost.sdk.impl.AdBehavior;
 import com.chartboost.sdk.impl.ApiLevelGate;
 import com.chartboost.sdk.impl.ApiRequest;
@@ -2772,14 +2772,14 @@ public class c {
 	}
 
 	/**
-	 * Marks completion. The rewarded-video callback fires only when a_4.a is 1 and i.c is set,
+	 * Marks completion. The rewarded-video callback fires only when a_4.a is 1 and SdkGlobals.delegate is set,
 	 * with m and p.k as arguments. The impression event from w() is then sent.
 	 */
 	public void e(){
 		u = true;
 		A = true;
-		if(a_4.a == 1 && i.c != null)
-			i.c.didCompleteRewardedVideo(m, p.k);
+		if(a_4.a == 1 && SdkGlobals.delegate != null)
+			SdkGlobals.delegate.didCompleteRewardedVideo(m, p.k);
 		w();
 	}
 

@@ -3,7 +3,7 @@ package com.chartboost.sdk.Model;
 import android.os.Build;
 
 import com.chartboost.sdk.Chartboost;
-import com.chartboost.sdk.i;
+import com.chartboost.sdk.SdkGlobals;
 import com.chartboost.sdk.Libraries.b;
 import com.chartboost.sdk.impl.ApiLevelGate;
 import com.chartboost.sdk.impl.ResponseHandler;
@@ -190,8 +190,8 @@ public class e {
       // and personalized both start from the same consent check.
       boolean granted = false;
       // Any consent value other than NO_BEHAVIORAL, including an unset one, starts this as true.
-      boolean behavioral = i.x != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
-      boolean personalized = i.x != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
+      boolean behavioral = SdkGlobals.dataUseConsent != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
+      boolean personalized = SdkGlobals.dataUseConsent != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
       JSONObject ccpa = settings.optJSONObject(av());
       // Both levels of nesting must be present objects. Otherwise the three values keep their
       // defaults and the list stays empty.

@@ -4,37 +4,37 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 
 /**
- * Process-wide static settings. m holds a Context for the life of the process.
+ * Process-wide static settings. appContext holds a Context for the life of the process.
  */
-public class i {
+public class SdkGlobals {
     public static String a;
-    public static String b;
-    public static AdCache c;
-    public static Chartboost.CBFramework d;
-    public static String e;
-    public static String f;
+    public static String identifier;
+    public static AdCache delegate;
+    public static Chartboost.CBFramework framework;
+    public static String frameworkVersion;
+    public static String frameworkInfo;
     public static boolean g = true;
-    public static String h;
-    public static Chartboost.CBMediation i;
-    public static String j;
-    public static String k;
-    public static String l;
+    public static String mediationInfo;
+    public static Chartboost.CBMediation mediation;
+    public static String mediationVersion;
+    public static String appId;
+    public static String appSignature;
     @SuppressLint("StaticFieldLeak")
-    public static Context m;
-    public static boolean n = true;
-    public static boolean o = true;
-    public static boolean p = true;
-    public static boolean q = true;
-    public static boolean r = true;
+    public static Context appContext;
+    public static boolean firstPermissionDenied = true;
+    public static boolean thirdPermissionDenied = true;
+    public static boolean secondPermissionDenied = true;
+    public static boolean fourthPermissionDenied = true;
+    public static boolean fifthPermissionDenied = true;
     static boolean s;
     public static boolean t = true;
     public static boolean u = true;
-    public static boolean v = true;
+    public static boolean impressionTrackingEnabled = true;
     /**
      * Computed once, when the class is first loaded.
      */
-    public static String w = b();
-    public static Chartboost.CBPIDataUseConsent x = Chartboost.CBPIDataUseConsent.UNKNOWN;
+    public static String userAgent = b();
+    public static Chartboost.CBPIDataUseConsent dataUseConsent = Chartboost.CBPIDataUseConsent.UNKNOWN;
 
     public static String b() {
         char[] cs = new char[24];
