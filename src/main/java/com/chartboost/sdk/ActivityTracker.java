@@ -37,7 +37,7 @@ public class ActivityTracker {
     /**
      * Caches the wrapper that findSession built last.
      */
-    private EventDispatcher activeLoader;
+    private EventDispatcher cachedActivityRef;
     /**
      * Stays null until an impression activity is attached; isSessionReady and isCurrentActivity
      * both compare against this field.
@@ -51,20 +51,20 @@ public class ActivityTracker {
     /**
      * Starts false, so tracking is off until something turns it on.
      */
-    private boolean active = false;
-    final SdkCore adStore;
+    private boolean launchInProgress = false;
+    final SdkCore sdkCore;
     /**
      * Final, so it is assigned once during construction and never replaced on an instance.
      * Final, so every caller shares one displayer for the tracker's whole lifetime.
      * Being final, this field must be assigned exactly once during construction. It is public, so
      * other classes can read it directly.
      */
-    public final ImpressionDisplayer helper;
+    public final ImpressionDisplayer displayer;
     /**
      * Final error tracker, fixed when the tracker is built.
      */
     private final ErrorTracker tracker;
-    private final FileHelper configuration;
+    private final FileHelper fileHelper;
     /**
      * Boxed ids in a HashSet, so the same id added twice is kept only once.
      * A HashSet is not synchronized, so access from more than one thread needs outside
@@ -72,7 +72,7 @@ public class ActivityTracker {
      */
     private final HashSet<Integer> activityIds = new HashSet<>();
     final Handler handler;
-    EventDispatcher activeView;
+    EventDispatcher hostActivity;
     /**
      * Package-visible and nullable; a null value means no task is waiting.
      */
@@ -83,17 +83,17 @@ public class ActivityTracker {
      * Keeps the given collaborators as they are and builds the tracked activity state, the
      * pending task and the optional lifecycle callbacks.
      */
-    public ActivityTracker(final Activity activity, final FileHelper configuration, final SdkCore store,
-             final ErrorTracker tracker, final Handler handler, final ImpressionDisplayer helper) {
-        this.configuration = configuration;
-        this.adStore = store;
+    public ActivityTracker(final Activity activity, final FileHelper fileHelper, final SdkCore sdkCore,
+             final ErrorTracker tracker, final Handler handler, final ImpressionDisplayer displayer) {
+        this.fileHelper = fileHelper;
+        this.sdkCore = sdkCore;
         this.tracker = tracker;
         this.handler = handler;
-        this.helper = helper;
-        // activeView must be set before the trace call below, which receives it as an argument.
-        activeView = findSession(activity);
+        this.displayer = displayer;
+        // hostActivity must be set before the trace call below, which receives it as an argument.
+        hostActivity = findSession(activity);
 
-        DelegateRegistry.trace(getActiveViewTraceLabel(), activeView);
+        DelegateRegistry.trace(getHostActivityTraceLabel(), hostActivity);
         // pendingTask is created once here and reused, so anything that posts or removes it deals
         // with the same Runnable instance.
         pendingTask = new ActivityTask(6);
@@ -122,7 +122,7 @@ public class ActivityTracker {
         if (this.getImpressionActivity() == null) {
             return null;
         }
-        return helper;
+        return displayer;
     }
 
     /**
@@ -156,9 +156,9 @@ public class ActivityTracker {
         SdkGlobals.appContext = activity.getApplicationContext();
         boolean isImpression = activity instanceof CBImpressionActivity;
         if (!isImpression) {
-            activeView = findSession(activity);
-            DelegateRegistry.trace(getStartedViewTraceLabel(), activeView);
-            setSession(activeView, true);
+            hostActivity = findSession(activity);
+            DelegateRegistry.trace(getStartedHostTraceLabel(), hostActivity);
+            setSession(hostActivity, true);
         } else {
             onImpressionActivityCreated((CBImpressionActivity) activity);
         }
@@ -171,7 +171,7 @@ public class ActivityTracker {
         if (activity != null && (customBackgrounding != 0 || isCurrentActivity(activity))) {
             resetLoader(findSession(activity), true);
             if (isImpression) {
-                active = false;
+                launchInProgress = false;
             }
             // currentImpression is cleared only when canShowAd returns true. A false result keeps
             // it so the impression can be shown again once the CBImpressionActivity starts.
@@ -200,7 +200,7 @@ public class ActivityTracker {
         // If an impression activity already exists, the ad goes to the displayer and no new
         // activity is started.
         if (this.impressionActivity != null) {
-            helper.dismissActivity(impression);
+            displayer.dismissActivity(impression);
             return;
         }
         if (!this.hasPendingAd()) {
@@ -319,8 +319,8 @@ public class ActivityTracker {
      * Null when no host has been set yet.
      */
     public Activity getActivity() {
-        if (this.activeView != null) {
-            return this.activeView.get();
+        if (this.hostActivity != null) {
+            return this.hostActivity.get();
         }
         return null;
     }
@@ -471,10 +471,10 @@ public class ActivityTracker {
      */
     void onForeground() {
         DelegateRegistry.trace(getForegroundTraceLabel(), null);
-        this.configuration.onForeground(SdkGlobals.appContext);
+        this.fileHelper.onForeground(SdkGlobals.appContext);
         com.chartboost.sdk.Model.c impression = this.getCurrentAd();
         if (CBUtility.isFramework(Chartboost.CBFramework.CBFrameworkUnity)) {
-            this.adStore.checkAndStart();
+            this.sdkCore.checkAndStart();
         }
         if (impression != null) {
             impression.r();
@@ -487,13 +487,13 @@ public class ActivityTracker {
      */
     void dismissActivity(Activity activity) {
         DelegateRegistry.trace(getDismissActivityTraceLabel(), activity);
-        if (this.activeView != null && !this.activeView.matches(activity) && this.hasPendingAd()) {
-            this.closeSession(this.activeView);
-            this.setSession(this.activeView, false);
+        if (this.hostActivity != null && !this.hostActivity.matches(activity) && this.hasPendingAd()) {
+            this.closeSession(this.hostActivity);
+            this.setSession(this.hostActivity, false);
         }
         handler.removeCallbacks(pendingTask);
-        this.activeView = this.findSession(activity);
-        DelegateRegistry.trace(getActiveViewTraceLabel(), this.activeView);
+        this.hostActivity = this.findSession(activity);
+        DelegateRegistry.trace(getHostActivityTraceLabel(), this.hostActivity);
     }
 
     /**
@@ -517,12 +517,12 @@ public class ActivityTracker {
     }
 
     /**
-     * The ad store is paused right away. The rest of the handling is queued on the main thread.
+     * The SDK core is paused right away. The rest of the handling is queued on the main thread.
      */
     void onActivityPause(Activity activity) {
         DelegateRegistry.trace(getPauseTraceLabel(), activity);
         if (SdkStartupChecks.isConfigValid() && SdkStartupChecks.checkActivity(activity)) {
-            adStore.markInitialized();
+            sdkCore.markInitialized();
             ActivityTask task = new ActivityTask(2);
             task.activity = activity;
             SdkCore.runOnMainThread(task);
@@ -544,9 +544,9 @@ public class ActivityTracker {
         intent.putExtra(getLaunchExtraKey(), true);
         try {
             activity.startActivity(intent);
-            // The active flag is set only after a successful start. handlePendingLaunch uses it to
+            // The launchInProgress flag is set only after a successful start. handlePendingLaunch uses it to
             // tell that a launch is in progress.
-            this.active = true;
+            this.launchInProgress = true;
         }
         catch (ActivityNotFoundException ex) {
             CBLogging.error(getManifestErrorLogTag(), getManifestErrorLogMessage());
@@ -565,7 +565,7 @@ public class ActivityTracker {
     }
 
     boolean hasPendingAd() {
-        return isActivityTracked(this.activeView);
+        return isActivityTracked(this.hostActivity);
     }
 
     public static String getNoActivityLogMessage() {
@@ -1728,10 +1728,10 @@ public class ActivityTracker {
 
     // Reuses the cached wrapper while it still belongs to the same activity.
     EventDispatcher findSession(Activity activity) {
-        if (activeLoader == null || activeLoader.activityHash != activity.hashCode()) {
-            activeLoader = new EventDispatcher(activity);
+        if (cachedActivityRef == null || cachedActivityRef.activityHash != activity.hashCode()) {
+            cachedActivityRef = new EventDispatcher(activity);
         }
-        return activeLoader;
+        return cachedActivityRef;
     }
 
     /**
@@ -1745,7 +1745,7 @@ public class ActivityTracker {
     }
 
     /**
-     * An impression activity is never removed from tracking here. The ad store session always
+     * An impression activity is never removed from tracking here. The SDK core session always
      * ends.
      */
     void closeSession(EventDispatcher loader) {
@@ -1753,7 +1753,7 @@ public class ActivityTracker {
         if (!(loader.get() instanceof CBImpressionActivity)) {
             setSession(loader, false);
         }
-        adStore.scheduleStartCheck();
+        sdkCore.scheduleStartCheck();
     }
 
     /**
@@ -1788,7 +1788,7 @@ public class ActivityTracker {
         if (impression != null) {
             impression.t();
         }
-        configuration.onBackground(SdkGlobals.appContext);
+        fileHelper.onBackground(SdkGlobals.appContext);
     }
 
     /**
@@ -1800,12 +1800,12 @@ public class ActivityTracker {
         if (SdkStartupChecks.isConfigValid()) {
             // With no host view there is nothing to resume, so the error is logged and false is
             // returned.
-            if (activeView == null) {
-                CBLogging.error(getNoActiveViewLogTag(), getNoActiveViewLogMessage());
+            if (hostActivity == null) {
+                CBLogging.error(getNoHostActivityLogTag(), getNoHostActivityLogMessage());
                 return false;
             }
-            if (this.active) {
-                this.active = false;
+            if (this.launchInProgress) {
+                this.launchInProgress = false;
                 resumePendingLaunch();
                 return true;
             }
@@ -1876,12 +1876,12 @@ public class ActivityTracker {
     static String encodedCheckText() { return decodeLiteral01(); }
     static String getStartedTraceLabel() { return c.ad(); }
     static String getImpressionStartedTraceLabel() { return c.ae(); }
-    static String getStartedViewTraceLabel() { return mediumEncodedText(); }
-    static String getActiveViewTraceLabel() { return mediumEncodedText(); }
+    static String getStartedHostTraceLabel() { return mediumEncodedText(); }
+    static String getHostActivityTraceLabel() { return mediumEncodedText(); }
     static String getShowTraceLabel() { return decodeLiteral07(); }
     static String getNoActivityLogTag() { return decodeLiteral04(); }
     static String getManifestErrorLogTag() { return decodeLiteral04(); }
-    static String getNoActiveViewLogTag() { return decodeLiteral04(); }
+    static String getNoHostActivityLogTag() { return decodeLiteral04(); }
     static String getDismissLogPrefix() { return c.aa(); }
     static String getImpressionActivityTraceLabel() { return decodeLiteral06(); }
     static String getStoppedTraceLabel() { return decodeText2(); }
@@ -1896,7 +1896,7 @@ public class ActivityTracker {
     static String getFullscreenExtraKey() { return decodeLiteral02(); }
     static String getLaunchExtraKey() { return decodeLiteral03(); }
     static String getManifestErrorLogMessage() { return decodeLiteral05(); }
-    static String getNoActiveViewLogMessage() { return longEncodedText(); }
+    static String getNoHostActivityLogMessage() { return longEncodedText(); }
     static String getBackgroundTraceLabel() { return decodeText3(); }
     static String getPendingLaunchTraceLabel() { return decodeText6(); }
     static String getResumeLaunchTraceLabel() { return compactEncodedText(); }

@@ -2336,7 +2336,7 @@ public final class SdkStartupChecks {
 
         // The session counts as ready whenever activeSession is non-null. Its contents are not
         // examined.
-        if (core.interstitialManager.activeView != null) {
+        if (core.interstitialManager.hostActivity != null) {
             return true;
         } else {
             try {

@@ -260,7 +260,7 @@ public class ChartboostSdkTest {
                     public void a(com.chartboost.sdk.Model.c failed, CBError.CBImpressionError error) {
                         errors.add(error);
                     }
-                }, null, null, null, null, null, handler, tracker, null, tracker.helper, null,
+                }, null, null, null, null, null, handler, tracker, null, tracker.displayer, null,
                 AdBehavior.createInterstitial(), "location", null);
         impression.l = 1;
         return impression;
