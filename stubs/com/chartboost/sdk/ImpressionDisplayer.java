@@ -26,7 +26,7 @@ public class ImpressionDisplayer {
     }
 
     // Shows the impression: its view goes over the impression activity and its state becomes 2.
-    public void dismissActivity(com.chartboost.sdk.Model.c impression) {
+    public void showImpression(com.chartboost.sdk.Model.c impression) {
         Activity activity = impression.g.getImpressionActivity();
         view = new ContainerView(activity, impression);
         impression.s_2 = view;

@@ -35,11 +35,11 @@ import java.util.HashSet;
  */
 public class ActivityTracker {
     /**
-     * Caches the wrapper that findSession built last.
+     * Caches the wrapper that activityRefFor built last.
      */
     private EventDispatcher cachedActivityRef;
     /**
-     * Stays null until an impression activity is attached; isSessionReady and isCurrentActivity
+     * Stays null until an impression activity is attached; isBoundToImpressionActivity and isCurrentActivity
      * both compare against this field.
      * Null until an impression activity is attached.
      */
@@ -91,7 +91,7 @@ public class ActivityTracker {
         this.handler = handler;
         this.displayer = displayer;
         // hostActivity must be set before the trace call below, which receives it as an argument.
-        hostActivity = findSession(activity);
+        hostActivity = activityRefFor(activity);
 
         DelegateRegistry.trace(getHostActivityTraceLabel(), hostActivity);
         // pendingTask is created once here and reused, so anything that posts or removes it deals
@@ -111,7 +111,7 @@ public class ActivityTracker {
      * True only while the displayer's view is showing an impression.
      */
     public boolean hasVisibleImpression() {
-        return this.getCurrentAd() != null;
+        return this.getShowingImpression() != null;
     }
 
     /**
@@ -156,9 +156,9 @@ public class ActivityTracker {
         SdkGlobals.appContext = activity.getApplicationContext();
         boolean isImpression = activity instanceof CBImpressionActivity;
         if (!isImpression) {
-            hostActivity = findSession(activity);
+            hostActivity = activityRefFor(activity);
             DelegateRegistry.trace(getStartedHostTraceLabel(), hostActivity);
-            setSession(hostActivity, true);
+            setTracked(hostActivity, true);
         } else {
             onImpressionActivityCreated((CBImpressionActivity) activity);
         }
@@ -169,16 +169,16 @@ public class ActivityTracker {
         // activity, not only the one that is current.
         int customBackgrounding = SdkGlobals.framework != null && SdkGlobals.framework.doesWrapperUseCustomBackgroundingBehavior() ? 1 : 0;
         if (activity != null && (customBackgrounding != 0 || isCurrentActivity(activity))) {
-            resetLoader(findSession(activity), true);
+            resetLoader(activityRefFor(activity), true);
             if (isImpression) {
                 launchInProgress = false;
             }
-            // currentImpression is cleared only when canShowAd returns true. A false result keeps
+            // currentImpression is cleared only when restoreImpression returns true. A false result keeps
             // it so the impression can be shown again once the CBImpressionActivity starts.
-            if (canShowAd(activity, currentImpression)) {
+            if (restoreImpression(activity, currentImpression)) {
                 currentImpression = null;
             }
-            com.chartboost.sdk.Model.c impression = getCurrentAd();
+            com.chartboost.sdk.Model.c impression = getShowingImpression();
             if (impression != null) {
                 impression.s();
             }
@@ -191,7 +191,7 @@ public class ActivityTracker {
      * tracked host, then no host activity, then a different pending impression. Each check ends
      * the call, so only one error is reported.
      */
-    public void setCurrentAd(com.chartboost.sdk.Model.c impression) {
+    public void showImpression(com.chartboost.sdk.Model.c impression) {
         DelegateRegistry.trace(getShowTraceLabel(), impression);
         if (this.hasVisibleImpression()) {
             impression.a(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
@@ -200,10 +200,10 @@ public class ActivityTracker {
         // If an impression activity already exists, the ad goes to the displayer and no new
         // activity is started.
         if (this.impressionActivity != null) {
-            displayer.dismissActivity(impression);
+            displayer.showImpression(impression);
             return;
         }
-        if (!this.hasPendingAd()) {
+        if (!this.isHostTracked()) {
             impression.a(CBError.CBImpressionError.NO_HOST_ACTIVITY);
             return;
         }
@@ -219,7 +219,7 @@ public class ActivityTracker {
             impression.a(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
             return;
         }
-        // currentImpression is set before launch, so a failed launch in attachAd must clear it
+        // currentImpression is set before launch, so a failed launch in launchImpressionActivity must clear it
         // again.
         this.currentImpression = impression;
 
@@ -242,7 +242,7 @@ public class ActivityTracker {
             task.ad = impression;
             handler.postDelayed(task, 1);
         } else {
-            attachAd(host_activity, impression);
+            launchImpressionActivity(host_activity, impression);
         }
     }
 
@@ -261,7 +261,7 @@ public class ActivityTracker {
      * Uses the hash stored in the wrapper, so it matches the entries made by setActivityState for
      * the same activity.
      */
-    void setSession(EventDispatcher loader, boolean enabled) {
+    void setTracked(EventDispatcher loader, boolean enabled) {
         if (loader == null) {
             return;
         }
@@ -271,15 +271,15 @@ public class ActivityTracker {
     /**
      * Returns false only when a wrapper uses custom backgrounding and the activity is not a
      * CBImpressionActivity while the impression is in state 2. Every other path returns true, so
-     * the caller then clears currentImpression. State 1 or 3 re-runs setCurrentAd, and state 2
+     * the caller then clears currentImpression. State 1 or 3 re-runs showImpression, and state 2
      * closes the impression if it is not dismissed.
      */
-    boolean canShowAd(Activity activity, com.chartboost.sdk.Model.c impression) {
+    boolean restoreImpression(Activity activity, com.chartboost.sdk.Model.c impression) {
         if (impression != null) {
             switch (impression.l) {
                 case 1:
                 case 3:
-                    this.setCurrentAd(impression);
+                    this.showImpression(impression);
                     break;
                 case 2:
                     if (!impression.g()) {
@@ -328,7 +328,7 @@ public class ActivityTracker {
     /**
      * Null when there is no impression activity, no view, or the view is hidden.
      */
-    com.chartboost.sdk.Model.c getCurrentAd() {
+    com.chartboost.sdk.Model.c getShowingImpression() {
         ImpressionDisplayer delegate = this.getDelegate();
         ContainerView adView = delegate == null ? null : delegate.getImpressionView();
         if (adView != null && adView.isShowing()) {
@@ -446,22 +446,22 @@ public class ActivityTracker {
      * and kept as currentImpression so it can be shown again on restart.
      */
     void handleImpressionStopped(Activity activity) {
-        EventDispatcher loader = this.findSession(activity);
+        EventDispatcher loader = this.activityRefFor(activity);
         DelegateRegistry.trace(getImpressionStoppedTraceLabel(), loader);
-        com.chartboost.sdk.Model.c ad = this.getCurrentAd();
+        com.chartboost.sdk.Model.c ad = this.getShowingImpression();
         if (ad == null || ad.p.b != 0) {
             return;
         }
         ImpressionDisplayer delegate = this.getDelegate();
-        if (this.isSessionReady(loader) && delegate != null) {
+        if (this.isBoundToImpressionActivity(loader) && delegate != null) {
             delegate.removeImpressionView(ad);
             this.currentImpression = ad;
             this.resetLoader(loader, false);
         }
-        // loader is used here without a null check, so findSession must always return a non-null
+        // loader is used here without a null check, so activityRefFor must always return a non-null
         // wrapper.
         if (!(loader.get() instanceof CBImpressionActivity)) {
-            this.setSession(loader, false);
+            this.setTracked(loader, false);
         }
     }
 
@@ -472,7 +472,7 @@ public class ActivityTracker {
     void onForeground() {
         DelegateRegistry.trace(getForegroundTraceLabel(), null);
         this.fileHelper.onForeground(SdkGlobals.appContext);
-        com.chartboost.sdk.Model.c impression = this.getCurrentAd();
+        com.chartboost.sdk.Model.c impression = this.getShowingImpression();
         if (CBUtility.isFramework(Chartboost.CBFramework.CBFrameworkUnity)) {
             this.sdkCore.checkAndStart();
         }
@@ -485,14 +485,14 @@ public class ActivityTracker {
      * When the active host changes while the old one is still tracked, the old session is closed
      * and untracked before the new one takes its place.
      */
-    void dismissActivity(Activity activity) {
-        DelegateRegistry.trace(getDismissActivityTraceLabel(), activity);
-        if (this.hostActivity != null && !this.hostActivity.matches(activity) && this.hasPendingAd()) {
+    void setHostActivity(Activity activity) {
+        DelegateRegistry.trace(getHostChangeTraceLabel(), activity);
+        if (this.hostActivity != null && !this.hostActivity.matches(activity) && this.isHostTracked()) {
             this.closeSession(this.hostActivity);
-            this.setSession(this.hostActivity, false);
+            this.setTracked(this.hostActivity, false);
         }
         handler.removeCallbacks(pendingTask);
-        this.hostActivity = this.findSession(activity);
+        this.hostActivity = this.activityRefFor(activity);
         DelegateRegistry.trace(getHostActivityTraceLabel(), this.hostActivity);
     }
 
@@ -502,8 +502,8 @@ public class ActivityTracker {
      */
     void handleImpressionDestroyed(Activity activity) {
         DelegateRegistry.trace(getImpressionDestroyedTraceLabel(), activity);
-        this.resetLoader(this.findSession(activity), false);
-        com.chartboost.sdk.Model.c impression = this.getCurrentAd();
+        this.resetLoader(this.activityRefFor(activity), false);
+        com.chartboost.sdk.Model.c impression = this.getShowingImpression();
         if (impression == null && activity == this.impressionActivity && this.currentImpression != null) {
             impression = this.currentImpression;
         }
@@ -533,7 +533,7 @@ public class ActivityTracker {
      * Starts CBImpressionActivity from the host. The host window's fullscreen state is passed on
      * so the ad window can match it.
      */
-    public void attachAd(Activity activity, com.chartboost.sdk.Model.c impression) {
+    public void launchImpressionActivity(Activity activity, com.chartboost.sdk.Model.c impression) {
         Intent intent = new Intent(activity, CBImpressionActivity.class);
         // FLAG_FULLSCREEN set and FLAG_FORCE_NOT_FULLSCREEN not set on the host window
         boolean fullscreen = (activity.getWindow().getAttributes().flags & 1024) != 0;
@@ -564,7 +564,7 @@ public class ActivityTracker {
         }
     }
 
-    boolean hasPendingAd() {
+    boolean isHostTracked() {
         return isActivityTracked(this.hostActivity);
     }
 
@@ -1716,8 +1716,8 @@ public class ActivityTracker {
      * Returns false when nothing is showing. Otherwise the impression is marked visible and
      * dismissed through dismissAd.
      */
-    boolean forceImpressionDisplay() {
-        com.chartboost.sdk.Model.c impression = this.getCurrentAd();
+    boolean closeShowingImpression() {
+        com.chartboost.sdk.Model.c impression = this.getShowingImpression();
         if (impression == null) {
             return false;
         }
@@ -1727,7 +1727,7 @@ public class ActivityTracker {
     }
 
     // Reuses the cached wrapper while it still belongs to the same activity.
-    EventDispatcher findSession(Activity activity) {
+    EventDispatcher activityRefFor(Activity activity) {
         if (cachedActivityRef == null || cachedActivityRef.activityHash != activity.hashCode()) {
             cachedActivityRef = new EventDispatcher(activity);
         }
@@ -1751,7 +1751,7 @@ public class ActivityTracker {
     void closeSession(EventDispatcher loader) {
         DelegateRegistry.trace(getCloseSessionTag(), loader);
         if (!(loader.get() instanceof CBImpressionActivity)) {
-            setSession(loader, false);
+            setTracked(loader, false);
         }
         sdkCore.scheduleStartCheck();
     }
@@ -1784,7 +1784,7 @@ public class ActivityTracker {
      */
     void onBackground() {
         DelegateRegistry.trace(getBackgroundTraceLabel(), null);
-        com.chartboost.sdk.Model.c impression = getCurrentAd();
+        com.chartboost.sdk.Model.c impression = getShowingImpression();
         if (impression != null) {
             impression.t();
         }
@@ -1847,7 +1847,7 @@ public class ActivityTracker {
         public void run() {
             switch (action) {
                 case 0:
-                    dismissActivity(activity);
+                    setHostActivity(activity);
                     break;
                 case 1:
                     onImpressionStarted(activity);
@@ -1861,10 +1861,10 @@ public class ActivityTracker {
                     break;
                 // The impression in state 2 did not handle the request itself.
                 case 7:
-                    forceImpressionDisplay();
+                    closeShowingImpression();
                     break;
                 case 9:
-                    attachAd(activity, ad);
+                    launchImpressionActivity(activity, ad);
                     break;
                 default:
                     break;
@@ -1889,7 +1889,7 @@ public class ActivityTracker {
     static String getClearTraceLabel() { return c.ag(); }
     static String getImpressionStoppedTraceLabel() { return decodeText4(); }
     static String getForegroundTraceLabel() { return decodeText1(); }
-    static String getDismissActivityTraceLabel() { return c.ab(); }
+    static String getHostChangeTraceLabel() { return c.ab(); }
     static String getImpressionDestroyedTraceLabel() { return shortEncodedText(); }
     static String getPauseTraceLabel() { return c.ah(); }
     static String getPausedTraceLabel() { return c.ai(); }
@@ -1908,7 +1908,7 @@ public class ActivityTracker {
      * A null view counts as ready only while no impression activity is attached. This lets a
      * missing view and a missing activity match each other.
      */
-    private boolean isSessionReady(EventDispatcher v) {
+    private boolean isBoundToImpressionActivity(EventDispatcher v) {
         if (v == null) {
             return impressionActivity == null;
         }
@@ -1932,7 +1932,7 @@ public class ActivityTracker {
         // return false.
         DelegateRegistry.record(encodedCheckText());
 
-        com.chartboost.sdk.Model.c imp = getCurrentAd();
+        com.chartboost.sdk.Model.c imp = getShowingImpression();
         // Both parts must hold. A null impression, or one in any other state, falls through to
         // false without posting a task.
         if (imp != null && imp.l == 2) {

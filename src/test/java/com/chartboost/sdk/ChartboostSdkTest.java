@@ -162,13 +162,13 @@ public class ChartboostSdkTest {
         shadowOf(Looper.getMainLooper()).idle();
         com.chartboost.sdk.Model.c impression = newImpression(tracker);
 
-        tracker.setCurrentAd(impression);
+        tracker.showImpression(impression);
         Intent launch = shadowOf(host).getNextStartedActivity();
         assertEquals(CBImpressionActivity.class.getName(), launch.getComponent().getClassName());
         Robolectric.buildActivity(CBImpressionActivity.class, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tracker.hasVisibleImpression());
-        assertSame(impression, tracker.getCurrentAd());
+        assertSame(impression, tracker.getShowingImpression());
 
         tracker.dismissAd(impression);
         assertFalse(tracker.hasVisibleImpression());
@@ -181,20 +181,20 @@ public class ChartboostSdkTest {
     public void showRefusals() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityTracker tracker = newTracker(host);
-        tracker.setCurrentAd(newImpression(tracker));
+        tracker.showImpression(newImpression(tracker));
         assertEquals(CBError.CBImpressionError.NO_HOST_ACTIVITY, errors.remove(0));
 
         tracker.onImpressionStarted(host);
         shadowOf(app).checkActivities(true);
-        tracker.setCurrentAd(newImpression(tracker));
+        tracker.showImpression(newImpression(tracker));
         assertEquals(CBError.CBImpressionError.ACTIVITY_MISSING_IN_MANIFEST, errors.remove(0));
         assertNull(tracker.currentImpression);
 
         shadowOf(app).checkActivities(false);
         CBImpressionActivity shown = Robolectric.buildActivity(CBImpressionActivity.class).setup().get();
         tracker.onImpressionActivityCreated(shown);
-        tracker.setCurrentAd(newImpression(tracker));
-        tracker.setCurrentAd(newImpression(tracker));
+        tracker.showImpression(newImpression(tracker));
+        tracker.showImpression(newImpression(tracker));
         assertEquals(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE, errors.remove(0));
     }
 
@@ -205,7 +205,7 @@ public class ChartboostSdkTest {
         ActivityTracker tracker = newTracker(host);
         tracker.onImpressionStarted(host);
         SdkGlobals.framework = Chartboost.CBFramework.CBFrameworkUnity;
-        tracker.setCurrentAd(newImpression(tracker));
+        tracker.showImpression(newImpression(tracker));
         assertNull(shadowOf(host).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(CBImpressionActivity.class.getName(),
@@ -220,7 +220,7 @@ public class ChartboostSdkTest {
         CBImpressionActivity shown = Robolectric.buildActivity(CBImpressionActivity.class).setup().get();
         tracker.onImpressionStarted(shown);
         com.chartboost.sdk.Model.c impression = newImpression(tracker);
-        tracker.setCurrentAd(impression);
+        tracker.showImpression(impression);
 
         tracker.handleImpressionStopped(shown);
         assertFalse(tracker.hasVisibleImpression());
