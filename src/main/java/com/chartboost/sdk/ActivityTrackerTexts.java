@@ -12,65 +12,65 @@ import com.chartboost.sdk.impl.FileHelper;
 
 import java.util.HashSet;
 
-public class c {
+public class ActivityTrackerTexts {
 
-    CBImpressionActivity e = null;
-    com.chartboost.sdk.Model.c f = null;
-    private boolean k = false;
+    CBImpressionActivity impressionActivity = null;
+    com.chartboost.sdk.Model.c currentImpression = null;
+    private boolean launchInProgress = false;
 
-    private EventDispatcher m;
-    EventDispatcher d;
+    private EventDispatcher cachedActivityRef;
+    EventDispatcher hostActivity;
 
-    private final HashSet<Integer> l = new HashSet<>();
+    private final HashSet<Integer> activityIds = new HashSet<>();
 
-    private final FileHelper i_2;
-    final SdkCore a_4;
-    private final ErrorTracker j;
-    final Handler b_3;
-    public final ImpressionDisplayer c;
+    private final FileHelper fileHelper;
+    final SdkCore sdkCore;
+    private final ErrorTracker tracker;
+    final Handler handler;
+    public final ImpressionDisplayer displayer;
 
-    final Application.ActivityLifecycleCallbacks h_3;
+    final Application.ActivityLifecycleCallbacks lifecycleCallbacks;
 
-    Runnable g;
+    Runnable pendingTask;
 
     /**
      * Keeps the given collaborators as they are and builds the tracked activity state, the
-     * runnable in g and the optional lifecycle callbacks.
+     * pending task and the optional lifecycle callbacks.
      */
-    public c(final Activity activity, final FileHelper configuration, final SdkCore store,
-             final ErrorTracker tracker, final Handler handler, final ImpressionDisplayer helper) {
-        this.i_2 = configuration;
-        this.a_4 = store;
-        this.j = tracker;
-        this.b_3 = handler;
-        this.c = helper;
-        // d must be set before the trace call below, which receives it as an argument.
-        d = a(activity);
+    public ActivityTrackerTexts(final Activity activity, final FileHelper fileHelper, final SdkCore sdkCore,
+             final ErrorTracker tracker, final Handler handler, final ImpressionDisplayer displayer) {
+        this.fileHelper = fileHelper;
+        this.sdkCore = sdkCore;
+        this.tracker = tracker;
+        this.handler = handler;
+        this.displayer = displayer;
+        // hostActivity must be set before the trace call below, which receives it as an argument.
+        hostActivity = activityRefFor(activity);
 
-        DelegateRegistry.trace(n(), d);
-        // g is created once here and reused, so anything that posts or removes it deals with the
+        DelegateRegistry.trace(getHostActivityTraceLabel(), hostActivity);
+        // pendingTask is created once here and reused, so anything that posts or removes it deals with the
         // same Runnable instance.
-        g = new b();
+        pendingTask = new PendingTask();
 
-        // h_3 is only built when this check passes. Otherwise it stays null, so every use of h_3
+        // lifecycleCallbacks is only built when this check passes. Otherwise it stays null, so every use of it
         // must check for null first.
         if (ApiLevelGate.getInstance().isApiLevelAtLeast(14)) {
-            h_3 = new a();
+            lifecycleCallbacks = new LifecycleCallbacks();
         } else {
-            h_3 = null;
+            lifecycleCallbacks = null;
         }
 
     }
 
     /**
-     * Adds or removes an id in the set l, depending on status. A set holds each id at most once:
-     * adding an id already present, or removing one that is absent, leaves l unchanged.
+     * Adds or removes an id in activityIds, depending on status. A set holds each id at most once:
+     * adding an id already present, or removing one that is absent, leaves it unchanged.
      */
-    private void a(final int id, final boolean status) {
+    private void setFlag(final int id, final boolean status) {
         if (status) {
-            l.add(id);
+            activityIds.add(id);
         } else {
-            l.remove(id);
+            activityIds.remove(id);
         }
     }
 
@@ -432,27 +432,27 @@ public class c {
     }
 
     /**
-     * Reuses the cached wrapper in m while it still belongs to the same activity.
+     * Reuses the cached wrapper in cachedActivityRef while it still belongs to the same activity.
      */
-    private EventDispatcher a(final Activity activity) {
-        if (m == null || m.activityHash != activity.hashCode()) {
-            m = new EventDispatcher(activity);
+    private EventDispatcher activityRefFor(final Activity activity) {
+        if (cachedActivityRef == null || cachedActivityRef.activityHash != activity.hashCode()) {
+            cachedActivityRef = new EventDispatcher(activity);
         }
-        return m;
+        return cachedActivityRef;
     }
 
-    static String n() {
+    static String getHostActivityTraceLabel() {
         return ActivityTracker.mediumEncodedText();
     }
 
     // The working task and lifecycle callbacks are ActivityTracker's, which every caller uses;
     // this older copy of the class keeps empty ones.
-    class b implements Runnable {
+    class PendingTask implements Runnable {
         public void run() {
         }
     }
 
-    class a implements Application.ActivityLifecycleCallbacks {
+    class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
         public void onActivityCreated(Activity activity, android.os.Bundle savedInstanceState) {
         }
 
