@@ -41,17 +41,17 @@ public class SdkCore {
      * isNotBlocked check for that.
      */
     private static SdkCore instance;
-    private final ApiLevelGate sdkConfig;
+    private final ApiLevelGate apiLevelGate;
 
     public final DeviceInfo deviceInfo;
 
     public final Executor backgroundExecutor;
 
-    public final DataStore apiManager;
+    public final DataStore dataStore;
     public final WebRequester requestManager;
-    public final ActivityTracker interstitialManager;
-    public final ErrorTracker eventTracker;
-    public final CallbackDispatcher downloader;
+    public final ActivityTracker activityTracker;
+    public final ErrorTracker errorTracker;
+    public final CallbackDispatcher callbackDispatcher;
 
     public final AtomicReference<com.chartboost.sdk.Model.e> config;
     public final Handler mainHandler;
@@ -59,9 +59,9 @@ public class SdkCore {
 
     public final AdLoader bannerLoader;
     final AssetLoader assetLoader;
-    public final AdBehavior adapterOne;
-    final AdBehavior adapterTwo;
-    final AdBehavior adapterThree;
+    public final AdBehavior bannerBehavior;
+    final AdBehavior interstitialBehavior;
+    final AdBehavior rewardedBehavior;
     final AdLoader interstitialLoader;
     final AdLoader rewardedLoader;
     final ImpressionTracker impressionTracker;
@@ -117,7 +117,7 @@ public class SdkCore {
         }
 
 
-        this.sdkConfig = apiLevel;
+        this.apiLevelGate = apiLevel;
         this.backgroundExecutor = backgroundExecutor;
         this.config = model;
         this.prefs = prefs;
@@ -125,7 +125,7 @@ public class SdkCore {
 
         // ResourceLoader and everything after it hold the same AtomicReference. A later successful
         // fetchConfig updates settings for all of them at once.
-        ResourceLoader resourceLoader = new ResourceLoader(sdkConfig, appContext, model);
+        ResourceLoader resourceLoader = new ResourceLoader(apiLevelGate, appContext, model);
         // When mobile data is not allowed, the user agent is never looked up and userAgent is cleared
         // to an empty string. Otherwise the cached or WebView-derived agent is loaded now. Passing
         // a null WebView lets the cached value win.
@@ -136,7 +136,7 @@ public class SdkCore {
         }
 
 
-        this.apiManager = dependencyFactory.register(new DataStore(
+        this.dataStore = dependencyFactory.register(new DataStore(
                 appContext,
                 appId,
                 deviceInfo,
@@ -145,7 +145,7 @@ public class SdkCore {
                 prefs,
                 networkHelper));
 
-        this.eventTracker = dependencyFactory.register(new ErrorTracker(model));
+        this.errorTracker = dependencyFactory.register(new ErrorTracker(model));
 
         assetLoader = dependencyFactory.register(new AssetLoader(
                 backgroundExecutor,
@@ -154,93 +154,93 @@ public class SdkCore {
                 fileHelper,
                 model,
                 networkHelper,
-                eventTracker));
+                errorTracker));
 
-        ImpressionDisplayer videoDisplayer = dependencyFactory.register(new ImpressionDisplayer(
+        ImpressionDisplayer displayer = dependencyFactory.register(new ImpressionDisplayer(
                 DependencyRegistry.getInstance().register(new MainThreadScheduler(mainHandler)),
                 assetLoader,
                 model,
                 mainHandler));
 
-        this.downloader = dependencyFactory.register(new CallbackDispatcher(backgroundExecutor, requestManager, fileHelper, mainHandler));
+        this.callbackDispatcher = dependencyFactory.register(new CallbackDispatcher(backgroundExecutor, requestManager, fileHelper, mainHandler));
 
-        interstitialManager = dependencyFactory.register(new ActivityTracker(
+        activityTracker = dependencyFactory.register(new ActivityTracker(
                 activity,
                 fileHelper,
                 this,
-                eventTracker,
+                errorTracker,
                 mainHandler,
-                videoDisplayer));
-        if (interstitialManager.lifecycleCallbacks != null) {
-            activity.getApplication().registerActivityLifecycleCallbacks(interstitialManager.lifecycleCallbacks);
+                displayer));
+        if (activityTracker.lifecycleCallbacks != null) {
+            activity.getApplication().registerActivityLifecycleCallbacks(activityTracker.lifecycleCallbacks);
         }
 
         SessionInfo sessionInfo = dependencyFactory.register(new SessionInfo(resourceLoader));
 
         // Each ad kind gets its own behavior object. All three loaders below share every other
         // collaborator and differ only in this first argument.
-        adapterOne = AdBehavior.createBanner();
-        adapterTwo = AdBehavior.createInterstitial();
-        adapterThree = AdBehavior.createRewarded();
+        bannerBehavior = AdBehavior.createBanner();
+        interstitialBehavior = AdBehavior.createInterstitial();
+        rewardedBehavior = AdBehavior.createRewarded();
 
         bannerLoader = dependencyFactory.register(new AdLoader(
-                adapterOne,
+                bannerBehavior,
                 backgroundExecutor,
                 assetLoader,
                 resourceLoader,
                 requestManager,
                 fileHelper,
-                apiManager,
+                dataStore,
                 model,
                 prefs,
                 networkHelper,
-                eventTracker,
+                errorTracker,
                 mainHandler,
-                interstitialManager,
-                downloader,
-                videoDisplayer,
+                activityTracker,
+                callbackDispatcher,
+                displayer,
                 sessionInfo));
 
         interstitialLoader = dependencyFactory.register(new AdLoader(
-                adapterTwo,
+                interstitialBehavior,
                 backgroundExecutor,
                 assetLoader,
                 resourceLoader,
                 requestManager,
                 fileHelper,
-                apiManager,
+                dataStore,
                 model,
                 prefs,
                 networkHelper,
-                eventTracker,
+                errorTracker,
                 mainHandler,
-                interstitialManager,
-                downloader,
-                videoDisplayer,
+                activityTracker,
+                callbackDispatcher,
+                displayer,
                 sessionInfo));
 
         rewardedLoader = dependencyFactory.register(new AdLoader(
-                adapterThree,
+                rewardedBehavior,
                 backgroundExecutor,
                 assetLoader,
                 resourceLoader,
                 requestManager,
                 fileHelper,
-                apiManager,
+                dataStore,
                 model,
                 prefs,
                 networkHelper,
-                eventTracker,
+                errorTracker,
                 mainHandler,
-                interstitialManager,
-                downloader,
-                videoDisplayer,
+                activityTracker,
+                callbackDispatcher,
+                displayer,
                 sessionInfo));
 
         // The impression tracker is started and stopped only by DelayedTask actions 2 and
-        // APP_CHECK.
-        impressionTracker = dependencyFactory.register(new ImpressionTracker(assetLoader, resourceLoader, requestManager, apiManager,
-                eventTracker, model));
+        // START_TRACKER.
+        impressionTracker = dependencyFactory.register(new ImpressionTracker(assetLoader, resourceLoader, requestManager, dataStore,
+                errorTracker, model));
 
 
         // These globals are written after every component is built. A component that reads them
@@ -350,13 +350,13 @@ public class SdkCore {
      * Permissions are checked only on API level 23 and above, where runtime permissions apply.
      */
     void onActivityStart(Activity activity) {
-        if (sdkConfig.isApiLevelAtLeast(23)) {
+        if (apiLevelGate.isApiLevelAtLeast(23)) {
             SdkStartupChecks.checkPermissions(activity);
         }
 
         // Refreshing only when no impression is active keeps the assets of an ad on screen from
         // being replaced mid-display.
-        if (!started && !interstitialManager.hasVisibleImpression()) {
+        if (!started && !activityTracker.hasVisibleImpression()) {
             assetLoader.refreshAssets();
         }
     }
@@ -436,7 +436,7 @@ public class SdkCore {
 
         // The int argument selects the request kind: 1 here and 2 for the APP_START request.
         // isPriority is set before submit, since changing it after queuing may have no effect.
-        ApiRequest request = new ApiRequest(getConfigUrl(), apiManager, eventTracker, 1, callback);
+        ApiRequest request = new ApiRequest(getConfigUrl(), dataStore, errorTracker, 1, callback);
         request.isPriority = true;
         requestManager.submit(request);
     }
@@ -455,9 +455,9 @@ public class SdkCore {
     }
 
     void scheduleStartCheck() {
-        // After 500 ms this posts a task with action IMPRESSION_CLICK, which calls onStop and ends
+        // After 500 ms this posts a task with action END_SESSION, which calls onStop and ends
         // the tracker session.
-        mainHandler.postDelayed(new DelayedTask(DelayedTask.IMPRESSION_CLICK), 500);
+        mainHandler.postDelayed(new DelayedTask(DelayedTask.END_SESSION), 500);
     }
 
     /**
@@ -465,14 +465,14 @@ public class SdkCore {
      * while started is false.
      */
     private void resumeSession() {
-        eventTracker.startSession();
+        errorTracker.startSession();
         if (!started) {
             fetchConfig(new DelayedTask(DelayedTask.APP_START));
         }
     }
 
     void onStop() {
-        eventTracker.endSession();
+        errorTracker.endSession();
     }
 
     /**
@@ -494,8 +494,8 @@ public class SdkCore {
      * enabled, it prints a stack trace carrying the message and returns false.
      */
     static boolean isNotBlocked() {
-        SdkCore activity = SdkCore.getInstance();
-        if (activity != null && activity.config.get().c) {
+        SdkCore core = SdkCore.getInstance();
+        if (core != null && core.config.get().c) {
             try {
                 throw new Exception(getDebugErrorMessage());
             } catch (Exception e) {
@@ -513,10 +513,10 @@ public class SdkCore {
      * enabled are read only by the cases that need them: 5, 1 and 2.
      */
     public class DelayedTask implements Runnable {
-        static final int IMPRESSION_CLICK = 0;
+        static final int END_SESSION = 0;
         static final int APP_START = 3;
-        static final int APP_CHECK = 4;
-        static final int AD_ID_UPDATE = 5;
+        static final int START_TRACKER = 4;
+        static final int MORE_APPS_DISABLED = 5;
 
         final int action;
 
@@ -581,31 +581,31 @@ public class SdkCore {
                         // here.
                         ApiRequest request = new ApiRequest(
                                 getAdRequestName(),
-                                apiManager, eventTracker, 2, null);
+                                dataStore, errorTracker, 2, null);
                         request.isPriority = true;
                         requestManager.submit(request);
 
                         // All three loads go to the background executor with the same empty
-                        // arguments. The APP_CHECK task is queued after them, but on a
+                        // arguments. The START_TRACKER task is queued after them, but on a
                         // multi-threaded executor it may run before the loads finish.
                         backgroundExecutor.execute(bannerLoader.new LoadTask(0, null, null, null));
                         backgroundExecutor.execute(interstitialLoader.new LoadTask(0, null, null, null));
                         backgroundExecutor.execute(rewardedLoader.new LoadTask(0, null, null, null));
-                        backgroundExecutor.execute(new DelayedTask(DelayedTask.APP_CHECK));
+                        backgroundExecutor.execute(new DelayedTask(DelayedTask.START_TRACKER));
 
                         // Set after the tasks are queued, so onActivityStart and resumeSession
                         // behave as "started" only from this point on.
                         started = false;
                         break;
 
-                    case APP_CHECK:
+                    case START_TRACKER:
                         impressionTracker.start();
                         break;
 
-                    case IMPRESSION_CLICK:
+                    case END_SESSION:
                         onStop();
                         break;
-                    case AD_ID_UPDATE:
+                    case MORE_APPS_DISABLED:
                         AdCache session = SdkGlobals.delegate;
                         if (session != null) {
                             // Reports the more-apps endpoint as disabled for location, which may

@@ -2336,7 +2336,7 @@ public final class SdkStartupChecks {
 
         // The session counts as ready whenever activeSession is non-null. Its contents are not
         // examined.
-        if (core.interstitialManager.hostActivity != null) {
+        if (core.activityTracker.hostActivity != null) {
             return true;
         } else {
             try {

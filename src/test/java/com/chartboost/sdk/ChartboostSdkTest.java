@@ -157,7 +157,7 @@ public class ChartboostSdkTest {
     public void impressionOverTheHostIsVisibleUntilDismissed() {
         SdkCore core = newCore();
         SdkCore.setInstance(core);
-        ActivityTracker tracker = core.interstitialManager;
+        ActivityTracker tracker = core.activityTracker;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         com.chartboost.sdk.Model.c impression = newImpression(tracker);
