@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public final class SdkStartupChecks {
 
     // Each of the following text methods rebuilds an obfuscated string from its encoded characters.
-    public static String missingPrimaryIdMessage() {
+    public static String missingAppIdMessage() {
         // The array length must equal the number of output characters. The return expression reads
         // each index exactly once, from 0 up to length minus 1.
         char[] _data = new char[42];
@@ -1845,7 +1845,7 @@ public final class SdkStartupChecks {
      * This message is used when SdkGlobals.appContext is null. That check runs after the core
      * check.
      */
-    public static String missingHostReferenceMessage() {
+    public static String missingAppContextMessage() {
         char[] _data = new char[139];
         _data[0] = (char) 155;
         _data[1] = (char) 148;
@@ -2264,16 +2264,16 @@ public final class SdkStartupChecks {
     }
 
     /**
-     * Both parts must pass. isConfigValid runs first, so the session check and its printed stack
+     * Both parts must pass. isConfigValid runs first, so the host check and its printed stack
      * trace only happen once the configuration checks have passed.
      */
     public static boolean isConfigured() {
-        return isConfigValid() && isSessionReady();
+        return isConfigValid() && hasHostActivity();
     }
 
     /**
-     * The fields are checked in a fixed order: core, host reference, primary id, then secondary
-     * id. Only the first missing item gets its message printed. A valid later field does not hide
+     * The fields are checked in a fixed order: core, app context, app id, then app
+     * signature. Only the first missing item gets its message printed. A valid later field does not hide
      * an earlier gap.
      */
     static boolean isConfigValid() {
@@ -2284,17 +2284,17 @@ public final class SdkStartupChecks {
                 throw new Exception(missingCoreMessage());
 
             if (SdkGlobals.appContext == null)
-                throw new Exception(missingHostReferenceMessage());
+                throw new Exception(missingAppContextMessage());
 
             // TextUtils.isEmpty treats null and a zero-length string alike, so either one fails
             // this check.
             if (TextUtils.isEmpty(SdkGlobals.appId)) {
-                throw new Exception(missingPrimaryIdMessage());
+                throw new Exception(missingAppIdMessage());
             }
 
-            // This is checked only once the primary id is present.
+            // This is checked only once the app id is present.
             if (TextUtils.isEmpty(SdkGlobals.appSignature)) {
-                throw new Exception(missingSecondaryIdMessage());
+                throw new Exception(missingAppSignatureMessage());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -2330,11 +2330,11 @@ public final class SdkStartupChecks {
      * The core is looked up again instead of being passed in, so a null core gives false here with
      * no message of its own.
      */
-    private static boolean isSessionReady() {
+    private static boolean hasHostActivity() {
         SdkCore core = SdkCore.getInstance();
         if (core == null) return false;
 
-        // The session counts as ready whenever activeSession is non-null. Its contents are not
+        // The host counts as present whenever hostActivity is non-null. Its contents are not
         // examined.
         if (core.activityTracker.hostActivity != null) {
             return true;
@@ -2342,7 +2342,7 @@ public final class SdkStartupChecks {
             try {
                 // The exception is thrown and caught at once, so the message and a stack trace are
                 // printed without failing the caller.
-                throw new Exception(sessionNotReadyMessage());
+                throw new Exception(noHostActivityMessage());
             } catch (Exception e) {
                 e.printStackTrace();
                 return false;
@@ -2351,9 +2351,9 @@ public final class SdkStartupChecks {
     }
 
     /**
-     * This message is reached only after the primary id has passed its check.
+     * This message is reached only after the app id has passed its check.
      */
-    public static String missingSecondaryIdMessage() {
+    public static String missingAppSignatureMessage() {
         char[] _data = new char[49];
         _data[0] = (char) 201;
         _data[1] = (char) 202;
@@ -2459,9 +2459,9 @@ public final class SdkStartupChecks {
     }
 
     /**
-     * This message is printed by isSessionReady when activeSession is null.
+     * This message is printed by hasHostActivity when hostActivity is null.
      */
-    public static String sessionNotReadyMessage() {
+    public static String noHostActivityMessage() {
         char[] _data = new char[42];
         _data[0] = (char) 212;
         _data[1] = (char) 200;
