@@ -1753,7 +1753,7 @@ public class ActivityTracker {
         if (!(loader.get() instanceof CBImpressionActivity)) {
             setTracked(loader, false);
         }
-        sdkCore.scheduleStartCheck();
+        sdkCore.scheduleSessionEnd();
     }
 
     /**

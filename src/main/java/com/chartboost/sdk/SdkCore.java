@@ -454,8 +454,8 @@ public class SdkCore {
         resumeSession();
     }
 
-    void scheduleStartCheck() {
-        // After 500 ms this posts a task with action END_SESSION, which calls onStop and ends
+    void scheduleSessionEnd() {
+        // After 500 ms this posts a task with action END_SESSION, which calls endSession and ends
         // the tracker session.
         mainHandler.postDelayed(new DelayedTask(DelayedTask.END_SESSION), 500);
     }
@@ -471,7 +471,7 @@ public class SdkCore {
         }
     }
 
-    void onStop() {
+    void endSession() {
         errorTracker.endSession();
     }
 
@@ -603,7 +603,7 @@ public class SdkCore {
                         break;
 
                     case END_SESSION:
-                        onStop();
+                        endSession();
                         break;
                     case MORE_APPS_DISABLED:
                         AdCache session = SdkGlobals.delegate;
