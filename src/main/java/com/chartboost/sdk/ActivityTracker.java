@@ -10,7 +10,7 @@ import android.os.Handler;
 
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Libraries.CBUtility;
-import com.chartboost.sdk.Libraries.EventDispatcher;
+import com.chartboost.sdk.Libraries.ActivityRef;
 import com.chartboost.sdk.Model.CBError;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.ApiLevelGate;
@@ -22,7 +22,7 @@ import java.util.HashSet;
 
 // Tracks the app's host activities and shows impressions in a CBImpressionActivity over them.
 /**
- * Holds an EventDispatcher reference plus static helpers that each build one fixed string from a
+ * Holds an ActivityRef reference plus static helpers that each build one fixed string from a
  * table of character codes. The helpers read no fields and take no input, so each always returns
  * the same text.
  * Holds the current impression activity, the views bound to it and the set of activity ids it has
@@ -37,7 +37,7 @@ public class ActivityTracker {
     /**
      * Caches the wrapper that activityRefFor built last.
      */
-    private EventDispatcher cachedActivityRef;
+    private ActivityRef cachedActivityRef;
     /**
      * Stays null until an impression activity is attached; isBoundToImpressionActivity and isCurrentActivity
      * both compare against this field.
@@ -72,7 +72,7 @@ public class ActivityTracker {
      */
     private final HashSet<Integer> activityIds = new HashSet<>();
     final Handler handler;
-    EventDispatcher hostActivity;
+    ActivityRef hostActivity;
     /**
      * Package-visible and nullable; a null value means no task is waiting.
      */
@@ -261,11 +261,11 @@ public class ActivityTracker {
      * Uses the hash stored in the wrapper, so it matches the entries made by setActivityState for
      * the same activity.
      */
-    void setTracked(EventDispatcher loader, boolean enabled) {
-        if (loader == null) {
+    void setTracked(ActivityRef activityRef, boolean enabled) {
+        if (activityRef == null) {
             return;
         }
-        this.setFlag(loader.activityHash, enabled);
+        this.setFlag(activityRef.activityHash, enabled);
     }
 
     /**
@@ -446,22 +446,22 @@ public class ActivityTracker {
      * and kept as currentImpression so it can be shown again on restart.
      */
     void handleImpressionStopped(Activity activity) {
-        EventDispatcher loader = this.activityRefFor(activity);
-        DelegateRegistry.trace(getImpressionStoppedTraceLabel(), loader);
+        ActivityRef activityRef = this.activityRefFor(activity);
+        DelegateRegistry.trace(getImpressionStoppedTraceLabel(), activityRef);
         com.chartboost.sdk.Model.c ad = this.getShowingImpression();
         if (ad == null || ad.p.b != 0) {
             return;
         }
         ImpressionDisplayer delegate = this.getDelegate();
-        if (this.isBoundToImpressionActivity(loader) && delegate != null) {
+        if (this.isBoundToImpressionActivity(activityRef) && delegate != null) {
             delegate.removeImpressionView(ad);
             this.currentImpression = ad;
-            this.resetLoader(loader, false);
+            this.resetLoader(activityRef, false);
         }
-        // loader is used here without a null check, so activityRefFor must always return a non-null
+        // activityRef is used here without a null check, so activityRefFor must always return a non-null
         // wrapper.
-        if (!(loader.get() instanceof CBImpressionActivity)) {
-            this.setTracked(loader, false);
+        if (!(activityRef.get() instanceof CBImpressionActivity)) {
+            this.setTracked(activityRef, false);
         }
     }
 
@@ -1727,9 +1727,9 @@ public class ActivityTracker {
     }
 
     // Reuses the cached wrapper while it still belongs to the same activity.
-    EventDispatcher activityRefFor(Activity activity) {
+    ActivityRef activityRefFor(Activity activity) {
         if (cachedActivityRef == null || cachedActivityRef.activityHash != activity.hashCode()) {
-            cachedActivityRef = new EventDispatcher(activity);
+            cachedActivityRef = new ActivityRef(activity);
         }
         return cachedActivityRef;
     }
@@ -1737,21 +1737,21 @@ public class ActivityTracker {
     /**
      * A null wrapper counts as not tracked.
      */
-    boolean isActivityTracked(EventDispatcher loader) {
-        if (loader == null) {
+    boolean isActivityTracked(ActivityRef activityRef) {
+        if (activityRef == null) {
             return false;
         }
-        return activityIds.contains(loader.activityHash);
+        return activityIds.contains(activityRef.activityHash);
     }
 
     /**
      * An impression activity is never removed from tracking here. The SDK core session always
      * ends.
      */
-    void closeSession(EventDispatcher loader) {
-        DelegateRegistry.trace(getCloseSessionTag(), loader);
-        if (!(loader.get() instanceof CBImpressionActivity)) {
-            setTracked(loader, false);
+    void closeSession(ActivityRef activityRef) {
+        DelegateRegistry.trace(getCloseSessionTag(), activityRef);
+        if (!(activityRef.get() instanceof CBImpressionActivity)) {
+            setTracked(activityRef, false);
         }
         sdkCore.scheduleSessionEnd();
     }
@@ -1901,21 +1901,21 @@ public class ActivityTracker {
     static String getPendingLaunchTraceLabel() { return decodeText6(); }
     static String getResumeLaunchTraceLabel() { return compactEncodedText(); }
 
-    private void resetLoader(final EventDispatcher v, boolean stopRequest) {
+    private void resetLoader(final ActivityRef activityRef, boolean stopRequest) {
     }
 
     /**
      * A null view counts as ready only while no impression activity is attached. This lets a
      * missing view and a missing activity match each other.
      */
-    private boolean isBoundToImpressionActivity(EventDispatcher v) {
-        if (v == null) {
+    private boolean isBoundToImpressionActivity(ActivityRef activityRef) {
+        if (activityRef == null) {
             return impressionActivity == null;
         }
 
         // With a view present, readiness is whatever the view reports about being bound to the
         // current activity, which may itself be null here.
-        return v.isBoundTo(impressionActivity);
+        return activityRef.isBoundTo(impressionActivity);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 
-import com.chartboost.sdk.Libraries.EventDispatcher;
+import com.chartboost.sdk.Libraries.ActivityRef;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.ApiLevelGate;
 import com.chartboost.sdk.impl.DelegateRegistry;
@@ -18,8 +18,8 @@ public class ActivityTrackerTexts {
     com.chartboost.sdk.Model.c currentImpression = null;
     private boolean launchInProgress = false;
 
-    private EventDispatcher cachedActivityRef;
-    EventDispatcher hostActivity;
+    private ActivityRef cachedActivityRef;
+    ActivityRef hostActivity;
 
     private final HashSet<Integer> activityIds = new HashSet<>();
 
@@ -434,9 +434,9 @@ public class ActivityTrackerTexts {
     /**
      * Reuses the cached wrapper in cachedActivityRef while it still belongs to the same activity.
      */
-    private EventDispatcher activityRefFor(final Activity activity) {
+    private ActivityRef activityRefFor(final Activity activity) {
         if (cachedActivityRef == null || cachedActivityRef.activityHash != activity.hashCode()) {
-            cachedActivityRef = new EventDispatcher(activity);
+            cachedActivityRef = new ActivityRef(activity);
         }
         return cachedActivityRef;
     }
