@@ -15,7 +15,7 @@ import com.chartboost.sdk.Model.CBError;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.ApiLevelGate;
 import com.chartboost.sdk.impl.ContainerView;
-import com.chartboost.sdk.impl.DelegateRegistry;
+import com.chartboost.sdk.impl.DebugTrace;
 import com.chartboost.sdk.impl.FileHelper;
 
 import java.util.HashSet;
@@ -93,7 +93,7 @@ public class ActivityTracker {
         // hostActivity must be set before the trace call below, which receives it as an argument.
         hostActivity = activityRefFor(activity);
 
-        DelegateRegistry.trace(getHostActivityTraceLabel(), hostActivity);
+        DebugTrace.trace(getHostActivityTraceLabel(), hostActivity);
         // pendingTask is created once here and reused, so anything that posts or removes it deals
         // with the same Runnable instance.
         pendingTask = new ActivityTask(6);
@@ -130,7 +130,7 @@ public class ActivityTracker {
      * picks the step to run.
      */
     void handleActivityCreated(Activity activity) {
-        DelegateRegistry.trace(getCreatedTraceTag(), activity);
+        DebugTrace.trace(getCreatedTraceTag(), activity);
         if (SdkStartupChecks.isConfigValid() && SdkStartupChecks.checkActivity(activity)) {
             ActivityTask task = new ActivityTask(0);
             task.activity = activity;
@@ -139,7 +139,7 @@ public class ActivityTracker {
     }
 
     void handleActivityStarted(Activity activity) {
-        DelegateRegistry.trace(getStartedTraceLabel(), activity);
+        DebugTrace.trace(getStartedTraceLabel(), activity);
         if (SdkStartupChecks.isConfigValid() && SdkStartupChecks.checkActivity(activity)) {
             ActivityTask task = new ActivityTask(1);
             task.activity = activity;
@@ -152,12 +152,12 @@ public class ActivityTracker {
      * in use.
      */
     void onImpressionStarted(Activity activity) {
-        DelegateRegistry.trace(getImpressionStartedTraceLabel(), activity);
+        DebugTrace.trace(getImpressionStartedTraceLabel(), activity);
         SdkGlobals.appContext = activity.getApplicationContext();
         boolean isImpression = activity instanceof CBImpressionActivity;
         if (!isImpression) {
             hostActivity = activityRefFor(activity);
-            DelegateRegistry.trace(getStartedHostTraceLabel(), hostActivity);
+            DebugTrace.trace(getStartedHostTraceLabel(), hostActivity);
             setTracked(hostActivity, true);
         } else {
             onImpressionActivityCreated((CBImpressionActivity) activity);
@@ -192,7 +192,7 @@ public class ActivityTracker {
      * the call, so only one error is reported.
      */
     public void showImpression(com.chartboost.sdk.Model.c impression) {
-        DelegateRegistry.trace(getShowTraceLabel(), impression);
+        DebugTrace.trace(getShowTraceLabel(), impression);
         if (this.hasVisibleImpression()) {
             impression.a(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
             return;
@@ -307,7 +307,7 @@ public class ActivityTracker {
      * not replace it.
      */
     void onImpressionActivityCreated(CBImpressionActivity impressionActivity) {
-        DelegateRegistry.trace(getImpressionActivityTraceLabel(), impressionActivity);
+        DebugTrace.trace(getImpressionActivityTraceLabel(), impressionActivity);
         if (this.impressionActivity == null) {
             SdkGlobals.appContext = impressionActivity.getApplicationContext();
             this.impressionActivity = impressionActivity;
@@ -338,7 +338,7 @@ public class ActivityTracker {
     }
 
     void handleActivityStopped(Activity activity) {
-        DelegateRegistry.trace(getStoppedTraceLabel(), activity);
+        DebugTrace.trace(getStoppedTraceLabel(), activity);
         if (SdkStartupChecks.isConfigValid() && SdkStartupChecks.checkActivity(activity)) {
             ActivityTask task = new ActivityTask(4);
             task.activity = activity;
@@ -347,7 +347,7 @@ public class ActivityTracker {
     }
 
     void onActivitySaveState(Activity activity) {
-        DelegateRegistry.trace(getSaveStateTraceLabel(), activity);
+        DebugTrace.trace(getSaveStateTraceLabel(), activity);
         if (SdkStartupChecks.isConfigValid() && SdkStartupChecks.checkActivity(activity)) {
             ActivityTask task = new ActivityTask(5);
             task.activity = activity;
@@ -363,7 +363,7 @@ public class ActivityTracker {
      * After this, getDelegate returns null until another impression activity is created.
      */
     void clearImpressionActivity() {
-        DelegateRegistry.trace(getClearTraceLabel());
+        DebugTrace.trace(getClearTraceLabel());
         impressionActivity = null;
     }
 
@@ -447,7 +447,7 @@ public class ActivityTracker {
      */
     void handleImpressionStopped(Activity activity) {
         ActivityRef activityRef = this.activityRefFor(activity);
-        DelegateRegistry.trace(getImpressionStoppedTraceLabel(), activityRef);
+        DebugTrace.trace(getImpressionStoppedTraceLabel(), activityRef);
         com.chartboost.sdk.Model.c ad = this.getShowingImpression();
         if (ad == null || ad.p.b != 0) {
             return;
@@ -470,7 +470,7 @@ public class ActivityTracker {
      * resumed.
      */
     void onForeground() {
-        DelegateRegistry.trace(getForegroundTraceLabel(), null);
+        DebugTrace.trace(getForegroundTraceLabel(), null);
         this.fileHelper.onForeground(SdkGlobals.appContext);
         com.chartboost.sdk.Model.c impression = this.getShowingImpression();
         if (CBUtility.isFramework(Chartboost.CBFramework.CBFrameworkUnity)) {
@@ -486,14 +486,14 @@ public class ActivityTracker {
      * and untracked before the new one takes its place.
      */
     void setHostActivity(Activity activity) {
-        DelegateRegistry.trace(getHostChangeTraceLabel(), activity);
+        DebugTrace.trace(getHostChangeTraceLabel(), activity);
         if (this.hostActivity != null && !this.hostActivity.matches(activity) && this.isHostTracked()) {
             this.closeSession(this.hostActivity);
             this.setTracked(this.hostActivity, false);
         }
         handler.removeCallbacks(pendingTask);
         this.hostActivity = this.activityRefFor(activity);
-        DelegateRegistry.trace(getHostActivityTraceLabel(), this.hostActivity);
+        DebugTrace.trace(getHostActivityTraceLabel(), this.hostActivity);
     }
 
     /**
@@ -501,7 +501,7 @@ public class ActivityTracker {
      * This way a pending impression still gets its close callback.
      */
     void handleImpressionDestroyed(Activity activity) {
-        DelegateRegistry.trace(getImpressionDestroyedTraceLabel(), activity);
+        DebugTrace.trace(getImpressionDestroyedTraceLabel(), activity);
         this.resetLoader(this.activityRefFor(activity), false);
         com.chartboost.sdk.Model.c impression = this.getShowingImpression();
         if (impression == null && activity == this.impressionActivity && this.currentImpression != null) {
@@ -520,7 +520,7 @@ public class ActivityTracker {
      * The SDK core is paused right away. The rest of the handling is queued on the main thread.
      */
     void onActivityPause(Activity activity) {
-        DelegateRegistry.trace(getPauseTraceLabel(), activity);
+        DebugTrace.trace(getPauseTraceLabel(), activity);
         if (SdkStartupChecks.isConfigValid() && SdkStartupChecks.checkActivity(activity)) {
             sdkCore.markInitialized();
             ActivityTask task = new ActivityTask(2);
@@ -556,7 +556,7 @@ public class ActivityTracker {
     }
 
     void handleActivityPaused(Activity activity) {
-        DelegateRegistry.trace(getPausedTraceLabel(), activity);
+        DebugTrace.trace(getPausedTraceLabel(), activity);
         if (SdkStartupChecks.isConfigValid() && SdkStartupChecks.checkActivity(activity)) {
             ActivityTask task = new ActivityTask(3);
             task.activity = activity;
@@ -1749,7 +1749,7 @@ public class ActivityTracker {
      * ends.
      */
     void closeSession(ActivityRef activityRef) {
-        DelegateRegistry.trace(getCloseSessionTag(), activityRef);
+        DebugTrace.trace(getCloseSessionTag(), activityRef);
         if (!(activityRef.get() instanceof CBImpressionActivity)) {
             setTracked(activityRef, false);
         }
@@ -1783,7 +1783,7 @@ public class ActivityTracker {
      * The impression is paused before the monitor is told about the background.
      */
     void onBackground() {
-        DelegateRegistry.trace(getBackgroundTraceLabel(), null);
+        DebugTrace.trace(getBackgroundTraceLabel(), null);
         com.chartboost.sdk.Model.c impression = getShowingImpression();
         if (impression != null) {
             impression.t();
@@ -1796,7 +1796,7 @@ public class ActivityTracker {
      * call does not resume the same launch twice.
      */
     boolean handlePendingLaunch() {
-        DelegateRegistry.trace(getPendingLaunchTraceLabel());
+        DebugTrace.trace(getPendingLaunchTraceLabel());
         if (SdkStartupChecks.isConfigValid()) {
             // With no host view there is nothing to resume, so the error is logged and false is
             // returned.
@@ -1814,7 +1814,7 @@ public class ActivityTracker {
     }
 
     boolean resumePendingLaunch() {
-        DelegateRegistry.trace(getResumeLaunchTraceLabel());
+        DebugTrace.trace(getResumeLaunchTraceLabel());
         return handleShowingImpression();
     }
 
@@ -1930,7 +1930,7 @@ public class ActivityTracker {
     private boolean handleShowingImpression() {
         // Runs before the impression lookup, so it is recorded on every call, including calls that
         // return false.
-        DelegateRegistry.record(encodedCheckText());
+        DebugTrace.record(encodedCheckText());
 
         com.chartboost.sdk.Model.c imp = getShowingImpression();
         // Both parts must hold. A null impression, or one in any other state, falls through to

@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.chartboost.sdk.Libraries.ActivityRef;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.ApiLevelGate;
-import com.chartboost.sdk.impl.DelegateRegistry;
+import com.chartboost.sdk.impl.DebugTrace;
 import com.chartboost.sdk.impl.FileHelper;
 
 import java.util.HashSet;
@@ -47,7 +47,7 @@ public class ActivityTrackerTexts {
         // hostActivity must be set before the trace call below, which receives it as an argument.
         hostActivity = activityRefFor(activity);
 
-        DelegateRegistry.trace(getHostActivityTraceLabel(), hostActivity);
+        DebugTrace.trace(getHostActivityTraceLabel(), hostActivity);
         // pendingTask is created once here and reused, so anything that posts or removes it deals with the
         // same Runnable instance.
         pendingTask = new PendingTask();

@@ -8,7 +8,7 @@ import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.impl.ac;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.ApiLevelGate;
-import com.chartboost.sdk.impl.DelegateRegistry;
+import com.chartboost.sdk.impl.DebugTrace;
 import com.chartboost.sdk.impl.ResponseHandler;
 
 import java.util.concurrent.ExecutorService;
@@ -166,7 +166,7 @@ class f implements Runnable
 			// null delegate is accepted and passed on too.
 			case 8:
 				SdkGlobals.delegate = g_3;
-				DelegateRegistry.trace(h(), SdkGlobals.delegate);
+				DebugTrace.trace(h(), SdkGlobals.delegate);
 				break;
 			default:
 				break;

@@ -2,7 +2,7 @@
 // keeps no trace.
 package com.chartboost.sdk.impl;
 
-public class DelegateRegistry {
+public class DebugTrace {
 
     public static void trace(String label, Object subject) {
     }
