@@ -256,8 +256,8 @@ public class ChartboostSdkTest {
     private com.chartboost.sdk.Model.c newImpression(ActivityTracker tracker) {
         com.chartboost.sdk.Model.a params = new com.chartboost.sdk.Model.a();
         com.chartboost.sdk.Model.c impression = new com.chartboost.sdk.Model.c(params,
-                new com.chartboost.sdk.Model.d() {
-                    public void a(com.chartboost.sdk.Model.c failed, CBError.CBImpressionError error) {
+                new com.chartboost.sdk.Model.ImpressionCallbacks() {
+                    public void onImpressionError(com.chartboost.sdk.Model.c failed, CBError.CBImpressionError error) {
                         errors.add(error);
                     }
                 }, null, null, null, null, null, handler, tracker, null, tracker.displayer, null,

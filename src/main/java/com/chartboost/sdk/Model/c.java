@@ -39,7 +39,7 @@ public class c {
 	public final CallbackDispatcher h;
 	public final SessionInfo j;
 	public final ImpressionDisplayer i_2;
-	public final d k;
+	public final ImpressionCallbacks k;
 	private boolean A;
 	public final String m;
 	public final String o;
@@ -63,7 +63,7 @@ public class c {
 	public boolean y = false;
 	public final ActivityTracker g;
 
-	public c(a params, d callbacks, ResourceLoader resourceLoader, WebRequester webRequester, DataStore dataStore, SharedPreferences prefs,
+	public c(a params, ImpressionCallbacks callbacks, ResourceLoader resourceLoader, WebRequester webRequester, DataStore dataStore, SharedPreferences prefs,
 					  ErrorTracker eventTracker, Handler handler, ActivityTracker vm, CallbackDispatcher callbackDispatcher,
 					  ImpressionDisplayer listener, SessionInfo sessionInfo, AdBehavior adBehaviat, String locationName, String locName) {
 		this.p = params;
@@ -2556,7 +2556,7 @@ public class c {
 	 * Passes an impression error for this object to the callbacks owner k.
 	 */
 	public void a(CBError.CBImpressionError error) {
-		k.a(this, error);
+		k.onImpressionError(this, error);
 	}
 
 	/**
@@ -2764,7 +2764,7 @@ public class c {
 	public void c() {
 		z = true;
 		g.dismissAd(this);
-		k.b(this);
+		k.onImpressionClosed(this);
 	}
 
 	public void d() {

@@ -2,15 +2,15 @@
 // impression's errors and steps, it does nothing with them.
 package com.chartboost.sdk.Model;
 
-public class d {
+public class ImpressionCallbacks {
 
-    public void a(c impression, CBError.CBImpressionError error) {
+    public void onImpressionError(c impression, CBError.CBImpressionError error) {
     }
 
     public void a(c impression) {
     }
 
-    public void b(c impression) {
+    public void onImpressionClosed(c impression) {
     }
 
     public void c(c impression) {
