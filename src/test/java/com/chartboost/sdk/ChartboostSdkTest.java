@@ -254,7 +254,7 @@ public class ChartboostSdkTest {
 
     // A loaded interstitial (state 1), whose errors land in errors.
     private com.chartboost.sdk.Model.c newImpression(ActivityTracker tracker) {
-        com.chartboost.sdk.Model.a params = new com.chartboost.sdk.Model.a();
+        com.chartboost.sdk.Model.ImpressionParams params = new com.chartboost.sdk.Model.ImpressionParams();
         com.chartboost.sdk.Model.c impression = new com.chartboost.sdk.Model.c(params,
                 new com.chartboost.sdk.Model.ImpressionCallbacks() {
                     public void onImpressionError(com.chartboost.sdk.Model.c failed, CBError.CBImpressionError error) {

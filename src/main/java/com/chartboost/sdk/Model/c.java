@@ -46,7 +46,7 @@ public class c {
 	public int l;
 	public boolean r;
 	public boolean x;
-	public final a p;
+	public final ImpressionParams p;
 	private com.chartboost.sdk.e C;
 	public boolean z;
 	public int n;
@@ -63,7 +63,7 @@ public class c {
 	public boolean y = false;
 	public final ActivityTracker g;
 
-	public c(a params, ImpressionCallbacks callbacks, ResourceLoader resourceLoader, WebRequester webRequester, DataStore dataStore, SharedPreferences prefs,
+	public c(ImpressionParams params, ImpressionCallbacks callbacks, ResourceLoader resourceLoader, WebRequester webRequester, DataStore dataStore, SharedPreferences prefs,
 					  ErrorTracker eventTracker, Handler handler, ActivityTracker vm, CallbackDispatcher callbackDispatcher,
 					  ImpressionDisplayer listener, SessionInfo sessionInfo, AdBehavior adBehaviat, String locationName, String locName) {
 		this.p = params;

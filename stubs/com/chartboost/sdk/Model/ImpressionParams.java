@@ -4,7 +4,7 @@ package com.chartboost.sdk.Model;
 
 import org.json.JSONObject;
 
-public class a {
+public class ImpressionParams {
     public JSONObject a;
     public int b;
     public String f;
