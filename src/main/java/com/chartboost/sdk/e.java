@@ -194,8 +194,8 @@ public abstract class e {
                     // A failed attempt is therefore retried on the next call.
                     this.c = false;
                 } catch (Exception ex) {
-                    CBLogging.a(j.c(), j.d(), ex);
-                    ErrorTracker.trackException(this.getClass(), j.e(), ex);
+                    CBLogging.a(LayoutErrorTexts.logTag(), LayoutErrorTexts.logMessage(), ex);
+                    ErrorTracker.trackException(this.getClass(), LayoutErrorTexts.trackingMessage(), ex);
                     this.c = false;
                     return false;
                 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import com.chartboost.sdk.Libraries.CBLogging;
-import com.chartboost.sdk.impl.ac;
+import com.chartboost.sdk.impl.ExecutorFactory;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.ApiLevelGate;
 import com.chartboost.sdk.impl.DebugTrace;
@@ -97,10 +97,10 @@ class f implements Runnable
 								// catch.
 								try
 								{
-									// ac.a() and ac.a(4) pick the configuration of each executor,
+									// ExecutorFactory.newScheduledExecutor() and ExecutorFactory.newThreadPool(4) pick the configuration of each executor,
 									// and the registry hands back the executor.
-									scheduledExecutor = executorFactory.register(ac.a());
-									backgroundExecutor = executorFactory.register(ac.a(4));
+									scheduledExecutor = executorFactory.register(ExecutorFactory.newScheduledExecutor());
+									backgroundExecutor = executorFactory.register(ExecutorFactory.newThreadPool(4));
 								}
 								catch (Throwable creationFailure)
 								{

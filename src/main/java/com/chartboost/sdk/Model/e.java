@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.SdkGlobals;
-import com.chartboost.sdk.Libraries.b;
+import com.chartboost.sdk.Libraries.SettingsDefaults;
 import com.chartboost.sdk.impl.ApiLevelGate;
 import com.chartboost.sdk.impl.ResponseHandler;
 
@@ -120,8 +120,8 @@ public class e {
       this.p = networkSettings.optBoolean(t());
       this.q = networkSettings.optBoolean(u());
 
-      // Absent or non-numeric values fall back to the shared default held in b.b_3.
-      this.s_2 = settings.optLong(v(), b.b_3);
+      // Absent or non-numeric values fall back to the shared default held in SettingsDefaults.b_3.
+      this.s_2 = settings.optLong(v(), SettingsDefaults.b_3);
       this.t = settings.optInt(w(), 5);
 
       JSONObject storageSettings = settings.optJSONObject(x());
@@ -139,10 +139,10 @@ public class e {
       int subMax = storageSettings.optInt(aa(), 10);
       this.v = subMax > 0 ? subMax : 10;
       // The stored value is in seconds and is truncated down to whole days. For example, 86400
-      // gives 1, 172799 also gives 1, and 86399 gives 0. When the key is absent, b.a supplies the
+      // gives 1, 172799 also gives 1, and 86399 gives 0. When the key is absent, SettingsDefaults.a supplies the
       // seconds.
       this.w = (int) TimeUnit.SECONDS.toDays(
-              storageSettings.optInt(ab(), b.a));
+              storageSettings.optInt(ab(), SettingsDefaults.a));
       // Same filtering as the host list above: only non-empty strings are kept, and the result is
       // read-only.
       List<String> allowed = new ArrayList<>();

@@ -2,17 +2,17 @@
 // tracking texts for a failed impression layout. Its hidden texts are not in the tree, so these are empty.
 package com.chartboost.sdk;
 
-public class j {
+public class LayoutErrorTexts {
 
-    public static String c() {
+    public static String logTag() {
         return "";
     }
 
-    public static String d() {
+    public static String logMessage() {
         return "";
     }
 
-    public static String e() {
+    public static String trackingMessage() {
         return "";
     }
 }

@@ -6,13 +6,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class ac {
+public class ExecutorFactory {
 
-    public static ScheduledExecutorService a() {
+    public static ScheduledExecutorService newScheduledExecutor() {
         return Executors.newSingleThreadScheduledExecutor();
     }
 
-    public static ExecutorService a(int threads) {
+    public static ExecutorService newThreadPool(int threads) {
         return Executors.newFixedThreadPool(threads);
     }
 }

@@ -2,7 +2,7 @@
 // the settings read; their values are not in the tree, so they keep Java's defaults.
 package com.chartboost.sdk.Libraries;
 
-public class b {
+public class SettingsDefaults {
     public static long b_3;
     public static int a;
 }
