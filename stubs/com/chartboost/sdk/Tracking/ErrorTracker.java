@@ -27,9 +27,9 @@ public class ErrorTracker {
     public void trackCompletedClose(String adType, String location, String adId) {
     }
 
-    public void b(String adType, String adId) {
+    public void trackImpression(String adType, String adId) {
     }
 
-    public void c(String adType, String location, String adId) {
+    public void trackClick(String adType, String location, String adId) {
     }
 }

@@ -5,10 +5,10 @@ package com.chartboost.sdk.impl;
 import com.chartboost.sdk.Model.CBError;
 
 public class AdBehavior {
-    public final int a;
+    public final int kind;
 
     private AdBehavior(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     public static AdBehavior createInterstitial() {
@@ -24,13 +24,13 @@ public class AdBehavior {
     }
 
     // The name an impression type is tracked under.
-    public String a(int type) {
+    public String trackingName(int type) {
         return String.valueOf(type);
     }
 
-    public class a implements Runnable {
+    public class CallbackTask implements Runnable {
 
-        public a(int callback, String location, CBError.CBImpressionError error) {
+        public CallbackTask(int callback, String location, CBError.CBImpressionError error) {
         }
 
         public void run() {

@@ -27,12 +27,12 @@ public class ApiLevelGate {
     }
 
     // True for a click URL that cannot be opened: an empty one.
-    public boolean a(String url) {
+    public boolean isInvalidUrl(String url) {
         return TextUtils.isEmpty(url);
     }
 
     // The OS version the device reports.
-    public String d() {
+    public String getOsVersion() {
         return Build.VERSION.RELEASE;
     }
 }

@@ -17,14 +17,14 @@ public class CallbackDispatcher {
             Handler handler) {
     }
 
-    public void a(com.chartboost.sdk.Model.c impression, String url, Object listener) {
+    public void openClick(com.chartboost.sdk.Model.c impression, String url, Object listener) {
     }
 
-    public void a(com.chartboost.sdk.Model.c impression, boolean opened, String url,
+    public void reportClick(com.chartboost.sdk.Model.c impression, boolean opened, String url,
             CBError.CBClickError error, Object listener) {
     }
 
-    public boolean a(String uri) {
+    public boolean canOpen(String uri) {
         return SdkGlobals.appContext != null
                 && new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).resolveActivity(SdkGlobals.appContext.getPackageManager()) != null;
     }

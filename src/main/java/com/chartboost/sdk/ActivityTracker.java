@@ -1773,10 +1773,10 @@ public class ActivityTracker {
             }
         }
         if (impression.v()) {
-            tracker.trackCompletedClose(impression.a_4.a(impression.p.b), impression.m, impression.o());
+            tracker.trackCompletedClose(impression.a_4.trackingName(impression.p.b), impression.m, impression.o());
             return;
         }
-        tracker.trackClose(impression.a_4.a(impression.p.b), impression.m, impression.o());
+        tracker.trackClose(impression.a_4.trackingName(impression.p.b), impression.m, impression.o());
     }
 
     /**

@@ -2572,7 +2572,7 @@ public class c {
 	 * the dispatch through h.
 	 */
 	void a(String url, JSONObject tracking) {
-		f.post(a_4.new a(1, m, null));
+		f.post(a_4.new CallbackTask(1, m, null));
 		// The delegate is told only while A is true and l is 2.
 		if (b() && l == 2) {
 			ImpressionDisplayer delegate = g.getDelegate();
@@ -2582,7 +2582,7 @@ public class c {
 		}
 		// A rejected URL builds no request and leaves w unchanged. It is reported as URI_INVALID
 		// instead.
-		if(!ApiLevelGate.getInstance().a(url)){
+		if(!ApiLevelGate.getInstance().isInvalidUrl(url)){
 			ApiRequest click = new ApiRequest(z(), d, e, 2, null);
 			// Empty parameter strings are skipped so the request carries only fields that have
 			// values.
@@ -2640,16 +2640,16 @@ public class c {
 			// The built request is kept in w. It is not sent here, so whatever reads w later owns
 			// sending it.
 			w = click;
-			h.a(this, url, null);
+			h.openClick(this, url, null);
 		} else {
-			h.a(this, false, url, CBError.CBClickError.URI_INVALID, null);
+			h.reportClick(this, false, url, CBError.CBClickError.URI_INVALID, null);
 		}
 		// This runs on both the accepted and the rejected branch.
-		e.c(a_4.a(p.b), m, o());
+		e.trackClick(a_4.trackingName(p.b), m, o());
 	}
 
 	/**
-	 * Creates the view controller C for this impression from p.b and a_4.a, then asks it to start
+	 * Creates the view controller C for this impression from p.b and a_4.kind, then asks it to start
 	 * with p.a. Calling it again replaces C and resets l to 0.
 	 */
 	public boolean a() {
@@ -2660,7 +2660,7 @@ public class c {
 		switch (p.b) {
 			case 0: {
 
-				switch (a_4.a) {
+				switch (a_4.kind) {
 					case 0: {
 						// A match with al() selects the v controller with n = 1. Anything else
 						// uses u with n = 0 and leaves A unchanged.
@@ -2680,7 +2680,7 @@ public class c {
 						A = false;
 					}
 					break;
-					// For any other a_4.a value, C is not assigned in this branch. It keeps its
+					// For any other a_4.kind value, C is not assigned in this branch. It keeps its
 					// earlier value, and C.a below throws if C is still null.
 					default:
 						break;
@@ -2689,7 +2689,7 @@ public class c {
 			break;
 
 			default: {
-				switch (a_4.a) {
+				switch (a_4.kind) {
 					case 0: {
 						if (p.p.equals(am())) {
 							n = 1;
@@ -2705,7 +2705,7 @@ public class c {
 					default:
 						break;
 				}
-				// bf is created for every a_4.a value here. Only n and A differ between the cases.
+				// bf is created for every a_4.kind value here. Only n and A differ between the cases.
 				C = new bf(this, b, c, q, e, f, g, i_2);
 			}
 			break;
@@ -2725,12 +2725,12 @@ public class c {
 
 		String uri = p.j;
 		final String hint = p.i;
-		// A non-empty hint replaces the default URI p.j only if h.a accepts it. B records that
+		// A non-empty hint replaces the default URI p.j only if h.canOpen accepts it. B records that
 		// answer either way.
 		if (!hint.isEmpty()) {
 			uri = hint;
 			try {
-				if (!h.a(uri)) {
+				if (!h.canOpen(uri)) {
 					B = false;
 					uri = p.j;
 				} else {
@@ -2772,13 +2772,13 @@ public class c {
 	}
 
 	/**
-	 * Marks completion. The rewarded-video callback fires only when a_4.a is 1 and SdkGlobals.delegate is set,
+	 * Marks completion. The rewarded-video callback fires only when a_4.kind is 1 and SdkGlobals.delegate is set,
 	 * with m and p.k as arguments. The impression event from w() is then sent.
 	 */
 	public void e(){
 		u = true;
 		A = true;
-		if(a_4.a == 1 && SdkGlobals.delegate != null)
+		if(a_4.kind == 1 && SdkGlobals.delegate != null)
 			SdkGlobals.delegate.didCompleteRewardedVideo(m, p.k);
 		w();
 	}
@@ -2955,6 +2955,6 @@ public class c {
 			}
 			// Unlike the click request, this request is sent right away through c.
 			c.submit(impression);
-			e.b(a_4.a(p.b), o());
+			e.trackImpression(a_4.trackingName(p.b), o());
 	}
 }

@@ -217,7 +217,7 @@ public class e {
    private static boolean a() {
       final int[] minimumVersion = {4, 4, 2};
       // A null or empty version string skips the loop and returns false.
-      String currentVersion = ApiLevelGate.getInstance().d();
+      String currentVersion = ApiLevelGate.getInstance().getOsVersion();
       if (currentVersion != null && currentVersion.length() > 0) {
          // The text is cleaned with a regex replace and then split by regex before parsing.
          String[] parts = currentVersion.replaceAll(bb(), bc())
