@@ -8,17 +8,17 @@ import android.view.ViewGroup;
 
 import com.chartboost.sdk.impl.AssetLoader;
 import com.chartboost.sdk.impl.ContainerView;
-import com.chartboost.sdk.impl.MainThreadScheduler;
+import com.chartboost.sdk.impl.ViewAnimator;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ImpressionDisplayer {
-    public final MainThreadScheduler a_4;
+    public final ViewAnimator animator;
     private ContainerView view;
 
-    public ImpressionDisplayer(MainThreadScheduler scheduler, AssetLoader assetLoader,
+    public ImpressionDisplayer(ViewAnimator animator, AssetLoader assetLoader,
             AtomicReference<com.chartboost.sdk.Model.e> settings, Handler handler) {
-        this.a_4 = scheduler;
+        this.animator = animator;
     }
 
     public ContainerView getImpressionView() {

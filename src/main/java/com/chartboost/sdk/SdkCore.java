@@ -23,7 +23,7 @@ import com.chartboost.sdk.impl.ConnectionFactory;
 import com.chartboost.sdk.impl.DataStore;
 import com.chartboost.sdk.impl.FileHelper;
 import com.chartboost.sdk.impl.ImpressionTracker;
-import com.chartboost.sdk.impl.MainThreadScheduler;
+import com.chartboost.sdk.impl.ViewAnimator;
 import com.chartboost.sdk.impl.ResponseHandler;
 import com.chartboost.sdk.impl.SessionInfo;
 import com.chartboost.sdk.impl.WebRequester;
@@ -157,7 +157,7 @@ public class SdkCore {
                 errorTracker));
 
         ImpressionDisplayer displayer = dependencyFactory.register(new ImpressionDisplayer(
-                DependencyRegistry.getInstance().register(new MainThreadScheduler(mainHandler)),
+                DependencyRegistry.getInstance().register(new ViewAnimator(mainHandler)),
                 assetLoader,
                 model,
                 mainHandler));

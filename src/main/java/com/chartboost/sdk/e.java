@@ -329,7 +329,7 @@ public abstract class e {
             };
             long duration = 500L;
             int type = e_3.p.b;
-            e_3.i_2.a_4.a(isVisible, target, duration);
+            e_3.i_2.animator.animateVisibility(isVisible, target, duration);
             a(target, baseAction, duration);
         }
     }

@@ -5,12 +5,12 @@ package com.chartboost.sdk.impl;
 import android.os.Handler;
 import android.view.View;
 
-public class MainThreadScheduler {
+public class ViewAnimator {
 
-    public MainThreadScheduler(Handler handler) {
+    public ViewAnimator(Handler handler) {
     }
 
-    public void a(boolean isVisible, View target, long duration) {
+    public void animateVisibility(boolean isVisible, View target, long duration) {
         if (isVisible) {
             target.setVisibility(View.VISIBLE);
             target.setClickable(true);
