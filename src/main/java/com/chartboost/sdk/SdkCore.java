@@ -24,7 +24,7 @@ import com.chartboost.sdk.impl.DataStore;
 import com.chartboost.sdk.impl.FileHelper;
 import com.chartboost.sdk.impl.ImpressionTracker;
 import com.chartboost.sdk.impl.ViewAnimator;
-import com.chartboost.sdk.impl.ResponseHandler;
+import com.chartboost.sdk.impl.MeasurementHook;
 import com.chartboost.sdk.impl.SessionInfo;
 import com.chartboost.sdk.impl.WebRequester;
 
@@ -263,10 +263,10 @@ public class SdkCore {
         // that global rather than the local context.
         fileHelper.init(SdkGlobals.appContext);
 
-        // ResponseHandler is set up only on API level 19 and above. Two of its three flags are
+        // MeasurementHook is set up only on API level 19 and above. Two of its three flags are
         // passed negated: behavioral and personalized consent become "not" values.
         if (ApiLevelGate.getInstance().isApiLevelAtLeast(19)) {
-            ResponseHandler.initialize(activity.getApplication(),
+            MeasurementHook.initialize(activity.getApplication(),
                     model.get().J,
                     !model.get().K,
                     !model.get().L);

@@ -9,7 +9,7 @@ import com.chartboost.sdk.impl.ExecutorFactory;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.ApiLevelGate;
 import com.chartboost.sdk.impl.DebugTrace;
-import com.chartboost.sdk.impl.ResponseHandler;
+import com.chartboost.sdk.impl.MeasurementHook;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
@@ -87,9 +87,9 @@ class f implements Runnable
 								final ApiLevelGate handlerHolder = ApiLevelGate.getInstance();
 								final DependencyRegistry executorFactory = DependencyRegistry.getInstance();
 								final Handler handler = handlerHolder.handler;
-								// o.a() runs before the executors are made and before the instance
+								// MeasurementHook.a() runs before the executors are made and before the instance
 								// is built.
-								ResponseHandler.a();
+								MeasurementHook.a();
 								ScheduledExecutorService scheduledExecutor = null;
 								final ExecutorService backgroundExecutor;
 								// The two executors are created one after the other; if the second

@@ -5,7 +5,7 @@ import android.app.Application;
 
 import java.util.List;
 
-public class ResponseHandler {
+public class MeasurementHook {
 
     public static void initialize(Application application, boolean consentGranted, boolean noBehavioral,
             boolean noPersonalized) {
@@ -14,6 +14,6 @@ public class ResponseHandler {
     public static void a() {
     }
 
-    public static void a(List<String> consentStrings) {
+    public static void setConsentStrings(List<String> consentStrings) {
     }
 }
