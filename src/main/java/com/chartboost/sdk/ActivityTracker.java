@@ -151,7 +151,7 @@ public class ActivityTracker {
      * Host activities are tracked and made active. An impression activity is recorded as the one
      * in use.
      */
-    void onImpressionStarted(Activity activity) {
+    void trackActivityStarted(Activity activity) {
         DebugTrace.trace(getImpressionStartedTraceLabel(), activity);
         SdkGlobals.appContext = activity.getApplicationContext();
         boolean isImpression = activity instanceof CBImpressionActivity;
@@ -445,7 +445,7 @@ public class ActivityTracker {
      * Only impressions with params.type 0 are taken down when the host stops. The view is removed
      * and kept as currentImpression so it can be shown again on restart.
      */
-    void handleImpressionStopped(Activity activity) {
+    void trackActivityStopped(Activity activity) {
         ActivityRef activityRef = this.activityRefFor(activity);
         DebugTrace.trace(getImpressionStoppedTraceLabel(), activityRef);
         com.chartboost.sdk.Model.c ad = this.getShowingImpression();
@@ -1850,10 +1850,10 @@ public class ActivityTracker {
                     setHostActivity(activity);
                     break;
                 case 1:
-                    onImpressionStarted(activity);
+                    trackActivityStarted(activity);
                     break;
                 case 4:
-                    handleImpressionStopped(activity);
+                    trackActivityStopped(activity);
                     break;
                 // The pending task: the host stopped and no activity came back in time.
                 case 6:

@@ -184,7 +184,7 @@ public class ChartboostSdkTest {
         tracker.showImpression(newImpression(tracker));
         assertEquals(CBError.CBImpressionError.NO_HOST_ACTIVITY, errors.remove(0));
 
-        tracker.onImpressionStarted(host);
+        tracker.trackActivityStarted(host);
         shadowOf(app).checkActivities(true);
         tracker.showImpression(newImpression(tracker));
         assertEquals(CBError.CBImpressionError.ACTIVITY_MISSING_IN_MANIFEST, errors.remove(0));
@@ -203,7 +203,7 @@ public class ChartboostSdkTest {
     public void frameworkLaunchIsPosted() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityTracker tracker = newTracker(host);
-        tracker.onImpressionStarted(host);
+        tracker.trackActivityStarted(host);
         SdkGlobals.framework = Chartboost.CBFramework.CBFrameworkUnity;
         tracker.showImpression(newImpression(tracker));
         assertNull(shadowOf(host).getNextStartedActivity());
@@ -218,11 +218,11 @@ public class ChartboostSdkTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityTracker tracker = newTracker(host);
         CBImpressionActivity shown = Robolectric.buildActivity(CBImpressionActivity.class).setup().get();
-        tracker.onImpressionStarted(shown);
+        tracker.trackActivityStarted(shown);
         com.chartboost.sdk.Model.c impression = newImpression(tracker);
         tracker.showImpression(impression);
 
-        tracker.handleImpressionStopped(shown);
+        tracker.trackActivityStopped(shown);
         assertFalse(tracker.hasVisibleImpression());
         assertSame(impression, tracker.currentImpression);
     }
