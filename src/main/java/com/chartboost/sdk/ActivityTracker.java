@@ -207,8 +207,8 @@ public class ActivityTracker {
             impression.a(CBError.CBImpressionError.NO_HOST_ACTIVITY);
             return;
         }
-        Activity host_activity = this.getActivity();
-        if (host_activity == null) {
+        Activity host = this.getActivity();
+        if (host == null) {
             CBLogging.error(getNoActivityLogTag(), getNoActivityLogMessage());
             impression.a(CBError.CBImpressionError.NO_HOST_ACTIVITY);
             return;
@@ -238,11 +238,11 @@ public class ActivityTracker {
         // This lets the current call stack return first.
         if (SdkGlobals.framework != null) {
             ActivityTask task = new ActivityTask(9);
-            task.activity = host_activity;
+            task.activity = host;
             task.ad = impression;
             handler.postDelayed(task, 1);
         } else {
-            launchImpressionActivity(host_activity, impression);
+            launchImpressionActivity(host, impression);
         }
     }
 

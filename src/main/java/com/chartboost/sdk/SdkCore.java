@@ -331,9 +331,9 @@ public class SdkCore {
      * handler, so the action runs later and not before this returns.
      */
     public static void runOnMainThread(Runnable action) {
-        ApiLevelGate s = ApiLevelGate.getInstance();
-        if (!s.isMainThread()) {
-            s.handler.post(action);
+        ApiLevelGate gate = ApiLevelGate.getInstance();
+        if (!gate.isMainThread()) {
+            gate.handler.post(action);
         } else {
             action.run();
         }
