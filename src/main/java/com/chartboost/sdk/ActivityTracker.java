@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Libraries.CBUtility;
@@ -536,10 +537,10 @@ public class ActivityTracker {
     public void launchImpressionActivity(Activity activity, com.chartboost.sdk.Model.c impression) {
         Intent intent = new Intent(activity, CBImpressionActivity.class);
         // FLAG_FULLSCREEN set and FLAG_FORCE_NOT_FULLSCREEN not set on the host window
-        boolean fullscreen = (activity.getWindow().getAttributes().flags & 1024) != 0;
+        boolean fullscreen = (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
         // FLAG_FORCE_NOT_FULLSCREEN overrides FLAG_FULLSCREEN, so the extra is true only when the
         // first flag is set and the second is not.
-        boolean forceNotFullscreen = (activity.getWindow().getAttributes().flags & 2048) != 0;
+        boolean forceNotFullscreen = (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN) != 0;
         intent.putExtra(getFullscreenExtraKey(), fullscreen && !forceNotFullscreen);
         intent.putExtra(getLaunchExtraKey(), true);
         try {
