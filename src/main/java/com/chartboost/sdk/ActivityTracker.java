@@ -168,8 +168,8 @@ public class ActivityTracker {
         handler.removeCallbacks(pendingTask);
         // When the wrapper handles backgrounding itself, the host checks below run for any started
         // activity, not only the one that is current.
-        int customBackgrounding = SdkGlobals.framework != null && SdkGlobals.framework.doesWrapperUseCustomBackgroundingBehavior() ? 1 : 0;
-        if (activity != null && (customBackgrounding != 0 || isCurrentActivity(activity))) {
+        boolean customBackgrounding = SdkGlobals.framework != null && SdkGlobals.framework.doesWrapperUseCustomBackgroundingBehavior();
+        if (activity != null && (customBackgrounding || isCurrentActivity(activity))) {
             resetLoader(activityRefFor(activity), true);
             if (isImpression) {
                 launchInProgress = false;
