@@ -606,11 +606,11 @@ public class SdkCore {
                         endSession();
                         break;
                     case MORE_APPS_DISABLED:
-                        AdCache session = SdkGlobals.delegate;
-                        if (session != null) {
+                        AdCache delegate = SdkGlobals.delegate;
+                        if (delegate != null) {
                             // Reports the more-apps endpoint as disabled for location, which may
                             // still be null if it was never set.
-                            session.didFailToLoadMoreApps(location, CBError.CBImpressionError.END_POINT_DISABLED);
+                            delegate.didFailToLoadMoreApps(location, CBError.CBImpressionError.END_POINT_DISABLED);
                         }
                         break;
                 }
