@@ -2277,8 +2277,6 @@ public final class SdkStartupChecks {
      * an earlier gap.
      */
     static boolean isConfigValid() {
-        // Nothing ever sets this to false. Failure leaves through the return in the catch block.
-        boolean result = true;
         try {
             if (SdkCore.getInstance() == null)
                 throw new Exception(missingCoreMessage());
@@ -2301,7 +2299,7 @@ public final class SdkStartupChecks {
             return false;
         }
 
-        return result;
+        return true;
     }
 
     // Checks that CBImpressionActivity is declared with the required flags and config changes.
