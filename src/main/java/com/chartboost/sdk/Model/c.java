@@ -19,8 +19,8 @@ import com.chartboost.sdk.impl.DataStore;
 import com.chartboost.sdk.impl.SessionInfo;
 import com.chartboost.sdk.impl.WebRequester;
 import com.chartboost.sdk.impl.bf;
-import com.chartboost.sdk.impl.u;
-import com.chartboost.sdk.impl.v;
+import com.chartboost.sdk.impl.InterstitialViewController;
+import com.chartboost.sdk.impl.VideoViewController;
 
 import java.util.Locale;
 
@@ -2599,14 +2599,14 @@ public class c {
 				click.a(ad(), p.h);
 			}
 			// Playback timing is attached only for the n values a() assigns when it picks the
-			// v-based controller or the rewarded branch.
+			// VideoViewController or the rewarded branch.
 			if (n == 1 || n == 2) {
 
 				com.chartboost.sdk.e cv = null;
 				// The cast is chosen by p.b, matching the controller type a() creates for that
 				// value. No timing is sent when k() returns null.
 				if (p.b == 0 && k() != null)
-					cv = (v) u();
+					cv = (VideoViewController) u();
 				else if (p.b == 1 && k() != null)
 					cv = (bf) u();
 
@@ -2655,28 +2655,28 @@ public class c {
 	public boolean a() {
 		l = 0;
 
-		// p.b 0 uses the u or v controllers. Every other value falls to the default branch and
+		// p.b 0 uses the InterstitialViewController or VideoViewController controllers. Every other value falls to the default branch and
 		// always gets a bf controller.
 		switch (p.b) {
 			case 0: {
 
 				switch (a_4.kind) {
 					case 0: {
-						// A match with al() selects the v controller with n = 1. Anything else
-						// uses u with n = 0 and leaves A unchanged.
+						// A match with al() selects the VideoViewController with n = 1. Anything else
+						// uses InterstitialViewController with n = 0 and leaves A unchanged.
 						if (p.p.equals(al())) {
 							n = 1;
-							C = new v(this, b, f, g);
+							C = new VideoViewController(this, b, f, g);
 							A = false;
 						} else {
 							n = 0;
-							C = new u(this, f, g);
+							C = new InterstitialViewController(this, f, g);
 						}
 					}
 					break;
 					case 1: {
 						n = 2;
-						C = new v(this, b, f, g);
+						C = new VideoViewController(this, b, f, g);
 						A = false;
 					}
 					break;

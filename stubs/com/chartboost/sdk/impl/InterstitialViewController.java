@@ -1,4 +1,4 @@
-// Stand-in for the Chartboost SDK's impression view controller impl.v (an ad service, not served): an
+// Stand-in for the Chartboost SDK's impression view controller impl.u (an ad service, not served): an
 // empty layout.
 package com.chartboost.sdk.impl;
 
@@ -6,11 +6,10 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.chartboost.sdk.ActivityTracker;
-import com.chartboost.sdk.Libraries.ResourceLoader;
 
-public class v extends com.chartboost.sdk.e {
+public class InterstitialViewController extends com.chartboost.sdk.e {
 
-    public v(com.chartboost.sdk.Model.c impression, ResourceLoader resources, Handler handler, ActivityTracker host) {
+    public InterstitialViewController(com.chartboost.sdk.Model.c impression, Handler handler, ActivityTracker host) {
         super(impression, handler, host);
     }
 

@@ -1,0 +1,23 @@
+// Stand-in for the Chartboost SDK's impression view controller impl.v (an ad service, not served): an
+// empty layout.
+package com.chartboost.sdk.impl;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.chartboost.sdk.ActivityTracker;
+import com.chartboost.sdk.Libraries.ResourceLoader;
+
+public class VideoViewController extends com.chartboost.sdk.e {
+
+    public VideoViewController(com.chartboost.sdk.Model.c impression, ResourceLoader resources, Handler handler, ActivityTracker host) {
+        super(impression, handler, host);
+    }
+
+    protected a b(Context host) {
+        return new a(host) {
+            protected void a(int width, int height) {
+            }
+        };
+    }
+}
