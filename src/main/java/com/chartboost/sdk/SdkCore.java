@@ -79,16 +79,16 @@ public class SdkCore {
 
         // Every component is registered with the shared registry as it is created. The order
         // matters because later constructors receive earlier instances directly.
-        DependencyRegistry dependencyFactory = DependencyRegistry.getInstance();
+        DependencyRegistry registry = DependencyRegistry.getInstance();
 
-        this.deviceInfo = dependencyFactory.register(new DeviceInfo(appContext));
-        FileHelper fileHelper = dependencyFactory.register(new FileHelper());
-        NetworkHelper networkHelper = dependencyFactory.register(new NetworkHelper());
+        this.deviceInfo = registry.register(new DeviceInfo(appContext));
+        FileHelper fileHelper = registry.register(new FileHelper());
+        NetworkHelper networkHelper = registry.register(new NetworkHelper());
         // The request manager is built before settings are read. It takes no settings, so it is
         // available to every component that follows.
-        this.requestManager = dependencyFactory.register(new WebRequester(
+        this.requestManager = registry.register(new WebRequester(
                 backgroundExecutor,
-                dependencyFactory.register(new ConnectionFactory()),
+                registry.register(new ConnectionFactory()),
                 fileHelper,
                 networkHelper,
                 mainHandler,
@@ -108,63 +108,63 @@ public class SdkCore {
             e2.printStackTrace();
             config = new JSONObject();
         }
-        AtomicReference<com.chartboost.sdk.Model.e> model = new AtomicReference<>(null);
+        AtomicReference<com.chartboost.sdk.Model.e> settings = new AtomicReference<>(null);
         // If parseModel rejects the stored or default config, an SdkSettings built from an empty
-        // JSONObject is installed instead. Code below calls model.get() without a null check, so
+        // JSONObject is installed instead. Code below calls settings.get() without a null check, so
         // this reference must be non-null before anything else reads it.
-        if (!SdkStartupChecks.parseModel(model, config, prefs)) {
-            model.set(new com.chartboost.sdk.Model.e(new JSONObject()));
+        if (!SdkStartupChecks.parseModel(settings, config, prefs)) {
+            settings.set(new com.chartboost.sdk.Model.e(new JSONObject()));
         }
 
 
         this.apiLevelGate = apiLevel;
         this.backgroundExecutor = backgroundExecutor;
-        this.config = model;
+        this.config = settings;
         this.prefs = prefs;
         this.mainHandler = mainHandler;
 
         // ResourceLoader and everything after it hold the same AtomicReference. A later successful
         // fetchConfig updates settings for all of them at once.
-        ResourceLoader resourceLoader = new ResourceLoader(apiLevelGate, appContext, model);
+        ResourceLoader resourceLoader = new ResourceLoader(apiLevelGate, appContext, settings);
         // When mobile data is not allowed, the user agent is never looked up and userAgent is cleared
         // to an empty string. Otherwise the cached or WebView-derived agent is loaded now. Passing
         // a null WebView lets the cached value win.
-        if (!model.get().y) {
+        if (!settings.get().y) {
             SdkGlobals.userAgent = getEmptyString();
         } else {
             cacheUserAgent(appContext, null, this.prefs);
         }
 
 
-        this.dataStore = dependencyFactory.register(new DataStore(
+        this.dataStore = registry.register(new DataStore(
                 appContext,
                 appId,
                 deviceInfo,
                 fileHelper,
-                model,
+                settings,
                 prefs,
                 networkHelper));
 
-        this.errorTracker = dependencyFactory.register(new ErrorTracker(model));
+        this.errorTracker = registry.register(new ErrorTracker(settings));
 
-        assetLoader = dependencyFactory.register(new AssetLoader(
+        assetLoader = registry.register(new AssetLoader(
                 backgroundExecutor,
                 resourceLoader,
                 requestManager,
                 fileHelper,
-                model,
+                settings,
                 networkHelper,
                 errorTracker));
 
-        ImpressionDisplayer displayer = dependencyFactory.register(new ImpressionDisplayer(
+        ImpressionDisplayer displayer = registry.register(new ImpressionDisplayer(
                 DependencyRegistry.getInstance().register(new ViewAnimator(mainHandler)),
                 assetLoader,
-                model,
+                settings,
                 mainHandler));
 
-        this.callbackDispatcher = dependencyFactory.register(new CallbackDispatcher(backgroundExecutor, requestManager, fileHelper, mainHandler));
+        this.callbackDispatcher = registry.register(new CallbackDispatcher(backgroundExecutor, requestManager, fileHelper, mainHandler));
 
-        activityTracker = dependencyFactory.register(new ActivityTracker(
+        activityTracker = registry.register(new ActivityTracker(
                 activity,
                 fileHelper,
                 this,
@@ -175,7 +175,7 @@ public class SdkCore {
             activity.getApplication().registerActivityLifecycleCallbacks(activityTracker.lifecycleCallbacks);
         }
 
-        SessionInfo sessionInfo = dependencyFactory.register(new SessionInfo(resourceLoader));
+        SessionInfo sessionInfo = registry.register(new SessionInfo(resourceLoader));
 
         // Each ad kind gets its own behavior object. All three loaders below share every other
         // collaborator and differ only in this first argument.
@@ -183,7 +183,7 @@ public class SdkCore {
         interstitialBehavior = AdBehavior.createInterstitial();
         rewardedBehavior = AdBehavior.createRewarded();
 
-        bannerLoader = dependencyFactory.register(new AdLoader(
+        bannerLoader = registry.register(new AdLoader(
                 bannerBehavior,
                 backgroundExecutor,
                 assetLoader,
@@ -191,7 +191,7 @@ public class SdkCore {
                 requestManager,
                 fileHelper,
                 dataStore,
-                model,
+                settings,
                 prefs,
                 networkHelper,
                 errorTracker,
@@ -201,7 +201,7 @@ public class SdkCore {
                 displayer,
                 sessionInfo));
 
-        interstitialLoader = dependencyFactory.register(new AdLoader(
+        interstitialLoader = registry.register(new AdLoader(
                 interstitialBehavior,
                 backgroundExecutor,
                 assetLoader,
@@ -209,7 +209,7 @@ public class SdkCore {
                 requestManager,
                 fileHelper,
                 dataStore,
-                model,
+                settings,
                 prefs,
                 networkHelper,
                 errorTracker,
@@ -219,7 +219,7 @@ public class SdkCore {
                 displayer,
                 sessionInfo));
 
-        rewardedLoader = dependencyFactory.register(new AdLoader(
+        rewardedLoader = registry.register(new AdLoader(
                 rewardedBehavior,
                 backgroundExecutor,
                 assetLoader,
@@ -227,7 +227,7 @@ public class SdkCore {
                 requestManager,
                 fileHelper,
                 dataStore,
-                model,
+                settings,
                 prefs,
                 networkHelper,
                 errorTracker,
@@ -239,8 +239,8 @@ public class SdkCore {
 
         // The impression tracker is started and stopped only by DelayedTask actions 2 and
         // START_TRACKER.
-        impressionTracker = dependencyFactory.register(new ImpressionTracker(assetLoader, resourceLoader, requestManager, dataStore,
-                errorTracker, model));
+        impressionTracker = registry.register(new ImpressionTracker(assetLoader, resourceLoader, requestManager, dataStore,
+                errorTracker, settings));
 
 
         // These globals are written after every component is built. A component that reads them
@@ -267,9 +267,9 @@ public class SdkCore {
         // passed negated: behavioral and personalized consent become "not" values.
         if (ApiLevelGate.getInstance().isApiLevelAtLeast(19)) {
             MeasurementHook.initialize(activity.getApplication(),
-                    model.get().J,
-                    !model.get().K,
-                    !model.get().L);
+                    settings.get().J,
+                    !settings.get().K,
+                    !settings.get().L);
         }
     }
 
