@@ -1875,25 +1875,25 @@ public class ActivityTracker {
 
     // Texts named by their use: each is the text of the table method that already yields it.
     static String encodedCheckText() { return decodeLiteral01(); }
-    static String getStartedTraceLabel() { return ActivityTrackerTexts.ad(); }
-    static String getImpressionStartedTraceLabel() { return ActivityTrackerTexts.ae(); }
+    static String getStartedTraceLabel() { return ActivityTrackerTexts.getStartedTraceLabel(); }
+    static String getImpressionStartedTraceLabel() { return ActivityTrackerTexts.getImpressionStartedTraceLabel(); }
     static String getStartedHostTraceLabel() { return mediumEncodedText(); }
     static String getHostActivityTraceLabel() { return mediumEncodedText(); }
     static String getShowTraceLabel() { return decodeLiteral07(); }
     static String getNoActivityLogTag() { return decodeLiteral04(); }
     static String getManifestErrorLogTag() { return decodeLiteral04(); }
     static String getNoHostActivityLogTag() { return decodeLiteral04(); }
-    static String getDismissLogPrefix() { return ActivityTrackerTexts.aa(); }
+    static String getDismissLogPrefix() { return ActivityTrackerTexts.getDismissLogPrefix(); }
     static String getImpressionActivityTraceLabel() { return decodeLiteral06(); }
     static String getStoppedTraceLabel() { return decodeText2(); }
     static String getSaveStateTraceLabel() { return decodeText5(); }
-    static String getClearTraceLabel() { return ActivityTrackerTexts.ag(); }
+    static String getClearTraceLabel() { return ActivityTrackerTexts.getClearTraceLabel(); }
     static String getImpressionStoppedTraceLabel() { return decodeText4(); }
     static String getForegroundTraceLabel() { return decodeText1(); }
-    static String getHostChangeTraceLabel() { return ActivityTrackerTexts.ab(); }
+    static String getHostChangeTraceLabel() { return ActivityTrackerTexts.getHostChangeTraceLabel(); }
     static String getImpressionDestroyedTraceLabel() { return shortEncodedText(); }
-    static String getPauseTraceLabel() { return ActivityTrackerTexts.ah(); }
-    static String getPausedTraceLabel() { return ActivityTrackerTexts.ai(); }
+    static String getPauseTraceLabel() { return ActivityTrackerTexts.getPauseTraceLabel(); }
+    static String getPausedTraceLabel() { return ActivityTrackerTexts.getPausedTraceLabel(); }
     static String getFullscreenExtraKey() { return decodeLiteral02(); }
     static String getLaunchExtraKey() { return decodeLiteral03(); }
     static String getManifestErrorLogMessage() { return decodeLiteral05(); }

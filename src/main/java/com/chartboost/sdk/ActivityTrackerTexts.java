@@ -75,7 +75,7 @@ public class ActivityTrackerTexts {
     }
 
     // Each of the following methods rebuilds a string from an encoded character table.
-    public static String aa() {
+    public static String getDismissLogPrefix() {
         // The table is built element by element. Each output char is then computed from one entry,
         // so the table and the expression list must keep the same length and the same index order.
         char[] a = new char[22];
@@ -112,8 +112,8 @@ public class ActivityTrackerTexts {
                 (char) (-a[21] + 184)});
     }
 
-    public static String ab() {
-        // Same scheme as aa(), with 24 entries. Each index must line up with its expression.
+    public static String getHostChangeTraceLabel() {
+        // Same scheme as getDismissLogPrefix(), with 24 entries. Each index must line up with its expression.
         char[] a = new char[24];
         a[0] = 249;
         a[1] = 140;
@@ -149,7 +149,7 @@ public class ActivityTrackerTexts {
     }
 
     public static String ac() {
-        // Same scheme as aa(), with 33 entries.
+        // Same scheme as getDismissLogPrefix(), with 33 entries.
         char[] a = new char[33];
         a[0] = 131;
         a[1] = 253;
@@ -194,8 +194,8 @@ public class ActivityTrackerTexts {
                 (char) (a[27] ^ 211), (char) (a[28] ^ 251), (char) (a[29] ^ 139), (char) (a[30] ^ 249), (char) (-a[31] + 245), (char) (a[32] ^ 198)});
     }
 
-    public static String ad() {
-        // Same scheme as aa(), with 27 entries.
+    public static String getStartedTraceLabel() {
+        // Same scheme as getDismissLogPrefix(), with 27 entries.
         char[] a = new char[27];
         a[0] = 163;
         a[1] = 229;
@@ -231,8 +231,8 @@ public class ActivityTrackerTexts {
                 (char) (-a[21] + 286), (char) (15876 / a[22]), (char) (-a[23] + 284), (char) (15423 / a[24]), (char) (-a[25] + 247), (char) (26215 / a[26])});
     }
 
-    public static String ae() {
-        // Same scheme as aa(), with 23 entries.
+    public static String getImpressionStartedTraceLabel() {
+        // Same scheme as getDismissLogPrefix(), with 23 entries.
         char[] a = new char[23];
         a[0] = 140;
         a[1] = 223;
@@ -265,7 +265,7 @@ public class ActivityTrackerTexts {
     }
 
     public static String af() {
-        // Same scheme as aa(), with 33 entries. Two entries here hold the same value but are used
+        // Same scheme as getDismissLogPrefix(), with 33 entries. Two entries here hold the same value but are used
         // with different operations, so they must not be merged.
         char[] a = new char[33];
         a[0] = 246;
@@ -309,8 +309,8 @@ public class ActivityTrackerTexts {
                 (char) (-a[27] + 321), (char) (23896 / a[28]), (char) (28072 / a[29]), (char) (-a[30] + 314), (char) (-a[31] + 336), (char) (a[32] ^ 243)});
     }
 
-    public static String ag() {
-        // Same scheme as aa(), with 35 entries, the longest table in this class.
+    public static String getClearTraceLabel() {
+        // Same scheme as getDismissLogPrefix(), with 35 entries, the longest table in this class.
         char[] a = new char[35];
         a[0] = 146;
         a[1] = 187;
@@ -355,8 +355,8 @@ public class ActivityTrackerTexts {
                 (char) (a[28] ^ 206), (char) (a[29] ^ 183), (char) (-a[30] + 317), (char) (15222 / a[31]), (char) (-a[32] + 306), (char) (-a[33] + 317), (char) (a[34] ^ 163)});
     }
 
-    public static String ah() {
-        // Same scheme as aa(), with 28 entries.
+    public static String getPauseTraceLabel() {
+        // Same scheme as getDismissLogPrefix(), with 28 entries.
         char[] a = new char[28];
         a[0] = 158;
         a[1] = 221;
@@ -393,8 +393,8 @@ public class ActivityTrackerTexts {
                 (char) (15714 / a[21]), (char) (-a[22] + 289), (char) (a[23] ^ 143), (char) (-a[24] + 299), (char) (22213 / a[25]), (char) (a[26] ^ 179), (char) (-a[27] + 308)});
     }
 
-    public static String ai() {
-        // Same scheme as aa(), with 27 entries. Unlike the other tables, this one contains entries
+    public static String getPausedTraceLabel() {
+        // Same scheme as getDismissLogPrefix(), with 27 entries. Unlike the other tables, this one contains entries
         // of 127.
         char[] a = new char[27];
         a[0] = 129;
