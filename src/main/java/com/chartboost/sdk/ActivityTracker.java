@@ -64,7 +64,7 @@ public class ActivityTracker {
     /**
      * Final error tracker, fixed when the tracker is built.
      */
-    private final ErrorTracker tracker;
+    private final ErrorTracker errorTracker;
     private final FileHelper fileHelper;
     /**
      * Boxed ids in a HashSet, so the same id added twice is kept only once.
@@ -85,10 +85,10 @@ public class ActivityTracker {
      * pending task and the optional lifecycle callbacks.
      */
     public ActivityTracker(final Activity activity, final FileHelper fileHelper, final SdkCore sdkCore,
-             final ErrorTracker tracker, final Handler handler, final ImpressionDisplayer displayer) {
+             final ErrorTracker errorTracker, final Handler handler, final ImpressionDisplayer displayer) {
         this.fileHelper = fileHelper;
         this.sdkCore = sdkCore;
-        this.tracker = tracker;
+        this.errorTracker = errorTracker;
         this.handler = handler;
         this.displayer = displayer;
         // hostActivity must be set before the trace call below, which receives it as an argument.
@@ -240,7 +240,7 @@ public class ActivityTracker {
         if (SdkGlobals.framework != null) {
             ActivityTask task = new ActivityTask(9);
             task.activity = host;
-            task.ad = impression;
+            task.impression = impression;
             handler.postDelayed(task, 1);
         } else {
             launchImpressionActivity(host, impression);
@@ -449,14 +449,14 @@ public class ActivityTracker {
     void trackActivityStopped(Activity activity) {
         ActivityRef activityRef = this.activityRefFor(activity);
         DebugTrace.trace(getImpressionStoppedTraceLabel(), activityRef);
-        com.chartboost.sdk.Model.c ad = this.getShowingImpression();
-        if (ad == null || ad.p.b != 0) {
+        com.chartboost.sdk.Model.c impression = this.getShowingImpression();
+        if (impression == null || impression.p.b != 0) {
             return;
         }
         ImpressionDisplayer delegate = this.getDelegate();
         if (this.isBoundToImpressionActivity(activityRef) && delegate != null) {
-            delegate.removeImpressionView(ad);
-            this.currentImpression = ad;
+            delegate.removeImpressionView(impression);
+            this.currentImpression = impression;
             this.resetLoader(activityRef, false);
         }
         // activityRef is used here without a null check, so activityRefFor must always return a non-null
@@ -1774,10 +1774,10 @@ public class ActivityTracker {
             }
         }
         if (impression.v()) {
-            tracker.trackCompletedClose(impression.a_4.trackingName(impression.p.b), impression.m, impression.o());
+            errorTracker.trackCompletedClose(impression.a_4.trackingName(impression.p.b), impression.m, impression.o());
             return;
         }
-        tracker.trackClose(impression.a_4.trackingName(impression.p.b), impression.m, impression.o());
+        errorTracker.trackClose(impression.a_4.trackingName(impression.p.b), impression.m, impression.o());
     }
 
     /**
@@ -1833,12 +1833,12 @@ public class ActivityTracker {
 
     /**
      * One step of the tracker, queued on the main thread by the method that numbers it. activity
-     * and ad are read only by the steps that use them; a number with no step here does nothing.
+     * and impression are read only by the steps that use them; a number with no step here does nothing.
      */
     class ActivityTask implements Runnable {
         final int action;
         Activity activity = null;
-        com.chartboost.sdk.Model.c ad = null;
+        com.chartboost.sdk.Model.c impression = null;
 
         ActivityTask(int action) {
             this.action = action;
@@ -1865,7 +1865,7 @@ public class ActivityTracker {
                     closeShowingImpression();
                     break;
                 case 9:
-                    launchImpressionActivity(activity, ad);
+                    launchImpressionActivity(activity, impression);
                     break;
                 default:
                     break;

@@ -25,7 +25,7 @@ public class ActivityTrackerTexts {
 
     private final FileHelper fileHelper;
     final SdkCore sdkCore;
-    private final ErrorTracker tracker;
+    private final ErrorTracker errorTracker;
     final Handler handler;
     public final ImpressionDisplayer displayer;
 
@@ -38,10 +38,10 @@ public class ActivityTrackerTexts {
      * pending task and the optional lifecycle callbacks.
      */
     public ActivityTrackerTexts(final Activity activity, final FileHelper fileHelper, final SdkCore sdkCore,
-             final ErrorTracker tracker, final Handler handler, final ImpressionDisplayer displayer) {
+             final ErrorTracker errorTracker, final Handler handler, final ImpressionDisplayer displayer) {
         this.fileHelper = fileHelper;
         this.sdkCore = sdkCore;
-        this.tracker = tracker;
+        this.errorTracker = errorTracker;
         this.handler = handler;
         this.displayer = displayer;
         // hostActivity must be set before the trace call below, which receives it as an argument.
