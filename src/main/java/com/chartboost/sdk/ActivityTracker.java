@@ -119,7 +119,7 @@ public class ActivityTracker {
      * The displayer is returned only while an impression activity exists. Callers must handle
      * null.
      */
-    public ImpressionDisplayer getDelegate() {
+    public ImpressionDisplayer getActiveDisplayer() {
         if (this.getImpressionActivity() == null) {
             return null;
         }
@@ -289,10 +289,10 @@ public class ActivityTracker {
                                 return false;
                             }
                         }
-                        ImpressionDisplayer delegate = this.getDelegate();
-                        if (delegate != null) {
+                        ImpressionDisplayer activeDisplayer = this.getActiveDisplayer();
+                        if (activeDisplayer != null) {
                             CBLogging.error(ActivityTracker.getDismissLogTag(), getDismissLogPrefix() + impression.l);
-                            delegate.onImpressionClosed(impression);
+                            activeDisplayer.onImpressionClosed(impression);
                         }
                     }
                     break;
@@ -330,8 +330,8 @@ public class ActivityTracker {
      * Null when there is no impression activity, no view, or the view is hidden.
      */
     com.chartboost.sdk.Model.c getShowingImpression() {
-        ImpressionDisplayer delegate = this.getDelegate();
-        ContainerView adView = delegate == null ? null : delegate.getImpressionView();
+        ImpressionDisplayer activeDisplayer = this.getActiveDisplayer();
+        ContainerView adView = activeDisplayer == null ? null : activeDisplayer.getImpressionView();
         if (adView != null && adView.isShowing()) {
             return adView.getImpression();
         }
@@ -361,7 +361,7 @@ public class ActivityTracker {
     }
 
     /**
-     * After this, getDelegate returns null until another impression activity is created.
+     * After this, getActiveDisplayer returns null until another impression activity is created.
      */
     void clearImpressionActivity() {
         DebugTrace.trace(getClearTraceLabel());
@@ -453,9 +453,9 @@ public class ActivityTracker {
         if (impression == null || impression.p.b != 0) {
             return;
         }
-        ImpressionDisplayer delegate = this.getDelegate();
-        if (this.isBoundToImpressionActivity(activityRef) && delegate != null) {
-            delegate.removeImpressionView(impression);
+        ImpressionDisplayer activeDisplayer = this.getActiveDisplayer();
+        if (this.isBoundToImpressionActivity(activityRef) && activeDisplayer != null) {
+            activeDisplayer.removeImpressionView(impression);
             this.currentImpression = impression;
             this.resetLoader(activityRef, false);
         }
@@ -508,9 +508,9 @@ public class ActivityTracker {
         if (impression == null && activity == this.impressionActivity && this.currentImpression != null) {
             impression = this.currentImpression;
         }
-        ImpressionDisplayer delegate = this.getDelegate();
-        if (delegate != null && impression != null) {
-            delegate.onImpressionClosed(impression);
+        ImpressionDisplayer activeDisplayer = this.getActiveDisplayer();
+        if (activeDisplayer != null && impression != null) {
+            activeDisplayer.onImpressionClosed(impression);
         }
         // Cleared in every case, so a destroyed impression activity never leaves a pending ad
         // behind.
@@ -1763,14 +1763,14 @@ public class ActivityTracker {
      */
     public void dismissAd(com.chartboost.sdk.Model.c impression) {
         if (impression.l == 2) {
-            ImpressionDisplayer delegate = getDelegate();
-            if (delegate != null) {
-                delegate.closeImpression(impression);
+            ImpressionDisplayer activeDisplayer = getActiveDisplayer();
+            if (activeDisplayer != null) {
+                activeDisplayer.closeImpression(impression);
             }
         } else if (impression.p.b == 1 && impression.l == 1) {
-            ImpressionDisplayer delegate = getDelegate();
-            if (delegate != null) {
-                delegate.onImpressionClosed(impression);
+            ImpressionDisplayer activeDisplayer = getActiveDisplayer();
+            if (activeDisplayer != null) {
+                activeDisplayer.onImpressionClosed(impression);
             }
         }
         if (impression.v()) {

@@ -2575,7 +2575,7 @@ public class c {
 		f.post(a_4.new CallbackTask(1, m, null));
 		// The delegate is told only while A is true and l is 2.
 		if (b() && l == 2) {
-			ImpressionDisplayer delegate = g.getDelegate();
+			ImpressionDisplayer delegate = g.getActiveDisplayer();
 			if (delegate != null) {
 				delegate.closeImpression(this);
 			}
