@@ -109,10 +109,10 @@ public class SdkCore {
             config = new JSONObject();
         }
         AtomicReference<com.chartboost.sdk.Model.e> settings = new AtomicReference<>(null);
-        // If parseModel rejects the stored or default config, an SdkSettings built from an empty
+        // If parseSettings rejects the stored or default config, an SdkSettings built from an empty
         // JSONObject is installed instead. Code below calls settings.get() without a null check, so
         // this reference must be non-null before anything else reads it.
-        if (!SdkStartupChecks.parseModel(settings, config, prefs)) {
+        if (!SdkStartupChecks.parseSettings(settings, config, prefs)) {
             settings.set(new com.chartboost.sdk.Model.e(new JSONObject()));
         }
 
@@ -414,10 +414,10 @@ public class SdkCore {
                 // The settings object is looked up by key in the response. A missing object leaves
                 // the current settings untouched.
                 JSONObject config = JsonHelper.getJsonObject(response, getResponseKey());
-                // Settings are persisted only when parseModel accepts them. Rejected config is
+                // Settings are persisted only when parseSettings accepts them. Rejected config is
                 // therefore never saved, and the next construction falls back to the last accepted
                 // copy.
-                if (config != null && SdkStartupChecks.parseModel(SdkCore.this.config, config, prefs)) {
+                if (config != null && SdkStartupChecks.parseSettings(SdkCore.this.config, config, prefs)) {
                     prefs.edit().putString(getPrefKey(), config.toString()).apply();
                 }
 

@@ -1598,7 +1598,7 @@ public final class SdkStartupChecks {
     }
 
     /**
-     * This text is passed to ErrorTracker when the SdkSettings constructor fails in parseModel.
+     * This text is passed to ErrorTracker when the SdkSettings constructor fails in parseSettings.
      */
     public static String settingsParseErrorText() {
         char[] _data = new char[12];
@@ -2249,7 +2249,7 @@ public final class SdkStartupChecks {
      * keeps its previous value, the error is reported to ErrorTracker, and false is returned. The
      * sharedPreferences argument is not used.
      */
-    public static boolean parseModel(AtomicReference<com.chartboost.sdk.Model.e> sdkSettings, JSONObject jsonObject, SharedPreferences sharedPreferences) {
+    public static boolean parseSettings(AtomicReference<com.chartboost.sdk.Model.e> sdkSettings, JSONObject jsonObject, SharedPreferences sharedPreferences) {
         boolean parseOK = false;
         try {
             // The settings are built completely before set is called, so other threads reading the

@@ -90,7 +90,7 @@ public class ChartboostSdkTest {
     public void configBecomesTheSettingsAndIsKeptInThePreferences() throws Exception {
         JSONObject config = new JSONObject().put(com.chartboost.sdk.Model.e.d(), true);
         AtomicReference<com.chartboost.sdk.Model.e> settings = new AtomicReference<>();
-        assertTrue(SdkStartupChecks.parseModel(settings, config, null));
+        assertTrue(SdkStartupChecks.parseSettings(settings, config, null));
         assertTrue(settings.get().c);
 
         prefs().edit().putString(SdkCore.getConfigPrefKey(), config.toString()).commit();
@@ -106,7 +106,7 @@ public class ChartboostSdkTest {
         assertEquals(3, settings.i_2);
 
         AtomicReference<com.chartboost.sdk.Model.e> kept = new AtomicReference<>(settings);
-        assertFalse(SdkStartupChecks.parseModel(kept, null, null));
+        assertFalse(SdkStartupChecks.parseSettings(kept, null, null));
         assertSame(settings, kept.get());
     }
 
