@@ -33,10 +33,10 @@ public class SdkGlobals {
     /**
      * Computed once, when the class is first loaded.
      */
-    public static String userAgent = b();
+    public static String userAgent = defaultUserAgent();
     public static Chartboost.CBPIDataUseConsent dataUseConsent = Chartboost.CBPIDataUseConsent.UNKNOWN;
 
-    public static String b() {
+    public static String defaultUserAgent() {
         char[] cs = new char[24];
         char c1 = cs[0] = (char) 206;
         cs[1] = (char) 187;
