@@ -40,7 +40,7 @@ public class ActivityTracker {
      */
     private ActivityRef cachedActivityRef;
     /**
-     * Stays null until an impression activity is attached; isBoundToImpressionActivity and isCurrentActivity
+     * Stays null until an impression activity is attached; isBoundToImpressionActivity and isImpressionActivity
      * both compare against this field.
      * Null until an impression activity is attached.
      */
@@ -167,9 +167,9 @@ public class ActivityTracker {
         // the activity has come back.
         handler.removeCallbacks(pendingTask);
         // When the wrapper handles backgrounding itself, the host checks below run for any started
-        // activity, not only the one that is current.
+        // activity, not only the impression activity.
         boolean customBackgrounding = SdkGlobals.framework != null && SdkGlobals.framework.doesWrapperUseCustomBackgroundingBehavior();
-        if (activity != null && (customBackgrounding || isCurrentActivity(activity))) {
+        if (activity != null && (customBackgrounding || isImpressionActivity(activity))) {
             resetLoader(activityRefFor(activity), true);
             if (isImpression) {
                 launchInProgress = false;
@@ -208,7 +208,7 @@ public class ActivityTracker {
             impression.a(CBError.CBImpressionError.NO_HOST_ACTIVITY);
             return;
         }
-        Activity host = this.getActivity();
+        Activity host = this.getHostActivity();
         if (host == null) {
             CBLogging.error(getNoActivityLogTag(), getNoActivityLogMessage());
             impression.a(CBError.CBImpressionError.NO_HOST_ACTIVITY);
@@ -319,7 +319,7 @@ public class ActivityTracker {
     /**
      * Null when no host has been set yet.
      */
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         if (this.hostActivity != null) {
             return this.hostActivity.get();
         }
@@ -1923,7 +1923,7 @@ public class ActivityTracker {
      * Compares references, not equals(), so only the very same Activity instance matches. A
      * recreated activity of the same class does not.
      */
-    private boolean isCurrentActivity(Activity activity) {
+    private boolean isImpressionActivity(Activity activity) {
         return impressionActivity == activity;
     }
 
