@@ -26,7 +26,7 @@ public class ImpressionDisplayer {
     }
 
     // Shows the impression: its view goes over the impression activity and its state becomes 2.
-    public void showImpression(com.chartboost.sdk.Model.c impression) {
+    public void showImpression(com.chartboost.sdk.Model.Impression impression) {
         Activity activity = impression.g.getImpressionActivity();
         view = new ContainerView(activity, impression);
         impression.s_2 = view;
@@ -35,19 +35,19 @@ public class ImpressionDisplayer {
         impression.l = 2;
     }
 
-    public void closeImpression(com.chartboost.sdk.Model.c impression) {
+    public void closeImpression(com.chartboost.sdk.Model.Impression impression) {
         impression.h();
         removeImpressionView(impression);
     }
 
-    public void removeImpressionView(com.chartboost.sdk.Model.c impression) {
+    public void removeImpressionView(com.chartboost.sdk.Model.Impression impression) {
         if (view != null && view.getImpression() == impression) {
             ((ViewGroup) view.getParent()).removeView(view);
             view = null;
         }
     }
 
-    public void onImpressionClosed(com.chartboost.sdk.Model.c impression) {
+    public void onImpressionClosed(com.chartboost.sdk.Model.Impression impression) {
         impression.h();
         removeImpressionView(impression);
     }

@@ -4,15 +4,15 @@ package com.chartboost.sdk.Model;
 
 public class ImpressionCallbacks {
 
-    public void onImpressionError(c impression, CBError.CBImpressionError error) {
+    public void onImpressionError(Impression impression, CBError.CBImpressionError error) {
     }
 
-    public void a(c impression) {
+    public void a(Impression impression) {
     }
 
-    public void onImpressionClosed(c impression) {
+    public void onImpressionClosed(Impression impression) {
     }
 
-    public void c(c impression) {
+    public void c(Impression impression) {
     }
 }

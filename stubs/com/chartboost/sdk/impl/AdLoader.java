@@ -25,7 +25,7 @@ public class AdLoader {
 
     public class LoadTask implements Runnable {
 
-        public LoadTask(int action, String location, com.chartboost.sdk.Model.c impression,
+        public LoadTask(int action, String location, com.chartboost.sdk.Model.Impression impression,
                 CBError.CBImpressionError error) {
         }
 

@@ -17,10 +17,10 @@ public class CallbackDispatcher {
             Handler handler) {
     }
 
-    public void openClick(com.chartboost.sdk.Model.c impression, String url, Object listener) {
+    public void openClick(com.chartboost.sdk.Model.Impression impression, String url, Object listener) {
     }
 
-    public void reportClick(com.chartboost.sdk.Model.c impression, boolean opened, String url,
+    public void reportClick(com.chartboost.sdk.Model.Impression impression, boolean opened, String url,
             CBError.CBClickError error, Object listener) {
     }
 

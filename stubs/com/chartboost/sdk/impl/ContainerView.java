@@ -6,9 +6,9 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class ContainerView extends FrameLayout {
-    private final com.chartboost.sdk.Model.c impression;
+    private final com.chartboost.sdk.Model.Impression impression;
 
-    public ContainerView(Context context, com.chartboost.sdk.Model.c impression) {
+    public ContainerView(Context context, com.chartboost.sdk.Model.Impression impression) {
         super(context);
         this.impression = impression;
     }
@@ -17,7 +17,7 @@ public class ContainerView extends FrameLayout {
         return isShown();
     }
 
-    public com.chartboost.sdk.Model.c getImpression() {
+    public com.chartboost.sdk.Model.Impression getImpression() {
         return impression;
     }
 

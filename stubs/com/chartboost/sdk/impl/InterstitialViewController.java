@@ -9,7 +9,7 @@ import com.chartboost.sdk.ActivityTracker;
 
 public class InterstitialViewController extends com.chartboost.sdk.e {
 
-    public InterstitialViewController(com.chartboost.sdk.Model.c impression, Handler handler, ActivityTracker host) {
+    public InterstitialViewController(com.chartboost.sdk.Model.Impression impression, Handler handler, ActivityTracker host) {
         super(impression, handler, host);
     }
 

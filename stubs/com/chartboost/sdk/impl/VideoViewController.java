@@ -10,7 +10,7 @@ import com.chartboost.sdk.Libraries.ResourceLoader;
 
 public class VideoViewController extends com.chartboost.sdk.e {
 
-    public VideoViewController(com.chartboost.sdk.Model.c impression, ResourceLoader resources, Handler handler, ActivityTracker host) {
+    public VideoViewController(com.chartboost.sdk.Model.Impression impression, ResourceLoader resources, Handler handler, ActivityTracker host) {
         super(impression, handler, host);
     }
 

@@ -13,7 +13,7 @@ import com.chartboost.sdk.Tracking.ErrorTracker;
 
 public class bf extends com.chartboost.sdk.e {
 
-    public bf(com.chartboost.sdk.Model.c impression, ResourceLoader resources, WebRequester requester,
+    public bf(com.chartboost.sdk.Model.Impression impression, ResourceLoader resources, WebRequester requester,
             SharedPreferences prefs, ErrorTracker tracker, Handler handler, ActivityTracker host,
             ImpressionDisplayer displayer) {
         super(impression, handler, host);

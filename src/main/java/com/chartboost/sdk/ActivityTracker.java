@@ -48,7 +48,7 @@ public class ActivityTracker {
     /**
      * Null when no impression is being shown.
      */
-    com.chartboost.sdk.Model.c currentImpression = null;
+    com.chartboost.sdk.Model.Impression currentImpression = null;
     /**
      * Starts false, so tracking is off until something turns it on.
      */
@@ -179,7 +179,7 @@ public class ActivityTracker {
             if (restoreImpression(activity, currentImpression)) {
                 currentImpression = null;
             }
-            com.chartboost.sdk.Model.c impression = getShowingImpression();
+            com.chartboost.sdk.Model.Impression impression = getShowingImpression();
             if (impression != null) {
                 impression.s();
             }
@@ -192,7 +192,7 @@ public class ActivityTracker {
      * tracked host, then no host activity, then a different pending impression. Each check ends
      * the call, so only one error is reported.
      */
-    public void showImpression(com.chartboost.sdk.Model.c impression) {
+    public void showImpression(com.chartboost.sdk.Model.Impression impression) {
         DebugTrace.trace(getShowTraceLabel(), impression);
         if (this.hasVisibleImpression()) {
             impression.a(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
@@ -275,7 +275,7 @@ public class ActivityTracker {
      * the caller then clears currentImpression. State 1 or 3 re-runs showImpression, and state 2
      * closes the impression if it is not dismissed.
      */
-    boolean restoreImpression(Activity activity, com.chartboost.sdk.Model.c impression) {
+    boolean restoreImpression(Activity activity, com.chartboost.sdk.Model.Impression impression) {
         if (impression != null) {
             switch (impression.l) {
                 case 1:
@@ -329,7 +329,7 @@ public class ActivityTracker {
     /**
      * Null when there is no impression activity, no view, or the view is hidden.
      */
-    com.chartboost.sdk.Model.c getShowingImpression() {
+    com.chartboost.sdk.Model.Impression getShowingImpression() {
         ImpressionDisplayer activeDisplayer = this.getActiveDisplayer();
         ContainerView adView = activeDisplayer == null ? null : activeDisplayer.getImpressionView();
         if (adView != null && adView.isShowing()) {
@@ -449,7 +449,7 @@ public class ActivityTracker {
     void trackActivityStopped(Activity activity) {
         ActivityRef activityRef = this.activityRefFor(activity);
         DebugTrace.trace(getImpressionStoppedTraceLabel(), activityRef);
-        com.chartboost.sdk.Model.c impression = this.getShowingImpression();
+        com.chartboost.sdk.Model.Impression impression = this.getShowingImpression();
         if (impression == null || impression.p.b != 0) {
             return;
         }
@@ -473,7 +473,7 @@ public class ActivityTracker {
     void onForeground() {
         DebugTrace.trace(getForegroundTraceLabel(), null);
         this.fileHelper.onForeground(SdkGlobals.appContext);
-        com.chartboost.sdk.Model.c impression = this.getShowingImpression();
+        com.chartboost.sdk.Model.Impression impression = this.getShowingImpression();
         if (CBUtility.isFramework(Chartboost.CBFramework.CBFrameworkUnity)) {
             this.sdkCore.checkAndStart();
         }
@@ -504,7 +504,7 @@ public class ActivityTracker {
     void handleImpressionDestroyed(Activity activity) {
         DebugTrace.trace(getImpressionDestroyedTraceLabel(), activity);
         this.resetLoader(this.activityRefFor(activity), false);
-        com.chartboost.sdk.Model.c impression = this.getShowingImpression();
+        com.chartboost.sdk.Model.Impression impression = this.getShowingImpression();
         if (impression == null && activity == this.impressionActivity && this.currentImpression != null) {
             impression = this.currentImpression;
         }
@@ -534,7 +534,7 @@ public class ActivityTracker {
      * Starts CBImpressionActivity from the host. The host window's fullscreen state is passed on
      * so the ad window can match it.
      */
-    public void launchImpressionActivity(Activity activity, com.chartboost.sdk.Model.c impression) {
+    public void launchImpressionActivity(Activity activity, com.chartboost.sdk.Model.Impression impression) {
         Intent intent = new Intent(activity, CBImpressionActivity.class);
         // FLAG_FULLSCREEN set and FLAG_FORCE_NOT_FULLSCREEN not set on the host window
         boolean fullscreen = (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
@@ -1718,7 +1718,7 @@ public class ActivityTracker {
      * dismissed through dismissAd.
      */
     boolean closeShowingImpression() {
-        com.chartboost.sdk.Model.c impression = this.getShowingImpression();
+        com.chartboost.sdk.Model.Impression impression = this.getShowingImpression();
         if (impression == null) {
             return false;
         }
@@ -1761,7 +1761,7 @@ public class ActivityTracker {
      * State 2 is closed through the displayer. Type 1 in state 1 is only reported as closed. The
      * close is tracked after this in either case, as a completed close if the impression finished.
      */
-    public void dismissAd(com.chartboost.sdk.Model.c impression) {
+    public void dismissAd(com.chartboost.sdk.Model.Impression impression) {
         if (impression.l == 2) {
             ImpressionDisplayer activeDisplayer = getActiveDisplayer();
             if (activeDisplayer != null) {
@@ -1785,7 +1785,7 @@ public class ActivityTracker {
      */
     void onBackground() {
         DebugTrace.trace(getBackgroundTraceLabel(), null);
-        com.chartboost.sdk.Model.c impression = getShowingImpression();
+        com.chartboost.sdk.Model.Impression impression = getShowingImpression();
         if (impression != null) {
             impression.t();
         }
@@ -1838,7 +1838,7 @@ public class ActivityTracker {
     class ActivityTask implements Runnable {
         final int action;
         Activity activity = null;
-        com.chartboost.sdk.Model.c impression = null;
+        com.chartboost.sdk.Model.Impression impression = null;
 
         ActivityTask(int action) {
             this.action = action;
@@ -1933,7 +1933,7 @@ public class ActivityTracker {
         // return false.
         DebugTrace.record(encodedCheckText());
 
-        com.chartboost.sdk.Model.c imp = getShowingImpression();
+        com.chartboost.sdk.Model.Impression imp = getShowingImpression();
         // Both parts must hold. A null impression, or one in any other state, falls through to
         // false without posting a task.
         if (imp != null && imp.l == 2) {

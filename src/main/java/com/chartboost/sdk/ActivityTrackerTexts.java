@@ -15,7 +15,7 @@ import java.util.HashSet;
 public class ActivityTrackerTexts {
 
     CBImpressionActivity impressionActivity = null;
-    com.chartboost.sdk.Model.c currentImpression = null;
+    com.chartboost.sdk.Model.Impression currentImpression = null;
     private boolean launchInProgress = false;
 
     private ActivityRef cachedActivityRef;

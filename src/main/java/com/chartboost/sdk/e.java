@@ -35,7 +35,7 @@ public abstract class e {
     protected boolean i = true;
     public final Handler a_4;
     public final ActivityTracker b;
-    public final com.chartboost.sdk.Model.c e_3;
+    public final com.chartboost.sdk.Model.Impression e_3;
     protected JSONObject d;
     private a k;
     private boolean j_2;
@@ -44,7 +44,7 @@ public abstract class e {
         return f;
     }
 
-    public e(com.chartboost.sdk.Model.c model, Handler handler, ActivityTracker host) {
+    public e(com.chartboost.sdk.Model.Impression model, Handler handler, ActivityTracker host) {
         this.a_4 = handler;
         this.b = host;
         this.e_3 = model;

@@ -160,7 +160,7 @@ public class ChartboostSdkTest {
         ActivityTracker tracker = core.activityTracker;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        com.chartboost.sdk.Model.c impression = newImpression(tracker);
+        com.chartboost.sdk.Model.Impression impression = newImpression(tracker);
 
         tracker.showImpression(impression);
         Intent launch = shadowOf(host).getNextStartedActivity();
@@ -219,7 +219,7 @@ public class ChartboostSdkTest {
         ActivityTracker tracker = newTracker(host);
         CBImpressionActivity shown = Robolectric.buildActivity(CBImpressionActivity.class).setup().get();
         tracker.trackActivityStarted(shown);
-        com.chartboost.sdk.Model.c impression = newImpression(tracker);
+        com.chartboost.sdk.Model.Impression impression = newImpression(tracker);
         tracker.showImpression(impression);
 
         tracker.trackActivityStopped(shown);
@@ -253,11 +253,11 @@ public class ChartboostSdkTest {
     }
 
     // A loaded interstitial (state 1), whose errors land in errors.
-    private com.chartboost.sdk.Model.c newImpression(ActivityTracker tracker) {
+    private com.chartboost.sdk.Model.Impression newImpression(ActivityTracker tracker) {
         com.chartboost.sdk.Model.ImpressionParams params = new com.chartboost.sdk.Model.ImpressionParams();
-        com.chartboost.sdk.Model.c impression = new com.chartboost.sdk.Model.c(params,
+        com.chartboost.sdk.Model.Impression impression = new com.chartboost.sdk.Model.Impression(params,
                 new com.chartboost.sdk.Model.ImpressionCallbacks() {
-                    public void onImpressionError(com.chartboost.sdk.Model.c failed, CBError.CBImpressionError error) {
+                    public void onImpressionError(com.chartboost.sdk.Model.Impression failed, CBError.CBImpressionError error) {
                         errors.add(error);
                     }
                 }, null, null, null, null, null, handler, tracker, null, tracker.displayer, null,

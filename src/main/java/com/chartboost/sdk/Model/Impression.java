@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * it. Fields set in the constructor are shared collaborators, and the non-final fields track the
  * impression's life cycle.
  */
-public class c {
+public class Impression {
 	public final ResourceLoader b;
 	public final WebRequester c;
 	public final DataStore d;
@@ -63,7 +63,7 @@ public class c {
 	public boolean y = false;
 	public final ActivityTracker g;
 
-	public c(ImpressionParams params, ImpressionCallbacks callbacks, ResourceLoader resourceLoader, WebRequester webRequester, DataStore dataStore, SharedPreferences prefs,
+	public Impression(ImpressionParams params, ImpressionCallbacks callbacks, ResourceLoader resourceLoader, WebRequester webRequester, DataStore dataStore, SharedPreferences prefs,
 					  ErrorTracker eventTracker, Handler handler, ActivityTracker vm, CallbackDispatcher callbackDispatcher,
 					  ImpressionDisplayer listener, SessionInfo sessionInfo, AdBehavior adBehaviat, String locationName, String locName) {
 		this.p = params;
