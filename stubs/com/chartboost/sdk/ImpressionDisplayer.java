@@ -17,7 +17,7 @@ public class ImpressionDisplayer {
     private ContainerView view;
 
     public ImpressionDisplayer(ViewAnimator animator, AssetLoader assetLoader,
-            AtomicReference<com.chartboost.sdk.Model.e> settings, Handler handler) {
+            AtomicReference<com.chartboost.sdk.Model.SdkSettings> settings, Handler handler) {
         this.animator = animator;
     }
 

@@ -10,6 +10,6 @@ import java.util.concurrent.atomic.AtomicReference;
 public class ResourceLoader {
 
     public ResourceLoader(ApiLevelGate apiLevel, Context context,
-            AtomicReference<com.chartboost.sdk.Model.e> settings) {
+            AtomicReference<com.chartboost.sdk.Model.SdkSettings> settings) {
     }
 }

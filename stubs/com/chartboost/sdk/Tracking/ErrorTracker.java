@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class ErrorTracker {
 
-    public ErrorTracker(AtomicReference<com.chartboost.sdk.Model.e> settings) {
+    public ErrorTracker(AtomicReference<com.chartboost.sdk.Model.SdkSettings> settings) {
     }
 
     public static void trackException(Class<?> origin, String message, Exception error) {

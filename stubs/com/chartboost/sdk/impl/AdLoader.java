@@ -18,7 +18,7 @@ public class AdLoader {
 
     public AdLoader(AdBehavior behavior, ScheduledExecutorService executor, AssetLoader assets,
             ResourceLoader resources, WebRequester requester, FileHelper files, DataStore dataStore,
-            AtomicReference<com.chartboost.sdk.Model.e> settings, SharedPreferences prefs, NetworkHelper network,
+            AtomicReference<com.chartboost.sdk.Model.SdkSettings> settings, SharedPreferences prefs, NetworkHelper network,
             ErrorTracker tracker, Handler handler, ActivityTracker activityTracker, CallbackDispatcher dispatcher,
             ImpressionDisplayer displayer, SessionInfo session) {
     }

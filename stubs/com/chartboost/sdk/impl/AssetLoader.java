@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class AssetLoader {
 
     public AssetLoader(ScheduledExecutorService executor, ResourceLoader resources, WebRequester requester,
-            FileHelper files, AtomicReference<com.chartboost.sdk.Model.e> settings, NetworkHelper network,
+            FileHelper files, AtomicReference<com.chartboost.sdk.Model.SdkSettings> settings, NetworkHelper network,
             ErrorTracker tracker) {
     }
 

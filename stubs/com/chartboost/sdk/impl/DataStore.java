@@ -12,6 +12,6 @@ import java.util.concurrent.atomic.AtomicReference;
 public class DataStore {
 
     public DataStore(Context context, String appId, DeviceInfo deviceInfo, FileHelper files,
-            AtomicReference<com.chartboost.sdk.Model.e> settings, SharedPreferences prefs, NetworkHelper network) {
+            AtomicReference<com.chartboost.sdk.Model.SdkSettings> settings, SharedPreferences prefs, NetworkHelper network) {
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class ImpressionTracker {
 
     public ImpressionTracker(AssetLoader assets, ResourceLoader resources, WebRequester requester,
-            DataStore dataStore, ErrorTracker tracker, AtomicReference<com.chartboost.sdk.Model.e> settings) {
+            DataStore dataStore, ErrorTracker tracker, AtomicReference<com.chartboost.sdk.Model.SdkSettings> settings) {
     }
 
     public void start() {

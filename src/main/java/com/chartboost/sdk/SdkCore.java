@@ -53,7 +53,7 @@ public class SdkCore {
     public final ErrorTracker errorTracker;
     public final CallbackDispatcher callbackDispatcher;
 
-    public final AtomicReference<com.chartboost.sdk.Model.e> config;
+    public final AtomicReference<com.chartboost.sdk.Model.SdkSettings> config;
     public final Handler mainHandler;
     final SharedPreferences prefs;
 
@@ -108,12 +108,12 @@ public class SdkCore {
             e2.printStackTrace();
             config = new JSONObject();
         }
-        AtomicReference<com.chartboost.sdk.Model.e> settings = new AtomicReference<>(null);
+        AtomicReference<com.chartboost.sdk.Model.SdkSettings> settings = new AtomicReference<>(null);
         // If parseSettings rejects the stored or default config, an SdkSettings built from an empty
         // JSONObject is installed instead. Code below calls settings.get() without a null check, so
         // this reference must be non-null before anything else reads it.
         if (!SdkStartupChecks.parseSettings(settings, config, prefs)) {
-            settings.set(new com.chartboost.sdk.Model.e(new JSONObject()));
+            settings.set(new com.chartboost.sdk.Model.SdkSettings(new JSONObject()));
         }
 
 

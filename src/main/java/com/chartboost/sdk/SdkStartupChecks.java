@@ -2134,7 +2134,7 @@ public final class SdkStartupChecks {
      * Chooses between two fixed texts based only on settings.useAlternate. A null settings
      * argument throws NullPointerException here, because nothing catches it.
      */
-    public static String selectModeText(com.chartboost.sdk.Model.e settings) {
+    public static String selectModeText(com.chartboost.sdk.Model.SdkSettings settings) {
         if (!settings.y) {
             return defaultModeText();
         }
@@ -2249,12 +2249,12 @@ public final class SdkStartupChecks {
      * keeps its previous value, the error is reported to ErrorTracker, and false is returned. The
      * sharedPreferences argument is not used.
      */
-    public static boolean parseSettings(AtomicReference<com.chartboost.sdk.Model.e> sdkSettings, JSONObject jsonObject, SharedPreferences sharedPreferences) {
+    public static boolean parseSettings(AtomicReference<com.chartboost.sdk.Model.SdkSettings> sdkSettings, JSONObject jsonObject, SharedPreferences sharedPreferences) {
         boolean parseOK = false;
         try {
             // The settings are built completely before set is called, so other threads reading the
             // reference see either the old value or the new one, never a partial object.
-            sdkSettings.set(new com.chartboost.sdk.Model.e(jsonObject));
+            sdkSettings.set(new com.chartboost.sdk.Model.SdkSettings(jsonObject));
             parseOK = true;
         } catch (Exception e) {
             ErrorTracker.trackException(SdkStartupChecks.class, settingsParseErrorText(), e);

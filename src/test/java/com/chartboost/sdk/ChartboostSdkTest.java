@@ -88,8 +88,8 @@ public class ChartboostSdkTest {
     // Job 2: the config becomes the settings, and a start of the SDK reads it back from its preferences.
     @Test
     public void configBecomesTheSettingsAndIsKeptInThePreferences() throws Exception {
-        JSONObject config = new JSONObject().put(com.chartboost.sdk.Model.e.d(), true);
-        AtomicReference<com.chartboost.sdk.Model.e> settings = new AtomicReference<>();
+        JSONObject config = new JSONObject().put(com.chartboost.sdk.Model.SdkSettings.d(), true);
+        AtomicReference<com.chartboost.sdk.Model.SdkSettings> settings = new AtomicReference<>();
         assertTrue(SdkStartupChecks.parseSettings(settings, config, null));
         assertTrue(settings.get().c);
 
@@ -101,26 +101,26 @@ public class ChartboostSdkTest {
     @Test
     public void unreadableConfigGivesDefaultSettings() {
         prefs().edit().putString(SdkCore.getConfigPrefKey(), "{").commit();
-        com.chartboost.sdk.Model.e settings = newCore().config.get();
+        com.chartboost.sdk.Model.SdkSettings settings = newCore().config.get();
         assertFalse(settings.c);
         assertEquals(3, settings.i_2);
 
-        AtomicReference<com.chartboost.sdk.Model.e> kept = new AtomicReference<>(settings);
+        AtomicReference<com.chartboost.sdk.Model.SdkSettings> kept = new AtomicReference<>(settings);
         assertFalse(SdkStartupChecks.parseSettings(kept, null, null));
         assertSame(settings, kept.get());
     }
 
     @Test
     public void settingsRules() throws Exception {
-        com.chartboost.sdk.Model.e e = new com.chartboost.sdk.Model.e(new JSONObject()
-                        .put(com.chartboost.sdk.Model.e.e(), new JSONArray().put("").put("x"))
-                        .put(com.chartboost.sdk.Model.e.x(), new JSONObject()
-                                .put(com.chartboost.sdk.Model.e.aa(), 0)
-                                .put(com.chartboost.sdk.Model.e.ag(), -1)
-                                .put(com.chartboost.sdk.Model.e.ab(), 172799))
-                        .put(com.chartboost.sdk.Model.e.av(), new JSONObject()
-                                .put(com.chartboost.sdk.Model.e.aw(), new JSONObject()
-                                        .put(com.chartboost.sdk.Model.e.az(), false))));
+        com.chartboost.sdk.Model.SdkSettings e = new com.chartboost.sdk.Model.SdkSettings(new JSONObject()
+                        .put(com.chartboost.sdk.Model.SdkSettings.e(), new JSONArray().put("").put("x"))
+                        .put(com.chartboost.sdk.Model.SdkSettings.x(), new JSONObject()
+                                .put(com.chartboost.sdk.Model.SdkSettings.aa(), 0)
+                                .put(com.chartboost.sdk.Model.SdkSettings.ag(), -1)
+                                .put(com.chartboost.sdk.Model.SdkSettings.ab(), 172799))
+                        .put(com.chartboost.sdk.Model.SdkSettings.av(), new JSONObject()
+                                .put(com.chartboost.sdk.Model.SdkSettings.aw(), new JSONObject()
+                                        .put(com.chartboost.sdk.Model.SdkSettings.az(), false))));
         assertEquals(1, e.d.size());
         assertEquals(10, e.v);
         assertEquals(3, e.B);
@@ -133,7 +133,7 @@ public class ChartboostSdkTest {
     @Test
     public void failedConfigFetchInitializesOnce() {
         SdkCore core = newCore();
-        com.chartboost.sdk.Model.e before = core.config.get();
+        com.chartboost.sdk.Model.SdkSettings before = core.config.get();
         final int[] initialized = {0};
         SdkGlobals.delegate = new AdCache() {
             public void didInitialize() {

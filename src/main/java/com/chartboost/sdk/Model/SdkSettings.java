@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * set once in the constructor. Sections missing from the JSON fall back to the defaults written
  * inline there.
  */
-public class e {
+public class SdkSettings {
 
    public final boolean b_3;
    public final boolean c;
@@ -66,7 +66,7 @@ public class e {
     * Never throws on absent keys: every read uses the opt* accessors, and each missing nested
     * object is replaced by an empty one. Only a null settings argument fails.
     */
-   public e(JSONObject settings) {
+   public SdkSettings(JSONObject settings) {
       // optString yields an empty string, not null, when the key is absent.
       this.a = settings.optString(b());
       this.b_3 = settings.optBoolean(c());
