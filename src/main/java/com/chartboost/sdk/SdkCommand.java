@@ -15,11 +15,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runnable that applies one SDK setting or action, selected by the constructor's opcode k; the
+ * Runnable that applies one SDK setting or action, selected by the constructor's opcode, action; the
  * caller fills only the fields that opcode reads before running it, and every other field stays
  * null or false.
  */
-class f implements Runnable
+class SdkCommand implements Runnable
 {
 	@Override
 	public void run()
@@ -28,27 +28,27 @@ class f implements Runnable
 		// failed action never escapes the thread that runs this object.
 		try
 		{
-			switch(k)
+			switch(action)
 			{
-			// Framework setup needs b_3; when it is null the error is logged and SdkGlobals.framework, SdkGlobals.frameworkVersion and SdkGlobals.frameworkInfo
+			// Framework setup needs the framework; when it is null the error is logged and SdkGlobals.framework, SdkGlobals.frameworkVersion and SdkGlobals.frameworkInfo
 			// keep their earlier values.
 			case 4:
-				if (b_3 == null)
+				if (framework == null)
 				{
 					CBLogging.b(e(), f());
 				}
 				else
 				{
-					SdkGlobals.framework = b_3;
-					SdkGlobals.frameworkVersion = d;
-					// SdkGlobals.frameworkInfo is built from the format string g() with the framework and d as its two
+					SdkGlobals.framework = framework;
+					SdkGlobals.frameworkVersion = version;
+					// SdkGlobals.frameworkInfo is built from the format string g() with the framework and version as its two
 					// arguments; it is only rewritten together with SdkGlobals.framework and SdkGlobals.frameworkVersion, so the three
 					// never disagree.
-					SdkGlobals.frameworkInfo = String.format(g(), b_3, d);
+					SdkGlobals.frameworkInfo = String.format(g(), framework, version);
 				}
 				break;
 			case 5:
-				SdkStartupChecks.setIdentifier(d);
+				SdkStartupChecks.setIdentifier(version);
 				break;
 			case 0:
 				// Double-checked start: this unlocked check skips the lock once an instance
@@ -62,27 +62,27 @@ class f implements Runnable
 						{
 							// A null activity ends startup with a log entry and no instance, so a
 							// later opcode 0 run can still try again.
-							if (h_3 == null)
+							if (activity == null)
 							{
 								CBLogging.b(i(), j());
 								break;
 							}
 							// When checkActivity rejects the activity, startup also stops here and getInstance()
 							// stays null.
-							if (!SdkStartupChecks.checkActivity(h_3))
+							if (!SdkStartupChecks.checkActivity(activity))
 							{
 								CBLogging.b(k(), l());
 								break;
 							}
 							// A false declaration check only logs; unlike the two checks above it does not
 							// break, so startup continues.
-							if (!SdkStartupChecks.hasValidImpressionActivityConfig(h_3))
+							if (!SdkStartupChecks.hasValidImpressionActivityConfig(activity))
 							{
 								CBLogging.b(m(), n());
 							}
-							// Both i_2 and j must be non-empty; TextUtils.isEmpty treats null and
+							// Both appId and appSignature must be non-empty; TextUtils.isEmpty treats null and
 							// "" alike, so either one missing logs instead of starting.
-							if ((!TextUtils.isEmpty(i_2)) && (!TextUtils.isEmpty(j)))
+							if ((!TextUtils.isEmpty(appId)) && (!TextUtils.isEmpty(appSignature)))
 							{
 								final ApiLevelGate handlerHolder = ApiLevelGate.getInstance();
 								final DependencyRegistry executorFactory = DependencyRegistry.getInstance();
@@ -117,7 +117,7 @@ class f implements Runnable
 								// Executors and handler are handed to the new instance; it must be
 								// fully built before it is published, because the unlocked check
 								// above can read it from another thread at any time.
-								final SdkCore sdkCore = new SdkCore(this.h_3, this.i_2, this.j, handlerHolder,
+								final SdkCore sdkCore = new SdkCore(this.activity, this.appId, this.appSignature, handlerHolder,
 										scheduledExecutor, handler, backgroundExecutor);
 								
 								// Publishing happens inside the lock, so the inner check in any
@@ -140,12 +140,12 @@ class f implements Runnable
 				// Every exit from the opcode 0 branch, started or not, ends here; nothing is
 				// retried automatically.
 				break;
-			// Stores mediation c and version d, then SdkGlobals.mediationInfo as c, the separator from d() and d joined
-			// together; for example c "X" and d "1.0" give "X" + d() + "1.0". A null c adds the
+			// Stores mediation and version, then SdkGlobals.mediationInfo as mediation, the separator from d() and version joined
+			// together; for example mediation "X" and version "1.0" give "X" + d() + "1.0". A null mediation adds the
 			// text "null".
 			case 3:
-				SdkGlobals.mediation = c;
-				SdkGlobals.mediationVersion = d;
+				SdkGlobals.mediation = mediation;
+				SdkGlobals.mediationVersion = version;
 				SdkGlobals.mediationInfo = SdkGlobals.mediation + d() + SdkGlobals.mediationVersion;
 				break;
 			case 6:
@@ -156,7 +156,7 @@ class f implements Runnable
 			case 7:
 				if (SdkStartupChecks.isConfigValid())
 				{
-					CBLogging.a = f;
+					CBLogging.a = logLevel;
 				}
 				break;
 			case 1:
@@ -165,7 +165,7 @@ class f implements Runnable
 			// The delegate is stored first and then traced with the key string from h(); a
 			// null delegate is accepted and passed on too.
 			case 8:
-				SdkGlobals.delegate = g_3;
+				SdkGlobals.delegate = delegate;
 				DebugTrace.trace(h(), SdkGlobals.delegate);
 				break;
 			default:
@@ -176,7 +176,7 @@ class f implements Runnable
 		{
 			// The opcode is placed in the tracked message between the strings from b() and c(), so
 			// a report shows which branch failed.
-			ErrorTracker.trackException(f.class, b() + k + c(), tracked);
+			ErrorTracker.trackException(SdkCommand.class, b() + action + c(), tracked);
 		}
 	}
 	
@@ -1147,20 +1147,20 @@ class f implements Runnable
 		return String.valueOf(chars2);
 	}
 	/**
-	 * k is final, so one instance always performs the same operation; a new instance is needed for
+	 * action is final, so one instance always performs the same operation; a new instance is needed for
 	 * each different action.
 	 */
-	f(int k)
+	SdkCommand(int action)
 	{
-		this.k = k;
+		this.action = action;
 	}
 
 	/**
 	 * Opcode for run(): 0 starts the SDK, 1 sets SdkGlobals.u, 3 sets mediation data, 4 sets framework
-	 * data, 5 passes d to setIdentifier, 6 sets SdkGlobals.a, 7 sets the logging level, 8 sets the delegate. Any
+	 * data, 5 passes version to setIdentifier, 6 sets SdkGlobals.a, 7 sets the logging level, 8 sets the delegate. Any
 	 * other value does nothing.
 	 */
-	final private int k;
+	final private int action;
 	
 	/**
 	 * Read only by opcode 1.
@@ -1170,15 +1170,15 @@ class f implements Runnable
 	/**
 	 * Read only by opcode 4.
 	 */
-	Chartboost.CBFramework b_3 = null;
+	Chartboost.CBFramework framework = null;
 	/**
-	 * Read only by opcode 3, together with d.
+	 * Read only by opcode 3, together with version.
 	 */
-	Chartboost.CBMediation c = null;
+	Chartboost.CBMediation mediation = null;
 	/**
 	 * Shared by opcodes 3, 4 and 5; each one reads it in its own way.
 	 */
-	String d = null;
+	String version = null;
 	/**
 	 * Read only by opcode 6.
 	 */
@@ -1186,19 +1186,19 @@ class f implements Runnable
 	/**
 	 * Read only by opcode 7, and applied only when isConfigValid() is true.
 	 */
-	CBLogging.Level f = null;
+	CBLogging.Level logLevel = null;
 	/**
 	 * Read only by opcode 8.
 	 */
-	ChartboostDelegate g_3 = null;
+	ChartboostDelegate delegate = null;
 	/**
 	 * Activity used by opcode 0; it must pass the null check and checkActivity before an instance is built.
 	 */
-	Activity h_3 = null;
+	Activity activity = null;
 	/**
-	 * Opcode 0 requires both i_2 and j to be non-empty before anything is built.
+	 * Opcode 0 requires both appId and appSignature to be non-empty before anything is built.
 	 */
-	String i_2 = null;
-	String j = null;
+	String appId = null;
+	String appSignature = null;
 	
 }
