@@ -7,14 +7,14 @@ import android.os.Handler;
 
 import com.chartboost.sdk.ActivityTracker;
 
-public class InterstitialViewController extends com.chartboost.sdk.e {
+public class InterstitialViewController extends com.chartboost.sdk.ImpressionViewController {
 
     public InterstitialViewController(com.chartboost.sdk.Model.Impression impression, Handler handler, ActivityTracker host) {
         super(impression, handler, host);
     }
 
-    protected a b(Context host) {
-        return new a(host) {
+    protected ImpressionLayout b(Context host) {
+        return new ImpressionLayout(host) {
             protected void a(int width, int height) {
             }
         };

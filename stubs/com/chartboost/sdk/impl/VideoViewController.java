@@ -8,14 +8,14 @@ import android.os.Handler;
 import com.chartboost.sdk.ActivityTracker;
 import com.chartboost.sdk.Libraries.ResourceLoader;
 
-public class VideoViewController extends com.chartboost.sdk.e {
+public class VideoViewController extends com.chartboost.sdk.ImpressionViewController {
 
     public VideoViewController(com.chartboost.sdk.Model.Impression impression, ResourceLoader resources, Handler handler, ActivityTracker host) {
         super(impression, handler, host);
     }
 
-    protected a b(Context host) {
-        return new a(host) {
+    protected ImpressionLayout b(Context host) {
+        return new ImpressionLayout(host) {
             protected void a(int width, int height) {
             }
         };

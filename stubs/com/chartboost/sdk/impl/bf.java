@@ -11,7 +11,7 @@ import com.chartboost.sdk.ImpressionDisplayer;
 import com.chartboost.sdk.Libraries.ResourceLoader;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 
-public class bf extends com.chartboost.sdk.e {
+public class bf extends com.chartboost.sdk.ImpressionViewController {
 
     public bf(com.chartboost.sdk.Model.Impression impression, ResourceLoader resources, WebRequester requester,
             SharedPreferences prefs, ErrorTracker tracker, Handler handler, ActivityTracker host,
@@ -19,8 +19,8 @@ public class bf extends com.chartboost.sdk.e {
         super(impression, handler, host);
     }
 
-    protected a b(Context host) {
-        return new a(host) {
+    protected ImpressionLayout b(Context host) {
+        return new ImpressionLayout(host) {
             protected void a(int width, int height) {
             }
         };

@@ -47,7 +47,7 @@ public class Impression {
 	public boolean r;
 	public boolean x;
 	public final ImpressionParams p;
-	private com.chartboost.sdk.e C;
+	private com.chartboost.sdk.ImpressionViewController C;
 	public boolean z;
 	public int n;
 	public final AdBehavior a_4;
@@ -2602,7 +2602,7 @@ public class Impression {
 			// VideoViewController or the rewarded branch.
 			if (n == 1 || n == 2) {
 
-				com.chartboost.sdk.e cv = null;
+				com.chartboost.sdk.ImpressionViewController cv = null;
 				// The cast is chosen by p.b, matching the controller type a() creates for that
 				// value. No timing is sent when k() returns null.
 				if (p.b == 0 && k() != null)
@@ -2852,7 +2852,7 @@ public class Impression {
 		}
 	}
 
-	public com.chartboost.sdk.e.a k() {
+	public com.chartboost.sdk.ImpressionViewController.ImpressionLayout k() {
 		return C != null ? C.e() : null;
 	}
 
@@ -2915,7 +2915,7 @@ public class Impression {
 		}
 	}
 
-	public com.chartboost.sdk.e u() {
+	public com.chartboost.sdk.ImpressionViewController u() {
 		return C;
 	}
 
@@ -2937,7 +2937,7 @@ public class Impression {
 			if (!p.g.isEmpty()) {
 				impression.a(bg(), p.g);
 			}
-			com.chartboost.sdk.e cv = null;
+			com.chartboost.sdk.ImpressionViewController cv = null;
 			if (k() != null)
 				cv = u();
 			// Timing values are divided by 1000, just as for clicks. The first value is always

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Base for an impression. It owns the lazily created view, the pending per-view animations on
  * handler a_4, and the parsed response d.
  */
-public abstract class e {
+public abstract class ImpressionViewController {
     public boolean c = false;
     /**
      * Identity keys: each View maps to its one pending Runnable, compared by reference rather than
@@ -37,14 +37,14 @@ public abstract class e {
     public final ActivityTracker b;
     public final com.chartboost.sdk.Model.Impression e_3;
     protected JSONObject d;
-    private a k;
+    private ImpressionLayout k;
     private boolean j_2;
 
     public int a() {
         return f;
     }
 
-    public e(com.chartboost.sdk.Model.Impression model, Handler handler, ActivityTracker host) {
+    public ImpressionViewController(com.chartboost.sdk.Model.Impression model, Handler handler, ActivityTracker host) {
         this.a_4 = handler;
         this.b = host;
         this.e_3 = model;
@@ -66,7 +66,7 @@ public abstract class e {
         a_4.postDelayed(animation, duration);
     }
 
-    protected abstract a b(Context host);
+    protected abstract ImpressionLayout b(Context host);
 
     /**
      * Returns null on success, otherwise the reason the view can't be shown. The view is created
@@ -148,7 +148,7 @@ public abstract class e {
         this.e_3.d();
     }
 
-    public abstract class a extends RelativeLayout {
+    public abstract class ImpressionLayout extends RelativeLayout {
         private boolean c = false;
         private int d = -1;
         private int e_3 = -1;
@@ -162,7 +162,7 @@ public abstract class e {
          * same size and orientation does nothing but return true.
          */
         private boolean b(int width, int height) {
-            if (e.this.e_3 != null && e.this.e_3.p.b == 1) {
+            if (ImpressionViewController.this.e_3 != null && ImpressionViewController.this.e_3.p.b == 1) {
                 return true;
             }
             // Re-entrancy guard: a(width, height) or requestLayout can trigger this method again
@@ -174,17 +174,17 @@ public abstract class e {
             if (this.d != width || this.e_3 != height || this.a_4 == null || this.a_4 != orientation) {
                 this.c = true;
                 try {
-                    if (e.this.h_3 && CBUtility.a(orientation)) {
-                        e.this.f = orientation;
-                    } else if (e.this.i && CBUtility.b(orientation)) {
-                        e.this.f = orientation;
+                    if (ImpressionViewController.this.h_3 && CBUtility.a(orientation)) {
+                        ImpressionViewController.this.f = orientation;
+                    } else if (ImpressionViewController.this.i && CBUtility.b(orientation)) {
+                        ImpressionViewController.this.f = orientation;
                     }
                     this.a(width, height);
                     // Posted rather than called directly, so the layout request runs after the
                     // current pass.
                     this.post(new Runnable() {
                         public void run() {
-                            a.this.requestLayout();
+                            ImpressionLayout.this.requestLayout();
                         }
                     });
                     this.d = width;
@@ -267,15 +267,15 @@ public abstract class e {
         @Override
         public void onDetachedFromWindow() {
             super.onDetachedFromWindow();
-            synchronized (e.this.g_3) {
-                for(Runnable animation : e.this.g_3.values()) {
-                    e.this.a_4.removeCallbacks(animation);
+            synchronized (ImpressionViewController.this.g_3) {
+                for(Runnable animation : ImpressionViewController.this.g_3.values()) {
+                    ImpressionViewController.this.a_4.removeCallbacks(animation);
                 }
-                e.this.g_3.clear();
+                ImpressionViewController.this.g_3.clear();
             }
         }
 
-        public a(Context context) {
+        public ImpressionLayout(Context context) {
             super(context);
             this.setFocusableInTouchMode(true);
             this.requestFocus();
@@ -288,7 +288,7 @@ public abstract class e {
             this.g_3 = h;
             // Relayout on resize happens only after a first successful layout, and only when p.b
             // is 0.
-            if (this.d != -1 && this.e_3 != -1 && e.this.e_3 != null && e.this.e_3.p.b == 0) {
+            if (this.d != -1 && this.e_3 != -1 && ImpressionViewController.this.e_3 != null && ImpressionViewController.this.e_3.p.b == 0) {
                 this.a();
             }
         }
@@ -388,7 +388,7 @@ public abstract class e {
         }
     }
 
-    public a e() {
+    public ImpressionLayout e() {
         return this.k;
     }
 
@@ -407,7 +407,7 @@ public abstract class e {
         if (c) {
             c = false;
         }
-        a layout = e();
+        ImpressionLayout layout = e();
         // Relayouts only when the orientation changed since the last layout, or none was recorded.
         if (layout != null && (layout.a_4 == null || CBUtility.a() != layout.a_4)) {
             layout.a(false);
