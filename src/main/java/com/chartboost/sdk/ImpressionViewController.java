@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 /**
  * Base for an impression. It owns the lazily created view, the pending per-view animations on
- * handler a_4, and the parsed response d.
+ * its handler, and the parsed response.
  */
 public abstract class ImpressionViewController {
     public boolean c = false;
@@ -29,28 +29,28 @@ public abstract class ImpressionViewController {
      * Identity keys: each View maps to its one pending Runnable, compared by reference rather than
      * equals. Every access is synchronized on the map.
      */
-    public final Map<View, Runnable> g_3 = new IdentityHashMap<View, Runnable>();
-    protected int f;
+    public final Map<View, Runnable> pendingAnimations = new IdentityHashMap<View, Runnable>();
+    protected int orientation;
     protected boolean h_3 = true;
     protected boolean i = true;
-    public final Handler a_4;
+    public final Handler handler;
     public final ActivityTracker b;
-    public final com.chartboost.sdk.Model.Impression e_3;
-    protected JSONObject d;
-    private ImpressionLayout k;
-    private boolean j_2;
+    public final com.chartboost.sdk.Model.Impression impression;
+    protected JSONObject response;
+    private ImpressionLayout layout;
+    private boolean closeReported;
 
     public int a() {
-        return f;
+        return orientation;
     }
 
     public ImpressionViewController(com.chartboost.sdk.Model.Impression model, Handler handler, ActivityTracker host) {
-        this.a_4 = handler;
+        this.handler = handler;
         this.b = host;
-        this.e_3 = model;
-        this.k = null;
-        this.f = CBUtility.a();
-        this.j_2 = false;
+        this.impression = model;
+        this.layout = null;
+        this.orientation = CBUtility.a();
+        this.closeReported = false;
     }
 
     /**
@@ -58,12 +58,12 @@ public abstract class ImpressionViewController {
      * the handler first, so an older one can't fire later and undo the newer state.
      */
     public void a(final View view, final Runnable animation, long duration) {
-        synchronized(g_3) {
-            Runnable old = g_3.get(view);
-            if (old != null) a_4.removeCallbacks(old);
-            g_3.put(view, animation);
+        synchronized(pendingAnimations) {
+            Runnable old = pendingAnimations.get(view);
+            if (old != null) handler.removeCallbacks(old);
+            pendingAnimations.put(view, animation);
         }
-        a_4.postDelayed(animation, duration);
+        handler.postDelayed(animation, duration);
     }
 
     protected abstract ImpressionLayout b(Context host);
@@ -79,20 +79,20 @@ public abstract class ImpressionViewController {
             if (!this.i && !this.h_3) {
                 return CBError.CBImpressionError.WRONG_ORIENTATION;
             } else {
-                if (this.k == null) {
-                    this.k = this.b(activity);
+                if (this.layout == null) {
+                    this.layout = this.b(activity);
                 }
 
                 // When p.b is nonzero, the view's size setup is skipped and success is assumed.
-                if (this.e_3.p.b != 0 || this.k.a(activity)) {
+                if (this.impression.p.b != 0 || this.layout.a(activity)) {
                     return null;
                 }
 
-                this.k = null;
+                this.layout = null;
                 return CBError.CBImpressionError.ERROR_CREATING_VIEW;
             }
         } else {
-            this.k = null;
+            this.layout = null;
             return CBError.CBImpressionError.NO_HOST_ACTIVITY;
         }
     }
@@ -102,12 +102,12 @@ public abstract class ImpressionViewController {
     }
 
     /**
-     * Guarded so that e_3.c() runs at most once per instance.
+     * Guarded so that impression.c() runs at most once per instance.
      */
     public void h() {
-        if (!this.j_2) {
-            this.j_2 = true;
-            this.e_3.c();
+        if (!this.closeReported) {
+            this.closeReported = true;
+            this.impression.c();
         }
     }
 
@@ -145,16 +145,16 @@ public abstract class ImpressionViewController {
     }
 
     protected void i() {
-        this.e_3.d();
+        this.impression.d();
     }
 
     public abstract class ImpressionLayout extends RelativeLayout {
-        private boolean c = false;
-        private int d = -1;
-        private int e_3 = -1;
-        private int f = -1;
-        private int g_3 = -1;
-        Integer a_4 = null;
+        private boolean layingOut = false;
+        private int laidOutWidth = -1;
+        private int laidOutHeight = -1;
+        private int viewWidth = -1;
+        private int viewHeight = -1;
+        Integer laidOutOrientation = null;
 
         /**
          * Lays the view out for the given size and the current orientation. It returns false only
@@ -162,22 +162,22 @@ public abstract class ImpressionViewController {
          * same size and orientation does nothing but return true.
          */
         private boolean b(int width, int height) {
-            if (ImpressionViewController.this.e_3 != null && ImpressionViewController.this.e_3.p.b == 1) {
+            if (ImpressionViewController.this.impression != null && ImpressionViewController.this.impression.p.b == 1) {
                 return true;
             }
             // Re-entrancy guard: a(width, height) or requestLayout can trigger this method again
-            // while c is set.
-            if (this.c) {
+            // while layingOut is set.
+            if (this.layingOut) {
                 return false;
             }
             int orientation = CBUtility.a();
-            if (this.d != width || this.e_3 != height || this.a_4 == null || this.a_4 != orientation) {
-                this.c = true;
+            if (this.laidOutWidth != width || this.laidOutHeight != height || this.laidOutOrientation == null || this.laidOutOrientation != orientation) {
+                this.layingOut = true;
                 try {
                     if (ImpressionViewController.this.h_3 && CBUtility.a(orientation)) {
-                        ImpressionViewController.this.f = orientation;
+                        ImpressionViewController.this.orientation = orientation;
                     } else if (ImpressionViewController.this.i && CBUtility.b(orientation)) {
-                        ImpressionViewController.this.f = orientation;
+                        ImpressionViewController.this.orientation = orientation;
                     }
                     this.a(width, height);
                     // Posted rather than called directly, so the layout request runs after the
@@ -187,16 +187,16 @@ public abstract class ImpressionViewController {
                             ImpressionLayout.this.requestLayout();
                         }
                     });
-                    this.d = width;
-                    this.e_3 = height;
-                    this.a_4 = orientation;
+                    this.laidOutWidth = width;
+                    this.laidOutHeight = height;
+                    this.laidOutOrientation = orientation;
                     // The cached size and orientation are only updated after a successful layout.
                     // A failed attempt is therefore retried on the next call.
-                    this.c = false;
+                    this.layingOut = false;
                 } catch (Exception ex) {
                     CBLogging.a(LayoutErrorTexts.logTag(), LayoutErrorTexts.logMessage(), ex);
                     ErrorTracker.trackException(this.getClass(), LayoutErrorTexts.trackingMessage(), ex);
-                    this.c = false;
+                    this.layingOut = false;
                     return false;
                 }
             }
@@ -222,15 +222,15 @@ public abstract class ImpressionViewController {
         public final void a(boolean forceOrientation) {
             if (forceOrientation) {
                 // Clearing the cached orientation forces the next size check to lay out again.
-                this.a_4 = null;
+                this.laidOutOrientation = null;
             }
             this.a((Activity) this.getContext());
         }
 
         public boolean a(Activity activity) {
             // Size comes from the view itself, then the window content view or decor view, then
-            // the display metrics. The result is cached in f/g_3 until onSizeChanged updates it.
-            if (this.f == -1 || this.g_3 == -1) {
+            // the display metrics. The result is cached in viewWidth/viewHeight until onSizeChanged updates it.
+            if (this.viewWidth == -1 || this.viewHeight == -1) {
                 int w = 0,h = 0;
                 try {
                     w = this.getWidth();
@@ -253,10 +253,10 @@ public abstract class ImpressionViewController {
                     w = dm.widthPixels;
                     h = dm.heightPixels;
                 }
-                this.f = w;
-                this.g_3 = h;
+                this.viewWidth = w;
+                this.viewHeight = h;
             }
-            return this.b(this.f, this.g_3);
+            return this.b(this.viewWidth, this.viewHeight);
         }
 
         public void b() {}
@@ -267,11 +267,11 @@ public abstract class ImpressionViewController {
         @Override
         public void onDetachedFromWindow() {
             super.onDetachedFromWindow();
-            synchronized (ImpressionViewController.this.g_3) {
-                for(Runnable animation : ImpressionViewController.this.g_3.values()) {
-                    ImpressionViewController.this.a_4.removeCallbacks(animation);
+            synchronized (ImpressionViewController.this.pendingAnimations) {
+                for(Runnable animation : ImpressionViewController.this.pendingAnimations.values()) {
+                    ImpressionViewController.this.handler.removeCallbacks(animation);
                 }
-                ImpressionViewController.this.g_3.clear();
+                ImpressionViewController.this.pendingAnimations.clear();
             }
         }
 
@@ -284,11 +284,11 @@ public abstract class ImpressionViewController {
         @Override
         protected void onSizeChanged(int w, int h, int ow, int oh) {
             super.onSizeChanged(w, h, ow, oh);
-            this.f = w;
-            this.g_3 = h;
+            this.viewWidth = w;
+            this.viewHeight = h;
             // Relayout on resize happens only after a first successful layout, and only when p.b
             // is 0.
-            if (this.d != -1 && this.e_3 != -1 && ImpressionViewController.this.e_3 != null && ImpressionViewController.this.e_3.p.b == 0) {
+            if (this.laidOutWidth != -1 && this.laidOutHeight != -1 && ImpressionViewController.this.impression != null && ImpressionViewController.this.impression.p.b == 0) {
                 this.a();
             }
         }
@@ -303,8 +303,8 @@ public abstract class ImpressionViewController {
         // pending for it. A pending animation could still change it, so in that case a new one is
         // scheduled.
         if (isVisible && target.getVisibility() == View.VISIBLE || !isVisible && target.getVisibility() == View.GONE) {
-            synchronized (g_3) {
-                if (!g_3.containsKey(target)) {
+            synchronized (pendingAnimations) {
+                if (!pendingAnimations.containsKey(target)) {
                     //we have already what we want and there's no animation pending, so we can skip the animation we are supposed to do now
                     return;
                 }
@@ -322,26 +322,26 @@ public abstract class ImpressionViewController {
                         target.setVisibility(View.GONE);
                         target.setClickable(false);
                     }
-                    synchronized (g_3) {
-                        g_3.remove(target);
+                    synchronized (pendingAnimations) {
+                        pendingAnimations.remove(target);
                     }
                 }
             };
             long duration = 500L;
-            int type = e_3.p.b;
-            e_3.i_2.animator.animateVisibility(isVisible, target, duration);
+            int type = impression.p.b;
+            impression.i_2.animator.animateVisibility(isVisible, target, duration);
             a(target, baseAction, duration);
         }
     }
 
     /**
-     * Returns false on a missing entry, reports INVALID_RESPONSE, and sets d to an empty object.
+     * Returns false on a missing entry, reports INVALID_RESPONSE, and sets response to an empty object.
      * After this call g() is never null.
      */
     public boolean a(JSONObject data) {
-        d = JsonHelper.getJsonObject(data, t());
-        if (d == null) {
-            d = new JSONObject();
+        response = JsonHelper.getJsonObject(data, t());
+        if (response == null) {
+            response = new JSONObject();
             CBLogging.b(u(), v());
             a(CBError.CBImpressionError.INVALID_RESPONSE);
             return false;
@@ -350,11 +350,11 @@ public abstract class ImpressionViewController {
     }
 
     public void a(CBError.CBImpressionError error) {
-        e_3.a(error);
+        impression.a(error);
     }
 
     public boolean b(JSONObject parameters) {
-        return e_3.a(parameters);
+        return impression.a(parameters);
     }
 
     public static boolean a(Context context) {
@@ -380,27 +380,27 @@ public abstract class ImpressionViewController {
      */
     public void d() {
         this.f();
-        synchronized (g_3) {
-            for (Runnable animation : this.g_3.values()) {
-                a_4.removeCallbacks(animation);
+        synchronized (pendingAnimations) {
+            for (Runnable animation : this.pendingAnimations.values()) {
+                handler.removeCallbacks(animation);
             }
-            this.g_3.clear();
+            this.pendingAnimations.clear();
         }
     }
 
     public ImpressionLayout e() {
-        return this.k;
+        return this.layout;
     }
 
     public void f() {
-        if (this.k != null) {
-            this.k.b();
+        if (this.layout != null) {
+            this.layout.b();
         }
-        this.k = null;
+        this.layout = null;
     }
 
     public JSONObject g() {
-        return this.d;
+        return this.response;
     }
 
     public void m() {
@@ -409,7 +409,7 @@ public abstract class ImpressionViewController {
         }
         ImpressionLayout layout = e();
         // Relayouts only when the orientation changed since the last layout, or none was recorded.
-        if (layout != null && (layout.a_4 == null || CBUtility.a() != layout.a_4)) {
+        if (layout != null && (layout.laidOutOrientation == null || CBUtility.a() != layout.laidOutOrientation)) {
             layout.a(false);
         }
     }
