@@ -27,9 +27,9 @@ public class ImpressionDisplayer {
 
     // Shows the impression: its view goes over the impression activity and its state becomes 2.
     public void showImpression(com.chartboost.sdk.Model.Impression impression) {
-        Activity activity = impression.g.getImpressionActivity();
+        Activity activity = impression.activityTracker.getImpressionActivity();
         view = new ContainerView(activity, impression);
-        impression.s_2 = view;
+        impression.container = view;
         activity.addContentView(view, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         impression.l = 2;

@@ -1774,10 +1774,10 @@ public class ActivityTracker {
             }
         }
         if (impression.v()) {
-            errorTracker.trackCompletedClose(impression.a_4.trackingName(impression.p.b), impression.m, impression.o());
+            errorTracker.trackCompletedClose(impression.adBehavior.trackingName(impression.p.b), impression.m, impression.o());
             return;
         }
-        errorTracker.trackClose(impression.a_4.trackingName(impression.p.b), impression.m, impression.o());
+        errorTracker.trackClose(impression.adBehavior.trackingName(impression.p.b), impression.m, impression.o());
     }
 
     /**

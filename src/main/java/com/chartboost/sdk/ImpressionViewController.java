@@ -329,7 +329,7 @@ public abstract class ImpressionViewController {
             };
             long duration = 500L;
             int type = impression.p.b;
-            impression.i_2.animator.animateVisibility(isVisible, target, duration);
+            impression.displayer.animator.animateVisibility(isVisible, target, duration);
             a(target, baseAction, duration);
         }
     }

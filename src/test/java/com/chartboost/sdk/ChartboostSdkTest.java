@@ -172,7 +172,7 @@ public class ChartboostSdkTest {
 
         tracker.dismissAd(impression);
         assertFalse(tracker.hasVisibleImpression());
-        assertNull(impression.s_2);
+        assertNull(impression.container);
         assertTrue(errors.isEmpty());
     }
 

@@ -32,14 +32,14 @@ import org.json.JSONObject;
  * impression's life cycle.
  */
 public class Impression {
-	public final ResourceLoader b;
-	public final WebRequester c;
-	public final DataStore d;
-	public final Handler f;
-	public final CallbackDispatcher h;
-	public final SessionInfo j;
-	public final ImpressionDisplayer i_2;
-	public final ImpressionCallbacks k;
+	public final ResourceLoader resourceLoader;
+	public final WebRequester webRequester;
+	public final DataStore dataStore;
+	public final Handler handler;
+	public final CallbackDispatcher callbackDispatcher;
+	public final SessionInfo sessionInfo;
+	public final ImpressionDisplayer displayer;
+	public final ImpressionCallbacks callbacks;
 	private boolean A;
 	public final String m;
 	public final String o;
@@ -47,37 +47,37 @@ public class Impression {
 	public boolean r;
 	public boolean x;
 	public final ImpressionParams p;
-	private com.chartboost.sdk.ImpressionViewController C;
+	private com.chartboost.sdk.ImpressionViewController viewController;
 	public boolean z;
 	public int n;
-	public final AdBehavior a_4;
-	public final ErrorTracker e;
-	public ContainerView s_2;
-	public final SharedPreferences q;
-	private Boolean B = null;
-	private Runnable D;
+	public final AdBehavior adBehavior;
+	public final ErrorTracker errorTracker;
+	public ContainerView container;
+	public final SharedPreferences prefs;
+	private Boolean hintAccepted = null;
+	private Runnable pendingTask;
 	public ApiRequest w;
 	public boolean t = false;
 	public boolean u = false;
 	public boolean v = false;
 	public boolean y = false;
-	public final ActivityTracker g;
+	public final ActivityTracker activityTracker;
 
 	public Impression(ImpressionParams params, ImpressionCallbacks callbacks, ResourceLoader resourceLoader, WebRequester webRequester, DataStore dataStore, SharedPreferences prefs,
-					  ErrorTracker eventTracker, Handler handler, ActivityTracker vm, CallbackDispatcher callbackDispatcher,
-					  ImpressionDisplayer listener, SessionInfo sessionInfo, AdBehavior adBehaviat, String locationName, String locName) {
+					  ErrorTracker errorTracker, Handler handler, ActivityTracker activityTracker, CallbackDispatcher callbackDispatcher,
+					  ImpressionDisplayer displayer, SessionInfo sessionInfo, AdBehavior adBehavior, String locationName, String locName) {
 		this.p = params;
-		this.a_4 = adBehaviat;
-		this.b = resourceLoader;
-		this.c = webRequester;
-		this.d = dataStore;
-		this.e = eventTracker;
-		this.f = handler;
-		g = vm;
-		this.h = callbackDispatcher;
-		this.i_2 = listener;
-		this.j = sessionInfo;
-		k = callbacks;
+		this.adBehavior = adBehavior;
+		this.resourceLoader = resourceLoader;
+		this.webRequester = webRequester;
+		this.dataStore = dataStore;
+		this.errorTracker = errorTracker;
+		this.handler = handler;
+		this.activityTracker = activityTracker;
+		this.callbackDispatcher = callbackDispatcher;
+		this.displayer = displayer;
+		this.sessionInfo = sessionInfo;
+		this.callbacks = callbacks;
 		// l starts at 0. a() resets it to 0, and a(JSONObject) only acts on a click when l is 2.
 		l = 0;
 		r = false;
@@ -92,7 +92,7 @@ public class Impression {
 		// A starts true. a() sets it false for the branches that set n to 1 or 2, and e() sets it
 		// true again.
 		this.A = true;
-		this.q = prefs;
+		this.prefs = prefs;
 	}
 
 	// The static helpers below decode obfuscated string constants.
@@ -2491,19 +2491,19 @@ public class Impression {
 	}
 
 	/**
-	 * Reports whether B has been set. B stays null until a(JSONObject) has checked a non-empty
+	 * Reports whether hintAccepted has been set. hintAccepted stays null until a(JSONObject) has checked a non-empty
 	 * hint URI.
 	 */
 	private boolean x() {
-		return B != null;
+		return hintAccepted != null;
 	}
 
 	/**
-	 * This unboxes B, so it throws if B is still null. Call it only after x() returns true, as
+	 * This unboxes hintAccepted, so it throws if hintAccepted is still null. Call it only after x() returns true, as
 	 * a(String, JSONObject) does.
 	 */
 	private boolean y() {
-		return B;
+		return hintAccepted;
 	}
 
 	public static String z() {
@@ -2553,29 +2553,29 @@ public class Impression {
 	}
 
 	/**
-	 * Passes an impression error for this object to the callbacks owner k.
+	 * Passes an impression error for this object to the callbacks owner.
 	 */
 	public void a(CBError.CBImpressionError error) {
-		k.onImpressionError(this, error);
+		callbacks.onImpressionError(this, error);
 	}
 
 	/**
 	 * Stores a task for n() to run once. A later call replaces a task that has not run yet.
 	 */
 	public void a(Runnable runnable) {
-		this.D = runnable;
+		this.pendingTask = runnable;
 	}
 
 	/**
 	 * Handles a click on the chosen URL. It always posts a handler message and always sends the
 	 * click tracking event at the end. Only a URL accepted by s.a() produces the click request and
-	 * the dispatch through h.
+	 * the dispatch through callbackDispatcher.
 	 */
 	void a(String url, JSONObject tracking) {
-		f.post(a_4.new CallbackTask(1, m, null));
+		handler.post(adBehavior.new CallbackTask(1, m, null));
 		// The delegate is told only while A is true and l is 2.
 		if (b() && l == 2) {
-			ImpressionDisplayer delegate = g.getActiveDisplayer();
+			ImpressionDisplayer delegate = activityTracker.getActiveDisplayer();
 			if (delegate != null) {
 				delegate.closeImpression(this);
 			}
@@ -2583,7 +2583,7 @@ public class Impression {
 		// A rejected URL builds no request and leaves w unchanged. It is reported as URI_INVALID
 		// instead.
 		if(!ApiLevelGate.getInstance().isInvalidUrl(url)){
-			ApiRequest click = new ApiRequest(z(), d, e, 2, null);
+			ApiRequest click = new ApiRequest(z(), dataStore, errorTracker, 2, null);
 			// Empty parameter strings are skipped so the request carries only fields that have
 			// values.
 			if (!p.f.isEmpty()) {
@@ -2640,17 +2640,17 @@ public class Impression {
 			// The built request is kept in w. It is not sent here, so whatever reads w later owns
 			// sending it.
 			w = click;
-			h.openClick(this, url, null);
+			callbackDispatcher.openClick(this, url, null);
 		} else {
-			h.reportClick(this, false, url, CBError.CBClickError.URI_INVALID, null);
+			callbackDispatcher.reportClick(this, false, url, CBError.CBClickError.URI_INVALID, null);
 		}
 		// This runs on both the accepted and the rejected branch.
-		e.trackClick(a_4.trackingName(p.b), m, o());
+		errorTracker.trackClick(adBehavior.trackingName(p.b), m, o());
 	}
 
 	/**
-	 * Creates the view controller C for this impression from p.b and a_4.kind, then asks it to start
-	 * with p.a. Calling it again replaces C and resets l to 0.
+	 * Creates the view controller viewController for this impression from p.b and adBehavior.kind, then asks it to start
+	 * with p.a. Calling it again replaces viewController and resets l to 0.
 	 */
 	public boolean a() {
 		l = 0;
@@ -2660,28 +2660,28 @@ public class Impression {
 		switch (p.b) {
 			case 0: {
 
-				switch (a_4.kind) {
+				switch (adBehavior.kind) {
 					case 0: {
 						// A match with al() selects the VideoViewController with n = 1. Anything else
 						// uses InterstitialViewController with n = 0 and leaves A unchanged.
 						if (p.p.equals(al())) {
 							n = 1;
-							C = new VideoViewController(this, b, f, g);
+							viewController = new VideoViewController(this, resourceLoader, handler, activityTracker);
 							A = false;
 						} else {
 							n = 0;
-							C = new InterstitialViewController(this, f, g);
+							viewController = new InterstitialViewController(this, handler, activityTracker);
 						}
 					}
 					break;
 					case 1: {
 						n = 2;
-						C = new VideoViewController(this, b, f, g);
+						viewController = new VideoViewController(this, resourceLoader, handler, activityTracker);
 						A = false;
 					}
 					break;
-					// For any other a_4.kind value, C is not assigned in this branch. It keeps its
-					// earlier value, and C.a below throws if C is still null.
+					// For any other adBehavior.kind value, viewController is not assigned in this branch. It keeps its
+					// earlier value, and viewController.a below throws if viewController is still null.
 					default:
 						break;
 				}
@@ -2689,7 +2689,7 @@ public class Impression {
 			break;
 
 			default: {
-				switch (a_4.kind) {
+				switch (adBehavior.kind) {
 					case 0: {
 						if (p.p.equals(am())) {
 							n = 1;
@@ -2705,14 +2705,14 @@ public class Impression {
 					default:
 						break;
 				}
-				// bf is created for every a_4.kind value here. Only n and A differ between the cases.
-				C = new bf(this, b, c, q, e, f, g, i_2);
+				// bf is created for every adBehavior.kind value here. Only n and A differ between the cases.
+				viewController = new bf(this, resourceLoader, webRequester, prefs, errorTracker, handler, activityTracker, displayer);
 			}
 			break;
 		}
 
 
-		return C.a(p.a);
+		return viewController.a(p.a);
 	}
 
 	/**
@@ -2725,16 +2725,16 @@ public class Impression {
 
 		String uri = p.j;
 		final String hint = p.i;
-		// A non-empty hint replaces the default URI p.j only if h.canOpen accepts it. B records that
+		// A non-empty hint replaces the default URI p.j only if callbackDispatcher.canOpen accepts it. hintAccepted records that
 		// answer either way.
 		if (!hint.isEmpty()) {
 			uri = hint;
 			try {
-				if (!h.canOpen(uri)) {
-					B = false;
+				if (!callbackDispatcher.canOpen(uri)) {
+					hintAccepted = false;
 					uri = p.j;
 				} else {
-					B = true;
+					hintAccepted = true;
 				}
 			} catch (Exception e) {
 				uri = p.j;
@@ -2742,7 +2742,7 @@ public class Impression {
 			}
 		}
 		// x blocks a second click until r() or s() clears it. The hint check above still runs and
-		// updates B on a blocked call.
+		// updates hintAccepted on a blocked call.
 		if (x)
 			return false;
 
@@ -2759,26 +2759,26 @@ public class Impression {
 	}
 
 	/**
-	 * Marks the impression as closed by setting z to true, then tells g and k about this object.
+	 * Marks the impression as closed by setting z to true, then tells activityTracker and callbacks about this object.
 	 */
 	public void c() {
 		z = true;
-		g.dismissAd(this);
-		k.onImpressionClosed(this);
+		activityTracker.dismissAd(this);
+		callbacks.onImpressionClosed(this);
 	}
 
 	public void d() {
-		k.a(this);
+		callbacks.a(this);
 	}
 
 	/**
-	 * Marks completion. The rewarded-video callback fires only when a_4.kind is 1 and SdkGlobals.delegate is set,
+	 * Marks completion. The rewarded-video callback fires only when adBehavior.kind is 1 and SdkGlobals.delegate is set,
 	 * with m and p.k as arguments. The impression event from w() is then sent.
 	 */
 	public void e(){
 		u = true;
 		A = true;
-		if(a_4.kind == 1 && SdkGlobals.delegate != null)
+		if(adBehavior.kind == 1 && SdkGlobals.delegate != null)
 			SdkGlobals.delegate.didCompleteRewardedVideo(m, p.k);
 		w();
 	}
@@ -2788,22 +2788,22 @@ public class Impression {
 	}
 
 	/**
-	 * Asks C to prepare and returns true only if C now has a view. A null C is logged and gives
+	 * Asks viewController to prepare and returns true only if viewController now has a view. A null viewController is logged and gives
 	 * false.
 	 */
 	public boolean g() {
-		if (C != null) {
-			C.b();
+		if (viewController != null) {
+			viewController.b();
 		} else CBLogging.b(ao(), ap());
-		if (C != null && C.e() != null)
+		if (viewController != null && viewController.e() != null)
 			return true;
 		CBLogging.e(aq(), ar());
 		return false;
 	}
 
 	/**
-	 * Always detaches the view first through i(). C is destroyed and cleared only when r is true.
-	 * Otherwise C is kept so it can be shown again.
+	 * Always detaches the view first through i(). viewController is destroyed and cleared only when r is true.
+	 * Otherwise viewController is kept so it can be shown again.
 	 */
 	public void h() {
 		i();
@@ -2811,41 +2811,41 @@ public class Impression {
 		if (!r)
 			return;
 
-		if (C != null)
-			C.d();
-		C = null;
+		if (viewController != null)
+			viewController.d();
+		viewController = null;
 		CBLogging.e(as(), at());
 	}
 
 	/**
-	 * Removes the view from the container s_2 only if it still has a parent, so detaching twice
-	 * does nothing. s_2 is cleared even when removal throws.
+	 * Removes the view from the container only if it still has a parent, so detaching twice
+	 * does nothing. container is cleared even when removal throws.
 	 */
 	public void i() {
-		if (s_2 != null) {
-			s_2.b();
+		if (container != null) {
+			container.b();
 			try {
-				if (C != null && C.e() != null && C.e().getParent() != null)
-					s_2.removeView(C.e());
+				if (viewController != null && viewController.e() != null && viewController.e().getParent() != null)
+					container.removeView(viewController.e());
 			} catch (Exception e) {
 				CBLogging.a(aw(), ax(), e);
 				ErrorTracker.trackException(getClass(), ay(), e);
 			}
-			s_2 = null;
+			container = null;
 		}
-		// C.f() runs whether or not a container was attached.
-		if (C != null)
-			C.f();
+		// viewController.f() runs whether or not a container was attached.
+		if (viewController != null)
+			viewController.f();
 		CBLogging.e(au(), av());
 	}
 
 	/**
-	 * A null C or an exception from C.c() both report ERROR_CREATING_VIEW. The exception is also
+	 * A null viewController or an exception from viewController.c() both report ERROR_CREATING_VIEW. The exception is also
 	 * sent to tracking.
 	 */
 	public CBError.CBImpressionError j() {
 		try{
-			return C != null ? C.c() : CBError.CBImpressionError.ERROR_CREATING_VIEW;
+			return viewController != null ? viewController.c() : CBError.CBImpressionError.ERROR_CREATING_VIEW;
 		} catch (Exception e){
 			ErrorTracker.trackException(getClass(), az(), e);
 			return CBError.CBImpressionError.ERROR_CREATING_VIEW;
@@ -2853,12 +2853,12 @@ public class Impression {
 	}
 
 	public com.chartboost.sdk.ImpressionViewController.ImpressionLayout k() {
-		return C != null ? C.e() : null;
+		return viewController != null ? viewController.e() : null;
 	}
 
 	public void l() {
-		if (C != null && C.e() != null)
-			C.e().setVisibility(View.GONE);
+		if (viewController != null && viewController.e() != null)
+			viewController.e().setVisibility(View.GONE);
 	}
 
 	public void m() {
@@ -2870,9 +2870,9 @@ public class Impression {
 	 * task is stored, which allows clicks in a(JSONObject) again.
 	 */
 	public void n(){
-		if (this.D != null) {
-			this.D.run();
-			this.D = null;
+		if (this.pendingTask != null) {
+			this.pendingTask.run();
+			this.pendingTask = null;
 		}
 		this.t = false;
 	}
@@ -2882,22 +2882,22 @@ public class Impression {
 	}
 
 	public void p() {
-		k.c(this);
+		callbacks.c(this);
 	}
 
 	public boolean q() {
-		return C != null ? C.l() : false;
+		return viewController != null ? viewController.l() : false;
 	}
 
 	/**
-	 * Clears the click guard x. If y is set it resumes through C.m(), and because y is cleared,
+	 * Clears the click guard x. If y is set it resumes through viewController.m(), and because y is cleared,
 	 * repeated calls resume only once.
 	 */
 	public void r() {
 		x = false;
-		if (C != null && y) {
+		if (viewController != null && y) {
 			y = false;
-			C.m();
+			viewController.m();
 		}
 	}
 
@@ -2906,17 +2906,17 @@ public class Impression {
 	}
 
 	/**
-	 * Pauses C at most once. y stays true until r() clears it. Nothing happens when C is null.
+	 * Pauses viewController at most once. y stays true until r() clears it. Nothing happens when viewController is null.
 	 */
 	public void t() {
-		if (C != null && !y) {
+		if (viewController != null && !y) {
 			y = true;
-			C.n();
+			viewController.n();
 		}
 	}
 
 	public com.chartboost.sdk.ImpressionViewController u() {
-		return C;
+		return viewController;
 	}
 
 	public boolean v() {
@@ -2928,7 +2928,7 @@ public class Impression {
 	public void w(){
 			// Builds and sends the impression event. Both e() and any other caller send a new
 			// event on each call, with no check against duplicates.
-			ApiRequest impression = new ApiRequest(ba(), d, e, 2, null);
+			ApiRequest impression = new ApiRequest(ba(), dataStore, errorTracker, 2, null);
 			impression.a(bb(), m);
 			impression.a(bc(), p.k);
 			impression.a(bd(), p.l);
@@ -2953,8 +2953,8 @@ public class Impression {
 				else
 					impression.a(bk(), (h / 1000.0F));
 			}
-			// Unlike the click request, this request is sent right away through c.
-			c.submit(impression);
-			e.trackImpression(a_4.trackingName(p.b), o());
+			// Unlike the click request, this request is sent right away through webRequester.
+			webRequester.submit(impression);
+			errorTracker.trackImpression(adBehavior.trackingName(p.b), o());
 	}
 }
