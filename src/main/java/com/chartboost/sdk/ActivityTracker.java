@@ -478,7 +478,7 @@ public class ActivityTracker {
             this.sdkCore.checkAndStart();
         }
         if (impression != null) {
-            impression.r();
+            impression.resume();
         }
     }
 
@@ -1787,7 +1787,7 @@ public class ActivityTracker {
         DebugTrace.trace(getBackgroundTraceLabel(), null);
         com.chartboost.sdk.Model.Impression impression = getShowingImpression();
         if (impression != null) {
-            impression.t();
+            impression.pause();
         }
         fileHelper.onBackground(SdkGlobals.appContext);
     }

@@ -60,7 +60,7 @@ public class Impression {
 	public boolean t = false;
 	public boolean u = false;
 	public boolean v = false;
-	public boolean y = false;
+	public boolean paused = false;
 	public final ActivityTracker activityTracker;
 
 	public Impression(ImpressionParams params, ImpressionCallbacks callbacks, ResourceLoader resourceLoader, WebRequester webRequester, DataStore dataStore, SharedPreferences prefs,
@@ -2741,7 +2741,7 @@ public class Impression {
 				ErrorTracker.trackException(getClass(), an(), e);
 			}
 		}
-		// x blocks a second click until r() or s() clears it. The hint check above still runs and
+		// x blocks a second click until resume() or s() clears it. The hint check above still runs and
 		// updates hintAccepted on a blocked call.
 		if (x)
 			return false;
@@ -2890,13 +2890,13 @@ public class Impression {
 	}
 
 	/**
-	 * Clears the click guard x. If y is set it resumes through viewController.m(), and because y is cleared,
+	 * Clears the click guard x. If paused is set it resumes through viewController.m(), and because paused is cleared,
 	 * repeated calls resume only once.
 	 */
-	public void r() {
+	public void resume() {
 		x = false;
-		if (viewController != null && y) {
-			y = false;
+		if (viewController != null && paused) {
+			paused = false;
 			viewController.m();
 		}
 	}
@@ -2906,11 +2906,11 @@ public class Impression {
 	}
 
 	/**
-	 * Pauses viewController at most once. y stays true until r() clears it. Nothing happens when viewController is null.
+	 * Pauses viewController at most once. paused stays true until resume() clears it. Nothing happens when viewController is null.
 	 */
-	public void t() {
-		if (viewController != null && !y) {
-			y = true;
+	public void pause() {
+		if (viewController != null && !paused) {
+			paused = true;
 			viewController.n();
 		}
 	}
