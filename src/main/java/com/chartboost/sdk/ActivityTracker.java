@@ -226,12 +226,12 @@ public class ActivityTracker {
 
         if (SdkGlobals.delegate != null) {
             if (impression.n == 1) {
-                SdkGlobals.delegate.willDisplayVideo(impression.m);
+                SdkGlobals.delegate.willDisplayVideo(impression.location);
             } else if (impression.n == 2) {
-                SdkGlobals.delegate.willDisplayVideo(impression.m);
+                SdkGlobals.delegate.willDisplayVideo(impression.location);
             }
             else if (impression.n == 0) {
-                SdkGlobals.delegate.willDisplayInterstitial(impression.m);
+                SdkGlobals.delegate.willDisplayInterstitial(impression.location);
             }
         }
 
@@ -1774,10 +1774,10 @@ public class ActivityTracker {
             }
         }
         if (impression.v()) {
-            errorTracker.trackCompletedClose(impression.adBehavior.trackingName(impression.p.b), impression.m, impression.o());
+            errorTracker.trackCompletedClose(impression.adBehavior.trackingName(impression.p.b), impression.location, impression.o());
             return;
         }
-        errorTracker.trackClose(impression.adBehavior.trackingName(impression.p.b), impression.m, impression.o());
+        errorTracker.trackClose(impression.adBehavior.trackingName(impression.p.b), impression.location, impression.o());
     }
 
     /**

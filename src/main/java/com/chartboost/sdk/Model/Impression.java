@@ -41,7 +41,7 @@ public class Impression {
 	public final ImpressionDisplayer displayer;
 	public final ImpressionCallbacks callbacks;
 	private boolean A;
-	public final String m;
+	public final String location;
 	public final String o;
 	public int l;
 	public boolean r;
@@ -87,7 +87,7 @@ public class Impression {
 		// n starts at 3, which is outside the values a() assigns (0, 1 or 2). Click timing in
 		// a(String, JSONObject) is only added once a() has set n to 1 or 2.
 		n = 3;
-		this.m = locationName;
+		this.location = locationName;
 		this.o = locName;
 		// A starts true. a() sets it false for the branches that set n to 1 or 2, and e() sets it
 		// true again.
@@ -2572,7 +2572,7 @@ public class Impression {
 	 * the dispatch through callbackDispatcher.
 	 */
 	void a(String url, JSONObject tracking) {
-		handler.post(adBehavior.new CallbackTask(1, m, null));
+		handler.post(adBehavior.new CallbackTask(1, location, null));
 		// The delegate is told only while A is true and l is 2.
 		if (b() && l == 2) {
 			ImpressionDisplayer delegate = activityTracker.getActiveDisplayer();
@@ -2631,7 +2631,7 @@ public class Impression {
 			if (tracking != null) {
 				click.a(ah(), tracking);
 			}
-			click.a(ai(), m);
+			click.a(ai(), location);
 			// The flag is added only if the hint URI was checked, so a click without a hint sends
 			// no value for it.
 			if (x()) {
@@ -2645,7 +2645,7 @@ public class Impression {
 			callbackDispatcher.reportClick(this, false, url, CBError.CBClickError.URI_INVALID, null);
 		}
 		// This runs on both the accepted and the rejected branch.
-		errorTracker.trackClick(adBehavior.trackingName(p.b), m, o());
+		errorTracker.trackClick(adBehavior.trackingName(p.b), location, o());
 	}
 
 	/**
@@ -2773,13 +2773,13 @@ public class Impression {
 
 	/**
 	 * Marks completion. The rewarded-video callback fires only when adBehavior.kind is 1 and SdkGlobals.delegate is set,
-	 * with m and p.k as arguments. The impression event from w() is then sent.
+	 * with location and p.k as arguments. The impression event from w() is then sent.
 	 */
 	public void e(){
 		u = true;
 		A = true;
 		if(adBehavior.kind == 1 && SdkGlobals.delegate != null)
-			SdkGlobals.delegate.didCompleteRewardedVideo(m, p.k);
+			SdkGlobals.delegate.didCompleteRewardedVideo(location, p.k);
 		w();
 	}
 
@@ -2929,7 +2929,7 @@ public class Impression {
 			// Builds and sends the impression event. Both e() and any other caller send a new
 			// event on each call, with no check against duplicates.
 			ApiRequest impression = new ApiRequest(ba(), dataStore, errorTracker, 2, null);
-			impression.a(bb(), m);
+			impression.a(bb(), location);
 			impression.a(bc(), p.k);
 			impression.a(bd(), p.l);
 			impression.a(be(), o());
