@@ -195,7 +195,7 @@ public class ActivityTracker {
     public void showImpression(com.chartboost.sdk.Model.Impression impression) {
         DebugTrace.trace(getShowTraceLabel(), impression);
         if (this.hasVisibleImpression()) {
-            impression.a(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
+            impression.notifyImpressionError(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
             return;
         }
         // If an impression activity already exists, the ad goes to the displayer and no new
@@ -205,19 +205,19 @@ public class ActivityTracker {
             return;
         }
         if (!this.isHostTracked()) {
-            impression.a(CBError.CBImpressionError.NO_HOST_ACTIVITY);
+            impression.notifyImpressionError(CBError.CBImpressionError.NO_HOST_ACTIVITY);
             return;
         }
         Activity host = this.getHostActivity();
         if (host == null) {
             CBLogging.error(getNoActivityLogTag(), getNoActivityLogMessage());
-            impression.a(CBError.CBImpressionError.NO_HOST_ACTIVITY);
+            impression.notifyImpressionError(CBError.CBImpressionError.NO_HOST_ACTIVITY);
             return;
         }
         // The same impression may be shown again, for example after a restart. A different one is
         // refused while another is pending.
         if (this.currentImpression != null && this.currentImpression != impression) {
-            impression.a(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
+            impression.notifyImpressionError(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
             return;
         }
         // currentImpression is set before launch, so a failed launch in launchImpressionActivity must clear it
@@ -552,7 +552,7 @@ public class ActivityTracker {
         catch (ActivityNotFoundException ex) {
             CBLogging.error(getManifestErrorLogTag(), getManifestErrorLogMessage());
             currentImpression = null;
-            impression.a(CBError.CBImpressionError.ACTIVITY_MISSING_IN_MANIFEST);
+            impression.notifyImpressionError(CBError.CBImpressionError.ACTIVITY_MISSING_IN_MANIFEST);
         }
     }
 

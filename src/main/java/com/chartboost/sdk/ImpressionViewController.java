@@ -350,7 +350,7 @@ public abstract class ImpressionViewController {
     }
 
     public void a(CBError.CBImpressionError error) {
-        impression.a(error);
+        impression.notifyImpressionError(error);
     }
 
     public boolean b(JSONObject parameters) {

@@ -2555,7 +2555,7 @@ public class Impression {
 	/**
 	 * Passes an impression error for this object to the callbacks owner.
 	 */
-	public void a(CBError.CBImpressionError error) {
+	public void notifyImpressionError(CBError.CBImpressionError error) {
 		callbacks.onImpressionError(this, error);
 	}
 
