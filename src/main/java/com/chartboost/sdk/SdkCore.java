@@ -267,9 +267,9 @@ public class SdkCore {
         // passed negated: behavioral and personalized consent become "not" values.
         if (ApiLevelGate.getInstance().isApiLevelAtLeast(19)) {
             MeasurementHook.initialize(activity.getApplication(),
-                    settings.get().J,
-                    !settings.get().K,
-                    !settings.get().L);
+                    settings.get().consentGranted,
+                    !settings.get().behavioralConsent,
+                    !settings.get().personalizedConsent);
         }
     }
 

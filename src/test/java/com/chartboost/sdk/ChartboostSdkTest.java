@@ -125,8 +125,8 @@ public class ChartboostSdkTest {
         assertEquals(10, e.v);
         assertEquals(3, e.B);
         assertEquals(1, e.w);
-        assertFalse(e.K);
-        assertTrue(e.L);
+        assertFalse(e.behavioralConsent);
+        assertTrue(e.personalizedConsent);
     }
 
     // A failed config fetch still ends init: didInitialize is sent once and the settings stay.

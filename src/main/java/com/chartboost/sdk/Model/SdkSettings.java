@@ -58,9 +58,9 @@ public class SdkSettings {
    public final String G;
    public final String H;
    public final String I;
-   public final boolean J;
-   public final boolean K;
-   public final boolean L;
+   public final boolean consentGranted;
+   public final boolean behavioralConsent;
+   public final boolean personalizedConsent;
 
    /**
     * Never throws on absent keys: every read uses the opt* accessors, and each missing nested
@@ -206,9 +206,9 @@ public class SdkSettings {
             personalized = usp.optBoolean(ba(), personalized);
          }
       }
-      this.J = granted;
-      this.K = behavioral;
-      this.L = personalized;
+      this.consentGranted = granted;
+      this.behavioralConsent = behavioral;
+      this.personalizedConsent = personalized;
       // Called on every construction, so an empty list is passed when the section is absent.
       MeasurementHook.setConsentStrings(consentStrings);
    }
