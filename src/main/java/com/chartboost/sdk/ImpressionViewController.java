@@ -34,7 +34,7 @@ public abstract class ImpressionViewController {
     protected boolean h_3 = true;
     protected boolean i = true;
     public final Handler handler;
-    public final ActivityTracker b;
+    public final ActivityTracker activityTracker;
     public final com.chartboost.sdk.Model.Impression impression;
     protected JSONObject response;
     private ImpressionLayout layout;
@@ -46,7 +46,7 @@ public abstract class ImpressionViewController {
 
     public ImpressionViewController(com.chartboost.sdk.Model.Impression model, Handler handler, ActivityTracker host) {
         this.handler = handler;
-        this.b = host;
+        this.activityTracker = host;
         this.impression = model;
         this.layout = null;
         this.orientation = CBUtility.a();
@@ -73,7 +73,7 @@ public abstract class ImpressionViewController {
      * once and reused. On failure it is dropped so the next call rebuilds it.
      */
     public CBError.CBImpressionError c() {
-        Activity activity = this.b.getImpressionActivity();
+        Activity activity = this.activityTracker.getImpressionActivity();
         if (activity != null) {
             // Fails only when both orientation flags i and h_3 are false.
             if (!this.i && !this.h_3) {
