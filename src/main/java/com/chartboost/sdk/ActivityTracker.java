@@ -450,7 +450,7 @@ public class ActivityTracker {
         ActivityRef activityRef = this.activityRefFor(activity);
         DebugTrace.trace(getImpressionStoppedTraceLabel(), activityRef);
         com.chartboost.sdk.Model.Impression impression = this.getShowingImpression();
-        if (impression == null || impression.p.b != 0) {
+        if (impression == null || impression.params.b != 0) {
             return;
         }
         ImpressionDisplayer activeDisplayer = this.getActiveDisplayer();
@@ -1767,17 +1767,17 @@ public class ActivityTracker {
             if (activeDisplayer != null) {
                 activeDisplayer.closeImpression(impression);
             }
-        } else if (impression.p.b == 1 && impression.l == 1) {
+        } else if (impression.params.b == 1 && impression.l == 1) {
             ImpressionDisplayer activeDisplayer = getActiveDisplayer();
             if (activeDisplayer != null) {
                 activeDisplayer.onImpressionClosed(impression);
             }
         }
         if (impression.v()) {
-            errorTracker.trackCompletedClose(impression.adBehavior.trackingName(impression.p.b), impression.location, impression.o());
+            errorTracker.trackCompletedClose(impression.adBehavior.trackingName(impression.params.b), impression.location, impression.o());
             return;
         }
-        errorTracker.trackClose(impression.adBehavior.trackingName(impression.p.b), impression.location, impression.o());
+        errorTracker.trackClose(impression.adBehavior.trackingName(impression.params.b), impression.location, impression.o());
     }
 
     /**

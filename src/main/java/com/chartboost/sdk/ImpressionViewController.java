@@ -83,8 +83,8 @@ public abstract class ImpressionViewController {
                     this.layout = this.b(activity);
                 }
 
-                // When p.b is nonzero, the view's size setup is skipped and success is assumed.
-                if (this.impression.p.b != 0 || this.layout.a(activity)) {
+                // When params.b is nonzero, the view's size setup is skipped and success is assumed.
+                if (this.impression.params.b != 0 || this.layout.a(activity)) {
                     return null;
                 }
 
@@ -162,7 +162,7 @@ public abstract class ImpressionViewController {
          * same size and orientation does nothing but return true.
          */
         private boolean b(int width, int height) {
-            if (ImpressionViewController.this.impression != null && ImpressionViewController.this.impression.p.b == 1) {
+            if (ImpressionViewController.this.impression != null && ImpressionViewController.this.impression.params.b == 1) {
                 return true;
             }
             // Re-entrancy guard: a(width, height) or requestLayout can trigger this method again
@@ -286,9 +286,9 @@ public abstract class ImpressionViewController {
             super.onSizeChanged(w, h, ow, oh);
             this.viewWidth = w;
             this.viewHeight = h;
-            // Relayout on resize happens only after a first successful layout, and only when p.b
+            // Relayout on resize happens only after a first successful layout, and only when params.b
             // is 0.
-            if (this.laidOutWidth != -1 && this.laidOutHeight != -1 && ImpressionViewController.this.impression != null && ImpressionViewController.this.impression.p.b == 0) {
+            if (this.laidOutWidth != -1 && this.laidOutHeight != -1 && ImpressionViewController.this.impression != null && ImpressionViewController.this.impression.params.b == 0) {
                 this.a();
             }
         }
@@ -328,7 +328,7 @@ public abstract class ImpressionViewController {
                 }
             };
             long duration = 500L;
-            int type = impression.p.b;
+            int type = impression.params.b;
             impression.displayer.animator.animateVisibility(isVisible, target, duration);
             a(target, baseAction, duration);
         }

@@ -46,7 +46,7 @@ public class Impression {
 	public int l;
 	public boolean r;
 	public boolean x;
-	public final ImpressionParams p;
+	public final ImpressionParams params;
 	private com.chartboost.sdk.ImpressionViewController viewController;
 	public boolean z;
 	public int n;
@@ -66,7 +66,7 @@ public class Impression {
 	public Impression(ImpressionParams params, ImpressionCallbacks callbacks, ResourceLoader resourceLoader, WebRequester webRequester, DataStore dataStore, SharedPreferences prefs,
 					  ErrorTracker errorTracker, Handler handler, ActivityTracker activityTracker, CallbackDispatcher callbackDispatcher,
 					  ImpressionDisplayer displayer, SessionInfo sessionInfo, AdBehavior adBehavior, String locationName, String locName) {
-		this.p = params;
+		this.params = params;
 		this.adBehavior = adBehavior;
 		this.resourceLoader = resourceLoader;
 		this.webRequester = webRequester;
@@ -2586,28 +2586,28 @@ public class Impression {
 			ApiRequest click = new ApiRequest(z(), dataStore, errorTracker, 2, null);
 			// Empty parameter strings are skipped so the request carries only fields that have
 			// values.
-			if (!p.f.isEmpty()) {
-				click.a(aa(), p.f);
+			if (!params.f.isEmpty()) {
+				click.a(aa(), params.f);
 			}
-			if (!p.m.isEmpty()) {
-				click.a(ab(), p.m);
+			if (!params.m.isEmpty()) {
+				click.a(ab(), params.m);
 			}
-			if (!p.g.isEmpty()) {
-				click.a(ac(), p.g);
+			if (!params.g.isEmpty()) {
+				click.a(ac(), params.g);
 			}
-			if (!p.h.isEmpty()) {
-				click.a(ad(), p.h);
+			if (!params.h.isEmpty()) {
+				click.a(ad(), params.h);
 			}
 			// Playback timing is attached only for the n values a() assigns when it picks the
 			// VideoViewController or the rewarded branch.
 			if (n == 1 || n == 2) {
 
 				com.chartboost.sdk.ImpressionViewController cv = null;
-				// The cast is chosen by p.b, matching the controller type a() creates for that
+				// The cast is chosen by params.b, matching the controller type a() creates for that
 				// value. No timing is sent when k() returns null.
-				if (p.b == 0 && k() != null)
+				if (params.b == 0 && k() != null)
 					cv = (VideoViewController) u();
-				else if (p.b == 1 && k() != null)
+				else if (params.b == 1 && k() != null)
 					cv = (bf) u();
 
 				if (cv != null) {
@@ -2645,26 +2645,26 @@ public class Impression {
 			callbackDispatcher.reportClick(this, false, url, CBError.CBClickError.URI_INVALID, null);
 		}
 		// This runs on both the accepted and the rejected branch.
-		errorTracker.trackClick(adBehavior.trackingName(p.b), location, o());
+		errorTracker.trackClick(adBehavior.trackingName(params.b), location, o());
 	}
 
 	/**
-	 * Creates the view controller viewController for this impression from p.b and adBehavior.kind, then asks it to start
-	 * with p.a. Calling it again replaces viewController and resets l to 0.
+	 * Creates the view controller for this impression from params.b and adBehavior.kind, then asks it to start
+	 * with params.a. Calling it again replaces viewController and resets l to 0.
 	 */
 	public boolean a() {
 		l = 0;
 
-		// p.b 0 uses the InterstitialViewController or VideoViewController controllers. Every other value falls to the default branch and
+		// params.b 0 uses the InterstitialViewController or VideoViewController controllers. Every other value falls to the default branch and
 		// always gets a bf controller.
-		switch (p.b) {
+		switch (params.b) {
 			case 0: {
 
 				switch (adBehavior.kind) {
 					case 0: {
 						// A match with al() selects the VideoViewController with n = 1. Anything else
 						// uses InterstitialViewController with n = 0 and leaves A unchanged.
-						if (p.p.equals(al())) {
+						if (params.p.equals(al())) {
 							n = 1;
 							viewController = new VideoViewController(this, resourceLoader, handler, activityTracker);
 							A = false;
@@ -2691,7 +2691,7 @@ public class Impression {
 			default: {
 				switch (adBehavior.kind) {
 					case 0: {
-						if (p.p.equals(am())) {
+						if (params.p.equals(am())) {
 							n = 1;
 							A = false;
 						} else
@@ -2712,7 +2712,7 @@ public class Impression {
 		}
 
 
-		return viewController.a(p.a);
+		return viewController.a(params.a);
 	}
 
 	/**
@@ -2723,21 +2723,21 @@ public class Impression {
 		if (l != 2 || t)
 			return false;
 
-		String uri = p.j;
-		final String hint = p.i;
-		// A non-empty hint replaces the default URI p.j only if callbackDispatcher.canOpen accepts it. hintAccepted records that
+		String uri = params.j;
+		final String hint = params.i;
+		// A non-empty hint replaces the default URI params.j only if callbackDispatcher.canOpen accepts it. hintAccepted records that
 		// answer either way.
 		if (!hint.isEmpty()) {
 			uri = hint;
 			try {
 				if (!callbackDispatcher.canOpen(uri)) {
 					hintAccepted = false;
-					uri = p.j;
+					uri = params.j;
 				} else {
 					hintAccepted = true;
 				}
 			} catch (Exception e) {
-				uri = p.j;
+				uri = params.j;
 				ErrorTracker.trackException(getClass(), an(), e);
 			}
 		}
@@ -2773,13 +2773,13 @@ public class Impression {
 
 	/**
 	 * Marks completion. The rewarded-video callback fires only when adBehavior.kind is 1 and SdkGlobals.delegate is set,
-	 * with location and p.k as arguments. The impression event from w() is then sent.
+	 * with location and params.k as arguments. The impression event from w() is then sent.
 	 */
 	public void e(){
 		u = true;
 		A = true;
 		if(adBehavior.kind == 1 && SdkGlobals.delegate != null)
-			SdkGlobals.delegate.didCompleteRewardedVideo(location, p.k);
+			SdkGlobals.delegate.didCompleteRewardedVideo(location, params.k);
 		w();
 	}
 
@@ -2878,7 +2878,7 @@ public class Impression {
 	}
 
 	public String o() {
-		return p.f;
+		return params.f;
 	}
 
 	public void p() {
@@ -2930,12 +2930,12 @@ public class Impression {
 			// event on each call, with no check against duplicates.
 			ApiRequest impression = new ApiRequest(ba(), dataStore, errorTracker, 2, null);
 			impression.a(bb(), location);
-			impression.a(bc(), p.k);
-			impression.a(bd(), p.l);
+			impression.a(bc(), params.k);
+			impression.a(bd(), params.l);
 			impression.a(be(), o());
 			impression.a(bf(), false);
-			if (!p.g.isEmpty()) {
-				impression.a(bg(), p.g);
+			if (!params.g.isEmpty()) {
+				impression.a(bg(), params.g);
 			}
 			com.chartboost.sdk.ImpressionViewController cv = null;
 			if (k() != null)
@@ -2955,6 +2955,6 @@ public class Impression {
 			}
 			// Unlike the click request, this request is sent right away through webRequester.
 			webRequester.submit(impression);
-			errorTracker.trackImpression(adBehavior.trackingName(p.b), o());
+			errorTracker.trackImpression(adBehavior.trackingName(params.b), o());
 	}
 }
