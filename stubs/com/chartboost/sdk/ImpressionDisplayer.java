@@ -32,7 +32,7 @@ public class ImpressionDisplayer {
         impression.container = view;
         activity.addContentView(view, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        impression.l = 2;
+        impression.state = 2;
     }
 
     public void closeImpression(com.chartboost.sdk.Model.Impression impression) {

@@ -277,7 +277,7 @@ public class ActivityTracker {
      */
     boolean restoreImpression(Activity activity, com.chartboost.sdk.Model.Impression impression) {
         if (impression != null) {
-            switch (impression.l) {
+            switch (impression.state) {
                 case 1:
                 case 3:
                     this.showImpression(impression);
@@ -291,7 +291,7 @@ public class ActivityTracker {
                         }
                         ImpressionDisplayer activeDisplayer = this.getActiveDisplayer();
                         if (activeDisplayer != null) {
-                            CBLogging.error(ActivityTracker.getDismissLogTag(), getDismissLogPrefix() + impression.l);
+                            CBLogging.error(ActivityTracker.getDismissLogTag(), getDismissLogPrefix() + impression.state);
                             activeDisplayer.onImpressionClosed(impression);
                         }
                     }
@@ -1762,12 +1762,12 @@ public class ActivityTracker {
      * close is tracked after this in either case, as a completed close if the impression finished.
      */
     public void dismissAd(com.chartboost.sdk.Model.Impression impression) {
-        if (impression.l == 2) {
+        if (impression.state == 2) {
             ImpressionDisplayer activeDisplayer = getActiveDisplayer();
             if (activeDisplayer != null) {
                 activeDisplayer.closeImpression(impression);
             }
-        } else if (impression.params.b == 1 && impression.l == 1) {
+        } else if (impression.params.b == 1 && impression.state == 1) {
             ImpressionDisplayer activeDisplayer = getActiveDisplayer();
             if (activeDisplayer != null) {
                 activeDisplayer.onImpressionClosed(impression);
@@ -1936,7 +1936,7 @@ public class ActivityTracker {
         com.chartboost.sdk.Model.Impression imp = getShowingImpression();
         // Both parts must hold. A null impression, or one in any other state, falls through to
         // false without posting a task.
-        if (imp != null && imp.l == 2) {
+        if (imp != null && imp.state == 2) {
             if (imp.q()) return true;
             // The task is handed to the main thread rather than run here. The caller still gets
             // true before the task has run.

@@ -262,7 +262,7 @@ public class ChartboostSdkTest {
                     }
                 }, null, null, null, null, null, handler, tracker, null, tracker.displayer, null,
                 AdBehavior.createInterstitial(), "location", null);
-        impression.l = 1;
+        impression.state = 1;
         return impression;
     }
 }

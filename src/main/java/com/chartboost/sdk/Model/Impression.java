@@ -43,7 +43,7 @@ public class Impression {
 	private boolean A;
 	public final String location;
 	public final String o;
-	public int l;
+	public int state;
 	public boolean r;
 	public boolean x;
 	public final ImpressionParams params;
@@ -78,8 +78,8 @@ public class Impression {
 		this.displayer = displayer;
 		this.sessionInfo = sessionInfo;
 		this.callbacks = callbacks;
-		// l starts at 0. a() resets it to 0, and a(JSONObject) only acts on a click when l is 2.
-		l = 0;
+		// state starts at 0. a() resets it to 0, and a(JSONObject) only acts on a click when state is 2.
+		state = 0;
 		r = false;
 		x = false;
 		// z is true until a click is taken, and c() sets it back to true. v() exposes it.
@@ -2573,8 +2573,8 @@ public class Impression {
 	 */
 	void a(String url, JSONObject tracking) {
 		handler.post(adBehavior.new CallbackTask(1, location, null));
-		// The delegate is told only while A is true and l is 2.
-		if (b() && l == 2) {
+		// The delegate is told only while A is true and state is 2.
+		if (b() && state == 2) {
 			ImpressionDisplayer delegate = activityTracker.getActiveDisplayer();
 			if (delegate != null) {
 				delegate.closeImpression(this);
@@ -2650,10 +2650,10 @@ public class Impression {
 
 	/**
 	 * Creates the view controller for this impression from params.b and adBehavior.kind, then asks it to start
-	 * with params.a. Calling it again replaces viewController and resets l to 0.
+	 * with params.a. Calling it again replaces viewController and resets state to 0.
 	 */
 	public boolean a() {
-		l = 0;
+		state = 0;
 
 		// params.b 0 uses the InterstitialViewController or VideoViewController controllers. Every other value falls to the default branch and
 		// always gets a bf controller.
@@ -2716,11 +2716,11 @@ public class Impression {
 	}
 
 	/**
-	 * Accepts a click only when l is 2 and t is false. It returns true only if this call handed
+	 * Accepts a click only when state is 2 and t is false. It returns true only if this call handed
 	 * the click on to a(String, JSONObject).
 	 */
 	public boolean a(JSONObject tracking) {
-		if (l != 2 || t)
+		if (state != 2 || t)
 			return false;
 
 		String uri = params.j;
