@@ -102,12 +102,12 @@ public abstract class ImpressionViewController {
     }
 
     /**
-     * Guarded so that impression.c() runs at most once per instance.
+     * Guarded so that impression.close() runs at most once per instance.
      */
     public void h() {
         if (!this.closeReported) {
             this.closeReported = true;
-            this.impression.c();
+            this.impression.close();
         }
     }
 

@@ -82,7 +82,7 @@ public class Impression {
 		state = 0;
 		r = false;
 		x = false;
-		// z is true until a click is taken, and c() sets it back to true. v() exposes it.
+		// z is true until a click is taken, and close() sets it back to true. v() exposes it.
 		z = true;
 		// n starts at 3, which is outside the values a() assigns (0, 1 or 2). Click timing in
 		// a(String, JSONObject) is only added once a() has set n to 1 or 2.
@@ -2761,7 +2761,7 @@ public class Impression {
 	/**
 	 * Marks the impression as closed by setting z to true, then tells activityTracker and callbacks about this object.
 	 */
-	public void c() {
+	public void close() {
 		z = true;
 		activityTracker.dismissAd(this);
 		callbacks.onImpressionClosed(this);
