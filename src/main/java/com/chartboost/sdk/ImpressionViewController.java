@@ -388,7 +388,7 @@ public abstract class ImpressionViewController {
         }
     }
 
-    public ImpressionLayout e() {
+    public ImpressionLayout getLayout() {
         return this.layout;
     }
 
@@ -407,7 +407,7 @@ public abstract class ImpressionViewController {
         if (c) {
             c = false;
         }
-        ImpressionLayout layout = e();
+        ImpressionLayout layout = getLayout();
         // Relayouts only when the orientation changed since the last layout, or none was recorded.
         if (layout != null && (layout.laidOutOrientation == null || CBUtility.a() != layout.laidOutOrientation)) {
             layout.a(false);

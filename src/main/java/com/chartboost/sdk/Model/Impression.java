@@ -2604,11 +2604,11 @@ public class Impression {
 
 				com.chartboost.sdk.ImpressionViewController cv = null;
 				// The cast is chosen by params.b, matching the controller type a() creates for that
-				// value. No timing is sent when k() returns null.
-				if (params.b == 0 && k() != null)
-					cv = (VideoViewController) u();
-				else if (params.b == 1 && k() != null)
-					cv = (bf) u();
+				// value. No timing is sent when getLayout() returns null.
+				if (params.b == 0 && getLayout() != null)
+					cv = (VideoViewController) getViewController();
+				else if (params.b == 1 && getLayout() != null)
+					cv = (bf) getViewController();
 
 				if (cv != null) {
 					// The values from k() and j() are divided by 1000 before sending. For example,
@@ -2795,7 +2795,7 @@ public class Impression {
 		if (viewController != null) {
 			viewController.b();
 		} else CBLogging.b(ao(), ap());
-		if (viewController != null && viewController.e() != null)
+		if (viewController != null && viewController.getLayout() != null)
 			return true;
 		CBLogging.e(aq(), ar());
 		return false;
@@ -2825,8 +2825,8 @@ public class Impression {
 		if (container != null) {
 			container.b();
 			try {
-				if (viewController != null && viewController.e() != null && viewController.e().getParent() != null)
-					container.removeView(viewController.e());
+				if (viewController != null && viewController.getLayout() != null && viewController.getLayout().getParent() != null)
+					container.removeView(viewController.getLayout());
 			} catch (Exception e) {
 				CBLogging.a(aw(), ax(), e);
 				ErrorTracker.trackException(getClass(), ay(), e);
@@ -2852,13 +2852,13 @@ public class Impression {
 		}
 	}
 
-	public com.chartboost.sdk.ImpressionViewController.ImpressionLayout k() {
-		return viewController != null ? viewController.e() : null;
+	public com.chartboost.sdk.ImpressionViewController.ImpressionLayout getLayout() {
+		return viewController != null ? viewController.getLayout() : null;
 	}
 
 	public void l() {
-		if (viewController != null && viewController.e() != null)
-			viewController.e().setVisibility(View.GONE);
+		if (viewController != null && viewController.getLayout() != null)
+			viewController.getLayout().setVisibility(View.GONE);
 	}
 
 	public void m() {
@@ -2915,7 +2915,7 @@ public class Impression {
 		}
 	}
 
-	public com.chartboost.sdk.ImpressionViewController u() {
+	public com.chartboost.sdk.ImpressionViewController getViewController() {
 		return viewController;
 	}
 
@@ -2938,8 +2938,8 @@ public class Impression {
 				impression.a(bg(), params.g);
 			}
 			com.chartboost.sdk.ImpressionViewController cv = null;
-			if (k() != null)
-				cv = u();
+			if (getLayout() != null)
+				cv = getViewController();
 			// Timing values are divided by 1000, just as for clicks. The first value is always
 			// sent. The second key gets the second value, or the first value again when the second
 			// is zero or less.
