@@ -40,7 +40,7 @@ public abstract class ImpressionViewController {
     private ImpressionLayout layout;
     private boolean closeReported;
 
-    public int a() {
+    public int getOrientation() {
         return orientation;
     }
 
@@ -115,7 +115,7 @@ public abstract class ImpressionViewController {
      * Parses a color string and returns 0 for null or unparsable input. Input without the o()
      * prefix is tried as-is first. If that fails, p() is prepended.
      */
-    public static int a(String s) {
+    public static int parseColor(String s) {
         if (s != null) {
             if (!s.startsWith(o())) {
                 try {
@@ -336,7 +336,7 @@ public abstract class ImpressionViewController {
 
     /**
      * Returns false on a missing entry, reports INVALID_RESPONSE, and sets response to an empty object.
-     * After this call g() is never null.
+     * After this call getResponse() is never null.
      */
     public boolean a(JSONObject data) {
         response = JsonHelper.getJsonObject(data, t());
@@ -357,7 +357,7 @@ public abstract class ImpressionViewController {
         return impression.a(parameters);
     }
 
-    public static boolean a(Context context) {
+    public static boolean isExtraLargeScreen(Context context) {
         // The low four bits are the screen size class. Values of 4 and above are extra-large
         // screens.
         return (context.getResources().getConfiguration().screenLayout & 0x0f) >= 4;
@@ -378,8 +378,8 @@ public abstract class ImpressionViewController {
     /**
      * Tears down the view first, then cancels and forgets all pending animations.
      */
-    public void d() {
-        this.f();
+    public void destroy() {
+        this.releaseLayout();
         synchronized (pendingAnimations) {
             for (Runnable animation : this.pendingAnimations.values()) {
                 handler.removeCallbacks(animation);
@@ -392,18 +392,18 @@ public abstract class ImpressionViewController {
         return this.layout;
     }
 
-    public void f() {
+    public void releaseLayout() {
         if (this.layout != null) {
             this.layout.b();
         }
         this.layout = null;
     }
 
-    public JSONObject g() {
+    public JSONObject getResponse() {
         return this.response;
     }
 
-    public void m() {
+    public void resume() {
         if (c) {
             c = false;
         }
@@ -414,7 +414,7 @@ public abstract class ImpressionViewController {
         }
     }
 
-    public void n() {
+    public void pause() {
         c = true;
     }
 

@@ -2812,7 +2812,7 @@ public class Impression {
 			return;
 
 		if (viewController != null)
-			viewController.d();
+			viewController.destroy();
 		viewController = null;
 		CBLogging.e(as(), at());
 	}
@@ -2833,9 +2833,9 @@ public class Impression {
 			}
 			container = null;
 		}
-		// viewController.f() runs whether or not a container was attached.
+		// viewController.releaseLayout() runs whether or not a container was attached.
 		if (viewController != null)
-			viewController.f();
+			viewController.releaseLayout();
 		CBLogging.e(au(), av());
 	}
 
@@ -2890,14 +2890,14 @@ public class Impression {
 	}
 
 	/**
-	 * Clears the click guard x. If paused is set it resumes through viewController.m(), and because paused is cleared,
+	 * Clears the click guard x. If paused is set it resumes through viewController.resume(), and because paused is cleared,
 	 * repeated calls resume only once.
 	 */
 	public void resume() {
 		x = false;
 		if (viewController != null && paused) {
 			paused = false;
-			viewController.m();
+			viewController.resume();
 		}
 	}
 
@@ -2911,7 +2911,7 @@ public class Impression {
 	public void pause() {
 		if (viewController != null && !paused) {
 			paused = true;
-			viewController.n();
+			viewController.pause();
 		}
 	}
 
