@@ -2560,9 +2560,9 @@ public class Impression {
 	}
 
 	/**
-	 * Stores a task for n() to run once. A later call replaces a task that has not run yet.
+	 * Stores a task for runPendingTask() to run once. A later call replaces a task that has not run yet.
 	 */
-	public void a(Runnable runnable) {
+	public void setPendingTask(Runnable runnable) {
 		this.pendingTask = runnable;
 	}
 
@@ -2802,11 +2802,11 @@ public class Impression {
 	}
 
 	/**
-	 * Always detaches the view first through i(). viewController is destroyed and cleared only when r is true.
+	 * Always detaches the view first through detachView(). viewController is destroyed and cleared only when r is true.
 	 * Otherwise viewController is kept so it can be shown again.
 	 */
 	public void h() {
-		i();
+		detachView();
 
 		if (!r)
 			return;
@@ -2821,7 +2821,7 @@ public class Impression {
 	 * Removes the view from the container only if it still has a parent, so detaching twice
 	 * does nothing. container is cleared even when removal throws.
 	 */
-	public void i() {
+	public void detachView() {
 		if (container != null) {
 			container.b();
 			try {
@@ -2866,10 +2866,10 @@ public class Impression {
 	}
 
 	/**
-	 * Runs the task stored by a(Runnable) at most once, then clears it. t is cleared even when no
+	 * Runs the task stored by setPendingTask at most once, then clears it. t is cleared even when no
 	 * task is stored, which allows clicks in a(JSONObject) again.
 	 */
-	public void n(){
+	public void runPendingTask(){
 		if (this.pendingTask != null) {
 			this.pendingTask.run();
 			this.pendingTask = null;
