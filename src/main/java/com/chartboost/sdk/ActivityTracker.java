@@ -181,7 +181,7 @@ public class ActivityTracker {
             }
             com.chartboost.sdk.Model.Impression impression = getShowingImpression();
             if (impression != null) {
-                impression.s();
+                impression.clearClickGuard();
             }
         }
     }

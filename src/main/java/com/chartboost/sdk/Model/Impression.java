@@ -45,7 +45,7 @@ public class Impression {
 	public final String o;
 	public int state;
 	public boolean r;
-	public boolean x;
+	public boolean clickGuard;
 	public final ImpressionParams params;
 	private com.chartboost.sdk.ImpressionViewController viewController;
 	public boolean z;
@@ -56,7 +56,7 @@ public class Impression {
 	public final SharedPreferences prefs;
 	private Boolean hintAccepted = null;
 	private Runnable pendingTask;
-	public ApiRequest w;
+	public ApiRequest clickRequest;
 	public boolean t = false;
 	public boolean u = false;
 	public boolean v = false;
@@ -81,7 +81,7 @@ public class Impression {
 		// state starts at 0. a() resets it to 0, and a(JSONObject) only acts on a click when state is 2.
 		state = 0;
 		r = false;
-		x = false;
+		clickGuard = false;
 		// z is true until a click is taken, and close() sets it back to true. v() exposes it.
 		z = true;
 		// n starts at 3, which is outside the values a() assigns (0, 1 or 2). Click timing in
@@ -2580,7 +2580,7 @@ public class Impression {
 				delegate.closeImpression(this);
 			}
 		}
-		// A rejected URL builds no request and leaves w unchanged. It is reported as URI_INVALID
+		// A rejected URL builds no request and leaves clickRequest unchanged. It is reported as URI_INVALID
 		// instead.
 		if(!ApiLevelGate.getInstance().isInvalidUrl(url)){
 			ApiRequest click = new ApiRequest(z(), dataStore, errorTracker, 2, null);
@@ -2637,9 +2637,9 @@ public class Impression {
 			if (x()) {
 				click.a(aj(), y());
 			}
-			// The built request is kept in w. It is not sent here, so whatever reads w later owns
+			// The built request is kept in clickRequest. It is not sent here, so whatever reads clickRequest later owns
 			// sending it.
-			w = click;
+			clickRequest = click;
 			callbackDispatcher.openClick(this, url, null);
 		} else {
 			callbackDispatcher.reportClick(this, false, url, CBError.CBClickError.URI_INVALID, null);
@@ -2741,14 +2741,14 @@ public class Impression {
 				ErrorTracker.trackException(getClass(), an(), e);
 			}
 		}
-		// x blocks a second click until resume() or s() clears it. The hint check above still runs and
+		// clickGuard blocks a second click until resume() or clearClickGuard() clears it. The hint check above still runs and
 		// updates hintAccepted on a blocked call.
-		if (x)
+		if (clickGuard)
 			return false;
 
-		// x is set before the click is processed, so a repeated call made during processing
+		// clickGuard is set before the click is processed, so a repeated call made during processing
 		// returns false.
-		x = true;
+		clickGuard = true;
 		z = false;
 		a(uri, tracking);
 		return true;
@@ -2890,19 +2890,19 @@ public class Impression {
 	}
 
 	/**
-	 * Clears the click guard x. If paused is set it resumes through viewController.resume(), and because paused is cleared,
+	 * Clears the click guard. If paused is set it resumes through viewController.resume(), and because paused is cleared,
 	 * repeated calls resume only once.
 	 */
 	public void resume() {
-		x = false;
+		clickGuard = false;
 		if (viewController != null && paused) {
 			paused = false;
 			viewController.resume();
 		}
 	}
 
-	public void s() {
-		x = false;
+	public void clearClickGuard() {
+		clickGuard = false;
 	}
 
 	/**
