@@ -89,7 +89,7 @@ public class Impression {
 		n = 3;
 		this.location = locationName;
 		this.o = locName;
-		// A starts true. a() sets it false for the branches that set n to 1 or 2, and e() sets it
+		// A starts true. a() sets it false for the branches that set n to 1 or 2, and markCompleted() sets it
 		// true again.
 		this.A = true;
 		this.prefs = prefs;
@@ -2773,14 +2773,14 @@ public class Impression {
 
 	/**
 	 * Marks completion. The rewarded-video callback fires only when adBehavior.kind is 1 and SdkGlobals.delegate is set,
-	 * with location and params.k as arguments. The impression event from w() is then sent.
+	 * with location and params.k as arguments. The impression event from sendImpressionEvent() is then sent.
 	 */
-	public void e(){
+	public void markCompleted(){
 		u = true;
 		A = true;
 		if(adBehavior.kind == 1 && SdkGlobals.delegate != null)
 			SdkGlobals.delegate.didCompleteRewardedVideo(location, params.k);
-		w();
+		sendImpressionEvent();
 	}
 
 	public void f() {
@@ -2925,8 +2925,8 @@ public class Impression {
 
 	// Tracking API
 
-	public void w(){
-			// Builds and sends the impression event. Both e() and any other caller send a new
+	public void sendImpressionEvent(){
+			// Builds and sends the impression event. Both markCompleted() and any other caller send a new
 			// event on each call, with no check against duplicates.
 			ApiRequest impression = new ApiRequest(ba(), dataStore, errorTracker, 2, null);
 			impression.a(bb(), location);
