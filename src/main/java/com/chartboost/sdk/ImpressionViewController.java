@@ -31,8 +31,8 @@ public abstract class ImpressionViewController {
      */
     public final Map<View, Runnable> pendingAnimations = new IdentityHashMap<View, Runnable>();
     protected int orientation;
-    protected boolean h_3 = true;
-    protected boolean i = true;
+    protected boolean allowsPortrait = true;
+    protected boolean allowsLandscape = true;
     public final Handler handler;
     public final ActivityTracker activityTracker;
     public final com.chartboost.sdk.Model.Impression impression;
@@ -75,8 +75,8 @@ public abstract class ImpressionViewController {
     public CBError.CBImpressionError c() {
         Activity activity = this.activityTracker.getImpressionActivity();
         if (activity != null) {
-            // Fails only when both orientation flags i and h_3 are false.
-            if (!this.i && !this.h_3) {
+            // Fails only when both orientation flags allowsLandscape and allowsPortrait are false.
+            if (!this.allowsLandscape && !this.allowsPortrait) {
                 return CBError.CBImpressionError.WRONG_ORIENTATION;
             } else {
                 if (this.layout == null) {
@@ -174,9 +174,9 @@ public abstract class ImpressionViewController {
             if (this.laidOutWidth != width || this.laidOutHeight != height || this.laidOutOrientation == null || this.laidOutOrientation != orientation) {
                 this.layingOut = true;
                 try {
-                    if (ImpressionViewController.this.h_3 && CBUtility.a(orientation)) {
+                    if (ImpressionViewController.this.allowsPortrait && CBUtility.a(orientation)) {
                         ImpressionViewController.this.orientation = orientation;
-                    } else if (ImpressionViewController.this.i && CBUtility.b(orientation)) {
+                    } else if (ImpressionViewController.this.allowsLandscape && CBUtility.b(orientation)) {
                         ImpressionViewController.this.orientation = orientation;
                     }
                     this.a(width, height);
