@@ -1774,10 +1774,10 @@ public class ActivityTracker {
             }
         }
         if (impression.v()) {
-            errorTracker.trackCompletedClose(impression.adBehavior.trackingName(impression.params.b), impression.location, impression.o());
+            errorTracker.trackCompletedClose(impression.adBehavior.trackingName(impression.params.b), impression.location, impression.getAdId());
             return;
         }
-        errorTracker.trackClose(impression.adBehavior.trackingName(impression.params.b), impression.location, impression.o());
+        errorTracker.trackClose(impression.adBehavior.trackingName(impression.params.b), impression.location, impression.getAdId());
     }
 
     /**

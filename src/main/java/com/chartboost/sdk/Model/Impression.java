@@ -2645,7 +2645,7 @@ public class Impression {
 			callbackDispatcher.reportClick(this, false, url, CBError.CBClickError.URI_INVALID, null);
 		}
 		// This runs on both the accepted and the rejected branch.
-		errorTracker.trackClick(adBehavior.trackingName(params.b), location, o());
+		errorTracker.trackClick(adBehavior.trackingName(params.b), location, getAdId());
 	}
 
 	/**
@@ -2877,7 +2877,7 @@ public class Impression {
 		this.t = false;
 	}
 
-	public String o() {
+	public String getAdId() {
 		return params.f;
 	}
 
@@ -2932,7 +2932,7 @@ public class Impression {
 			impression.a(bb(), location);
 			impression.a(bc(), params.k);
 			impression.a(bd(), params.l);
-			impression.a(be(), o());
+			impression.a(be(), getAdId());
 			impression.a(bf(), false);
 			if (!params.g.isEmpty()) {
 				impression.a(bg(), params.g);
@@ -2955,6 +2955,6 @@ public class Impression {
 			}
 			// Unlike the click request, this request is sent right away through webRequester.
 			webRequester.submit(impression);
-			errorTracker.trackImpression(adBehavior.trackingName(params.b), o());
+			errorTracker.trackImpression(adBehavior.trackingName(params.b), getAdId());
 	}
 }
