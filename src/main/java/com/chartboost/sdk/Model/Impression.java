@@ -58,7 +58,7 @@ public class Impression {
 	private Runnable pendingTask;
 	public ApiRequest clickRequest;
 	public boolean t = false;
-	public boolean u = false;
+	public boolean completed = false;
 	public boolean v = false;
 	public boolean paused = false;
 	public final ActivityTracker activityTracker;
@@ -2776,7 +2776,7 @@ public class Impression {
 	 * with location and params.k as arguments. The impression event from sendImpressionEvent() is then sent.
 	 */
 	public void markCompleted(){
-		u = true;
+		completed = true;
 		A = true;
 		if(adBehavior.kind == 1 && SdkGlobals.delegate != null)
 			SdkGlobals.delegate.didCompleteRewardedVideo(location, params.k);
