@@ -35,16 +35,16 @@ class SdkCommand implements Runnable
 			case 4:
 				if (framework == null)
 				{
-					CBLogging.b(e(), f());
+					CBLogging.b(noFrameworkLogTag(), noFrameworkLogMessage());
 				}
 				else
 				{
 					SdkGlobals.framework = framework;
 					SdkGlobals.frameworkVersion = version;
-					// SdkGlobals.frameworkInfo is built from the format string g() with the framework and version as its two
+					// SdkGlobals.frameworkInfo is built from the format string frameworkVersionFormat() with the framework and version as its two
 					// arguments; it is only rewritten together with SdkGlobals.framework and SdkGlobals.frameworkVersion, so the three
 					// never disagree.
-					SdkGlobals.frameworkInfo = String.format(g(), framework, version);
+					SdkGlobals.frameworkInfo = String.format(frameworkVersionFormat(), framework, version);
 				}
 				break;
 			case 5:
@@ -64,21 +64,21 @@ class SdkCommand implements Runnable
 							// later opcode 0 run can still try again.
 							if (activity == null)
 							{
-								CBLogging.b(i(), j());
+								CBLogging.b(noActivityLogTag(), noActivityLogMessage());
 								break;
 							}
 							// When checkActivity rejects the activity, startup also stops here and getInstance()
 							// stays null.
 							if (!SdkStartupChecks.checkActivity(activity))
 							{
-								CBLogging.b(k(), l());
+								CBLogging.b(rejectedActivityLogTag(), rejectedActivityLogMessage());
 								break;
 							}
 							// A false declaration check only logs; unlike the two checks above it does not
 							// break, so startup continues.
 							if (!SdkStartupChecks.hasValidImpressionActivityConfig(activity))
 							{
-								CBLogging.b(m(), n());
+								CBLogging.b(impressionActivityConfigLogTag(), impressionActivityConfigLogMessage());
 							}
 							// Both appId and appSignature must be non-empty; TextUtils.isEmpty treats null and
 							// "" alike, so either one missing logs instead of starting.
@@ -109,7 +109,7 @@ class SdkCommand implements Runnable
 									{
 										scheduledExecutor.shutdown();
 									}
-									CBLogging.a(q(), r(), creationFailure);
+									CBLogging.a(executorFailureLogTag(), executorFailureLogMessage(), creationFailure);
 									// The break leaves the switch with no instance registered, so
 									// startup can be tried again on a later run.
 									break;
@@ -132,7 +132,7 @@ class SdkCommand implements Runnable
 							}
 							else
 							{
-								CBLogging.b(o(), p());
+								CBLogging.b(missingAppCredentialsLogTag(), missingAppCredentialsLogMessage());
 							}
 						}
 					}
@@ -140,13 +140,13 @@ class SdkCommand implements Runnable
 				// Every exit from the opcode 0 branch, started or not, ends here; nothing is
 				// retried automatically.
 				break;
-			// Stores mediation and version, then SdkGlobals.mediationInfo as mediation, the separator from d() and version joined
-			// together; for example mediation "X" and version "1.0" give "X" + d() + "1.0". A null mediation adds the
+			// Stores mediation and version, then SdkGlobals.mediationInfo as mediation, the separator from mediationVersionSeparator() and version joined
+			// together; for example mediation "X" and version "1.0" give "X" + mediationVersionSeparator() + "1.0". A null mediation adds the
 			// text "null".
 			case 3:
 				SdkGlobals.mediation = mediation;
 				SdkGlobals.mediationVersion = version;
-				SdkGlobals.mediationInfo = SdkGlobals.mediation + d() + SdkGlobals.mediationVersion;
+				SdkGlobals.mediationInfo = SdkGlobals.mediation + mediationVersionSeparator() + SdkGlobals.mediationVersion;
 				break;
 			case 6:
 				SdkGlobals.a = e;
@@ -162,11 +162,11 @@ class SdkCommand implements Runnable
 			case 1:
 				SdkGlobals.u = a_4;
 				break;
-			// The delegate is stored first and then traced with the key string from h(); a
+			// The delegate is stored first and then traced with the key string from delegateTraceKey(); a
 			// null delegate is accepted and passed on too.
 			case 8:
 				SdkGlobals.delegate = delegate;
-				DebugTrace.trace(h(), SdkGlobals.delegate);
+				DebugTrace.trace(delegateTraceKey(), SdkGlobals.delegate);
 				break;
 			default:
 				break;
@@ -174,18 +174,18 @@ class SdkCommand implements Runnable
 		}
 		catch (Exception tracked)
 		{
-			// The opcode is placed in the tracked message between the strings from b() and c(), so
+			// The opcode is placed in the tracked message between the strings from trackedMessagePrefix() and trackedMessageSuffix(), so
 			// a report shows which branch failed.
-			ErrorTracker.trackException(SdkCommand.class, b() + action + c(), tracked);
+			ErrorTracker.trackException(SdkCommand.class, trackedMessagePrefix() + action + trackedMessageSuffix(), tracked);
 		}
 	}
 	
 	/**
-	 * b() through r() each rebuild one fixed string for log and tracking messages; every character
+	 * The getters below each rebuild one fixed string for log and tracking messages; every character
 	 * comes from one subtraction, division or XOR on the stored value, so changing either number
 	 * in a pair changes the text.
 	 */
-	public static String b() {
+	public static String trackedMessagePrefix() {
 		char[] chars = new char[5];
 		chars[0] = 178;
 		chars[1] = 135;
@@ -201,7 +201,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String c() {
+	public static String trackedMessageSuffix() {
 		char[] chars = new char[1];
 		chars[0] = 196;
 		char[] chars2 = new char[1];
@@ -209,7 +209,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String d() {
+	public static String mediationVersionSeparator() {
 		char[] chars = new char[1];
 		chars[0] = 157;
 		char[] chars2 = new char[1];
@@ -217,7 +217,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String e() {
+	public static String noFrameworkLogTag() {
 		char[] chars = new char[17];
 		chars[0] = 173;
 		chars[1] = 207;
@@ -257,7 +257,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String f() {
+	public static String noFrameworkLogMessage() {
 		char[] chars = new char[35];
 		chars[0] = 156;
 		chars[1] = 233;
@@ -333,7 +333,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String g() {
+	public static String frameworkVersionFormat() {
 		char[] chars = new char[5];
 		chars[0] = 197;
 		chars[1] = 226;
@@ -349,7 +349,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String h() {
+	public static String delegateTraceKey() {
 		char[] chars = new char[26];
 		chars[0] = 185;
 		chars[1] = 214;
@@ -407,7 +407,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String i() {
+	public static String noActivityLogTag() {
 		char[] chars = new char[17];
 		chars[0] = 223;
 		chars[1] = 132;
@@ -447,7 +447,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String j() {
+	public static String noActivityLogMessage() {
 		char[] chars = new char[60];
 		chars[0] = 220;
 		chars[1] = 245;
@@ -573,7 +573,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String k() {
+	public static String rejectedActivityLogTag() {
 		char[] chars = new char[17];
 		chars[0] = 201;
 		chars[1] = 135;
@@ -613,7 +613,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String l() {
+	public static String rejectedActivityLogMessage() {
 		char[] chars = new char[29];
 		chars[0] = 192;
 		chars[1] = 180;
@@ -677,7 +677,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String m() {
+	public static String impressionActivityConfigLogTag() {
 		char[] chars = new char[17];
 		chars[0] = 131;
 		chars[1] = 163;
@@ -717,7 +717,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String n() {
+	public static String impressionActivityConfigLogMessage() {
 		char[] chars = new char[88];
 		chars[0] = 190;
 		chars[1] = 189;
@@ -899,7 +899,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String o() {
+	public static String missingAppCredentialsLogTag() {
 		char[] chars = new char[17];
 		chars[0] = 177;
 		chars[1] = 240;
@@ -939,7 +939,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String p() {
+	public static String missingAppCredentialsLogMessage() {
 		char[] chars = new char[55];
 		chars[0] = 219;
 		chars[1] = 158;
@@ -1055,7 +1055,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String q() {
+	public static String executorFailureLogTag() {
 		char[] chars = new char[17];
 		chars[0] = 162;
 		chars[1] = 205;
@@ -1095,7 +1095,7 @@ class SdkCommand implements Runnable
 		return String.valueOf(chars2);
 	}
 	
-	public static String r() {
+	public static String executorFailureLogMessage() {
 		char[] chars = new char[23];
 		chars[0] = 205;
 		chars[1] = 193;
