@@ -138,7 +138,7 @@ public abstract class ImpressionViewController {
             try {
                 return  Color.parseColor(s);
             } catch (IllegalArgumentException e) {
-                CBLogging.c(r(), s() + s, e);
+                CBLogging.c(colorParseLogTag(), colorParseLogMessage() + s, e);
             }
         }
         return 0;
@@ -339,10 +339,10 @@ public abstract class ImpressionViewController {
      * After this call getResponse() is never null.
      */
     public boolean a(JSONObject data) {
-        response = JsonHelper.getJsonObject(data, t());
+        response = JsonHelper.getJsonObject(data, responseKey());
         if (response == null) {
             response = new JSONObject();
-            CBLogging.b(u(), v());
+            CBLogging.b(missingResponseLogTag(), missingResponseLogMessage());
             a(CBError.CBImpressionError.INVALID_RESPONSE);
             return false;
         }
@@ -430,7 +430,7 @@ public abstract class ImpressionViewController {
         return String.valueOf(new char[]{(char) (-(new char[]{(char) 161})[0] + 196)});
     }
 
-    public static String r() {
+    public static String colorParseLogTag() {
         char[] cs = new char[14];
         cs[0] = (char) 179;
         cs[1] = (char) 189;
@@ -452,7 +452,7 @@ public abstract class ImpressionViewController {
                 (char) (cs[11] ^ 0x85), (char) (cs[12] ^ 0xe6), (char) (23220 / cs[13])});
     }
 
-    public static String s() {
+    public static String colorParseLogMessage() {
         char[] cs = new char[20];
         cs[0] = (char) 137;
         cs[1] = (char) 210;
@@ -482,13 +482,13 @@ public abstract class ImpressionViewController {
                 (char) (4192 / cs[19])});
     }
 
-    public static String t() {
+    public static String responseKey() {
         char[] cs = {(char) 186, (char) 229, (char) 219, (char) 159, (char) 248, (char) 241};
         return String.valueOf(new char[]{(char) (0xdb ^ cs[0]), (char) (26335 / cs[1]), (char) (-cs[2] + 334),
                 (char) (16059 / cs[3]), (char) (-cs[4] + 364), (char) (27715 / cs[5])});
     }
 
-    public static String u() {
+    public static String missingResponseLogTag() {
         char[] cs = new char[14];
         cs[0] = (char) 169;
         cs[1] = (char) 156;
@@ -509,7 +509,7 @@ public abstract class ImpressionViewController {
                 (char) (-cs[11] + 286), (char) (-cs[12] + 362), (char) (cs[13] ^ 0xf6)});
     }
 
-    public static String v() {
+    public static String missingResponseLogMessage() {
         char[] cs = new char[44];
         char c1 = (char) 129;
         cs[0] = c1;
