@@ -27,7 +27,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 /**
- * Holds one ad impression: its parameters, its state flags and the view controller C that shows
+ * Holds one ad impression: its parameters, its state flags and the view controller that shows
  * it. Fields set in the constructor are shared collaborators, and the non-final fields track the
  * impression's life cycle.
  */
