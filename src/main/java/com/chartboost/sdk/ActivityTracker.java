@@ -225,12 +225,12 @@ public class ActivityTracker {
         this.currentImpression = impression;
 
         if (SdkGlobals.delegate != null) {
-            if (impression.n == 1) {
+            if (impression.displayType == 1) {
                 SdkGlobals.delegate.willDisplayVideo(impression.location);
-            } else if (impression.n == 2) {
+            } else if (impression.displayType == 2) {
                 SdkGlobals.delegate.willDisplayVideo(impression.location);
             }
-            else if (impression.n == 0) {
+            else if (impression.displayType == 0) {
                 SdkGlobals.delegate.willDisplayInterstitial(impression.location);
             }
         }

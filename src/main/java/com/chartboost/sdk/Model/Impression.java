@@ -49,7 +49,7 @@ public class Impression {
 	public final ImpressionParams params;
 	private com.chartboost.sdk.ImpressionViewController viewController;
 	public boolean z;
-	public int n;
+	public int displayType;
 	public final AdBehavior adBehavior;
 	public final ErrorTracker errorTracker;
 	public ContainerView container;
@@ -84,12 +84,12 @@ public class Impression {
 		clickGuard = false;
 		// z is true until a click is taken, and close() sets it back to true. v() exposes it.
 		z = true;
-		// n starts at 3, which is outside the values a() assigns (0, 1 or 2). Click timing in
-		// a(String, JSONObject) is only added once a() has set n to 1 or 2.
-		n = 3;
+		// displayType starts at 3, which is outside the values a() assigns (0, 1 or 2). Click timing in
+		// a(String, JSONObject) is only added once a() has set displayType to 1 or 2.
+		displayType = 3;
 		this.location = locationName;
 		this.o = locName;
-		// A starts true. a() sets it false for the branches that set n to 1 or 2, and markCompleted() sets it
+		// A starts true. a() sets it false for the branches that set displayType to 1 or 2, and markCompleted() sets it
 		// true again.
 		this.A = true;
 		this.prefs = prefs;
@@ -2598,9 +2598,9 @@ public class Impression {
 			if (!params.h.isEmpty()) {
 				click.a(ad(), params.h);
 			}
-			// Playback timing is attached only for the n values a() assigns when it picks the
+			// Playback timing is attached only for the displayType values a() assigns when it picks the
 			// VideoViewController or the rewarded branch.
-			if (n == 1 || n == 2) {
+			if (displayType == 1 || displayType == 2) {
 
 				com.chartboost.sdk.ImpressionViewController cv = null;
 				// The cast is chosen by params.b, matching the controller type a() creates for that
@@ -2662,20 +2662,20 @@ public class Impression {
 
 				switch (adBehavior.kind) {
 					case 0: {
-						// A match with al() selects the VideoViewController with n = 1. Anything else
-						// uses InterstitialViewController with n = 0 and leaves A unchanged.
+						// A match with al() selects the VideoViewController with displayType = 1. Anything else
+						// uses InterstitialViewController with displayType = 0 and leaves A unchanged.
 						if (params.p.equals(al())) {
-							n = 1;
+							displayType = 1;
 							viewController = new VideoViewController(this, resourceLoader, handler, activityTracker);
 							A = false;
 						} else {
-							n = 0;
+							displayType = 0;
 							viewController = new InterstitialViewController(this, handler, activityTracker);
 						}
 					}
 					break;
 					case 1: {
-						n = 2;
+						displayType = 2;
 						viewController = new VideoViewController(this, resourceLoader, handler, activityTracker);
 						A = false;
 					}
@@ -2692,20 +2692,20 @@ public class Impression {
 				switch (adBehavior.kind) {
 					case 0: {
 						if (params.p.equals(am())) {
-							n = 1;
+							displayType = 1;
 							A = false;
 						} else
-							n = 0;
+							displayType = 0;
 					}
 					break;
 					case 1:
 						A = false;
-						n = 2;
+						displayType = 2;
 						break;
 					default:
 						break;
 				}
-				// bf is created for every adBehavior.kind value here. Only n and A differ between the cases.
+				// bf is created for every adBehavior.kind value here. Only displayType and A differ between the cases.
 				viewController = new bf(this, resourceLoader, webRequester, prefs, errorTracker, handler, activityTracker, displayer);
 			}
 			break;
