@@ -44,10 +44,10 @@ public abstract class ImpressionViewController {
         return orientation;
     }
 
-    public ImpressionViewController(com.chartboost.sdk.Model.Impression model, Handler handler, ActivityTracker host) {
+    public ImpressionViewController(com.chartboost.sdk.Model.Impression impression, Handler handler, ActivityTracker activityTracker) {
         this.handler = handler;
-        this.activityTracker = host;
-        this.impression = model;
+        this.activityTracker = activityTracker;
+        this.impression = impression;
         this.layout = null;
         this.orientation = CBUtility.a();
         this.closeReported = false;
@@ -104,7 +104,7 @@ public abstract class ImpressionViewController {
     /**
      * Guarded so that impression.close() runs at most once per instance.
      */
-    public void h() {
+    public void closeOnce() {
         if (!this.closeReported) {
             this.closeReported = true;
             this.impression.close();
