@@ -128,7 +128,7 @@ class SdkCommand implements Runnable
 								sdkCore.assetLoader.refreshAssets();
 								// Queues DelayedTask 3 on the new instance, after the config fetch; which
 								// step code 3 stands for is decided inside SdkCore.
-								sdkCore.fetchConfig(sdkCore.new DelayedTask(3));
+								sdkCore.fetchConfig(sdkCore.new DelayedTask(SdkCore.DelayedTask.APP_START));
 							}
 							else
 							{
