@@ -50,7 +50,7 @@ public class ChartboostSdkTest {
         SdkCore.setInstance(null);
     }
 
-    // Job 1: a context lacking a required permission or the impression activity's declaration fails.
+    // A context lacking a required permission or the impression activity's declaration fails.
     @Test
     public void startupChecksNeedThePermissionsAndTheImpressionActivity() {
         shadowOf(app).denyPermissions(SdkStartupChecks.secondPermissionName(), SdkStartupChecks.thirdPermissionName());
@@ -85,7 +85,7 @@ public class ChartboostSdkTest {
         assertFalse(SdkStartupChecks.hasValidImpressionActivityConfig(app));
     }
 
-    // Job 2: the config becomes the settings, and a start of the SDK reads it back from its preferences.
+    // The config becomes the settings, and a start of the SDK reads it back from its preferences.
     @Test
     public void configBecomesTheSettingsAndIsKeptInThePreferences() throws Exception {
         JSONObject config = new JSONObject().put(com.chartboost.sdk.Model.SdkSettings.d(), true);
@@ -152,7 +152,7 @@ public class ChartboostSdkTest {
         assertSame(before, core.config.get());
     }
 
-    // Job 3: an impression shown over the host is tracked as visible; dismissing it clears it.
+    // An impression shown over the host is tracked as visible; dismissing it clears it.
     @Test
     public void impressionOverTheHostIsVisibleUntilDismissed() {
         SdkCore core = newCore();

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
-/** Job 5: the foreground activity from the activity stack, and the Unity game id value. */
+/** The foreground activity from the activity stack, and the Unity game id value. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityFinderTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3: the wrappers show an ad in its container, or on its own screen, and release it. */
+/** The wrappers show an ad in its container, or on its own screen, and release it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdWrapperTest {
 

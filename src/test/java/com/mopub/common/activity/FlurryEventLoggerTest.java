@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-/** Job 4: events carry their match entry only where TrackingReporter says it is the first time. */
+/** Events carry their match entry only where TrackingReporter says it is the first time. */
 @RunWith(RobolectricTestRunner.class)
 public class FlurryEventLoggerTest {
 

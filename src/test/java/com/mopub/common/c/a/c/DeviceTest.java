@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.Locale;
 
-/** Job 7: the device keywords and the advertising id. */
+/** The device keywords and the advertising id. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTest {
 

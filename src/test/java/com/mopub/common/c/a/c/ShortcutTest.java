@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 6: home-screen shortcuts and the launcher activity that forwards into the app. */
+/** Home-screen shortcuts and the launcher activity that forwards into the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutTest {
 
