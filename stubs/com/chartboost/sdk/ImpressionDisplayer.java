@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 
 import com.chartboost.sdk.impl.AssetLoader;
 import com.chartboost.sdk.impl.ContainerView;
-import com.chartboost.sdk.impl.ViewAnimator;
+import com.chartboost.sdk.impl.MainThreadScheduler;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ImpressionDisplayer {
-    public final ViewAnimator animator;
+    public final MainThreadScheduler animator;
     private ContainerView view;
 
-    public ImpressionDisplayer(ViewAnimator animator, AssetLoader assetLoader,
+    public ImpressionDisplayer(MainThreadScheduler animator, AssetLoader assetLoader,
             AtomicReference<com.chartboost.sdk.Model.SdkSettings> settings, Handler handler) {
         this.animator = animator;
     }

@@ -11,19 +11,19 @@ import android.view.WindowManager;
 
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Libraries.CBUtility;
-import com.chartboost.sdk.Libraries.ActivityRef;
+import com.chartboost.sdk.Libraries.EventDispatcher;
 import com.chartboost.sdk.Model.CBError;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.ApiLevelGate;
 import com.chartboost.sdk.impl.ContainerView;
-import com.chartboost.sdk.impl.DebugTrace;
+import com.chartboost.sdk.impl.DelegateRegistry;
 import com.chartboost.sdk.impl.FileHelper;
 
 import java.util.HashSet;
 
 // Tracks the app's host activities and shows impressions in a CBImpressionActivity over them.
 /**
- * Holds an ActivityRef reference plus static helpers that each build one fixed string from a
+ * Holds an EventDispatcher reference plus static helpers that each build one fixed string from a
  * table of character codes. The helpers read no fields and take no input, so each always returns
  * the same text.
  * Holds the current impression activity, the views bound to it and the set of activity ids it has
@@ -38,7 +38,7 @@ public class ActivityTracker {
     /**
      * Caches the wrapper that activityRefFor built last.
      */
-    private ActivityRef cachedActivityRef;
+    private EventDispatcher cachedActivityRef;
     /**
      * Stays null until an impression activity is attached; isBoundToImpressionActivity and isImpressionActivity
      * both compare against this field.
@@ -73,7 +73,7 @@ public class ActivityTracker {
      */
     private final HashSet<Integer> activityIds = new HashSet<>();
     final Handler handler;
-    ActivityRef hostActivity;
+    EventDispatcher hostActivity;
     /**
      * Package-visible and nullable; a null value means no task is waiting.
      */
@@ -94,7 +94,7 @@ public class ActivityTracker {
         // hostActivity must be set before the trace call below, which receives it as an argument.
         hostActivity = activityRefFor(activity);
 
-        DebugTrace.trace(getHostActivityTraceLabel(), hostActivity);
+        DelegateRegistry.trace(getHostActivityTraceLabel(), hostActivity);
         // pendingTask is created once here and reused, so anything that posts or removes it deals
         // with the same Runnable instance.
         pendingTask = new ActivityTask(6);
@@ -131,7 +131,7 @@ public class ActivityTracker {
      * picks the step to run.
      */
     void handleActivityCreated(Activity activity) {
-        DebugTrace.trace(getCreatedTraceTag(), activity);
+        DelegateRegistry.trace(getCreatedTraceTag(), activity);
         if (SdkStartupChecks.isConfigValid() && SdkStartupChecks.checkActivity(activity)) {
             ActivityTask task = new ActivityTask(0);
             task.activity = activity;
@@ -140,7 +140,7 @@ public class ActivityTracker {
     }
 
     void handleActivityStarted(Activity activity) {
-        DebugTrace.trace(getStartedTraceLabel(), activity);
+        DelegateRegistry.trace(getStartedTraceLabel(), activity);
         if (SdkStartupChecks.isConfigValid() && SdkStartupChecks.checkActivity(activity)) {
             ActivityTask task = new ActivityTask(1);
             task.activity = activity;
@@ -153,12 +153,12 @@ public class ActivityTracker {
      * in use.
      */
     void trackActivityStarted(Activity activity) {
-        DebugTrace.trace(getImpressionStartedTraceLabel(), activity);
+        DelegateRegistry.trace(getImpressionStartedTraceLabel(), activity);
         SdkGlobals.appContext = activity.getApplicationContext();
         boolean isImpression = activity instanceof CBImpressionActivity;
         if (!isImpression) {
             hostActivity = activityRefFor(activity);
-            DebugTrace.trace(getStartedHostTraceLabel(), hostActivity);
+            DelegateRegistry.trace(getStartedHostTraceLabel(), hostActivity);
             setTracked(hostActivity, true);
         } else {
             onImpressionActivityCreated((CBImpressionActivity) activity);
@@ -193,7 +193,7 @@ public class ActivityTracker {
      * the call, so only one error is reported.
      */
     public void showImpression(com.chartboost.sdk.Model.Impression impression) {
-        DebugTrace.trace(getShowTraceLabel(), impression);
+        DelegateRegistry.trace(getShowTraceLabel(), impression);
         if (this.hasVisibleImpression()) {
             impression.notifyImpressionError(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
             return;
@@ -262,7 +262,7 @@ public class ActivityTracker {
      * Uses the hash stored in the wrapper, so it matches the entries made by setActivityState for
      * the same activity.
      */
-    void setTracked(ActivityRef activityRef, boolean enabled) {
+    void setTracked(EventDispatcher activityRef, boolean enabled) {
         if (activityRef == null) {
             return;
         }
@@ -308,7 +308,7 @@ public class ActivityTracker {
      * not replace it.
      */
     void onImpressionActivityCreated(CBImpressionActivity impressionActivity) {
-        DebugTrace.trace(getImpressionActivityTraceLabel(), impressionActivity);
+        DelegateRegistry.trace(getImpressionActivityTraceLabel(), impressionActivity);
         if (this.impressionActivity == null) {
             SdkGlobals.appContext = impressionActivity.getApplicationContext();
             this.impressionActivity = impressionActivity;
@@ -339,7 +339,7 @@ public class ActivityTracker {
     }
 
     void handleActivityStopped(Activity activity) {
-        DebugTrace.trace(getStoppedTraceLabel(), activity);
+        DelegateRegistry.trace(getStoppedTraceLabel(), activity);
         if (SdkStartupChecks.isConfigValid() && SdkStartupChecks.checkActivity(activity)) {
             ActivityTask task = new ActivityTask(4);
             task.activity = activity;
@@ -348,7 +348,7 @@ public class ActivityTracker {
     }
 
     void onActivitySaveState(Activity activity) {
-        DebugTrace.trace(getSaveStateTraceLabel(), activity);
+        DelegateRegistry.trace(getSaveStateTraceLabel(), activity);
         if (SdkStartupChecks.isConfigValid() && SdkStartupChecks.checkActivity(activity)) {
             ActivityTask task = new ActivityTask(5);
             task.activity = activity;
@@ -364,7 +364,7 @@ public class ActivityTracker {
      * After this, getActiveDisplayer returns null until another impression activity is created.
      */
     void clearImpressionActivity() {
-        DebugTrace.trace(getClearTraceLabel());
+        DelegateRegistry.trace(getClearTraceLabel());
         impressionActivity = null;
     }
 
@@ -447,8 +447,8 @@ public class ActivityTracker {
      * and kept as currentImpression so it can be shown again on restart.
      */
     void trackActivityStopped(Activity activity) {
-        ActivityRef activityRef = this.activityRefFor(activity);
-        DebugTrace.trace(getImpressionStoppedTraceLabel(), activityRef);
+        EventDispatcher activityRef = this.activityRefFor(activity);
+        DelegateRegistry.trace(getImpressionStoppedTraceLabel(), activityRef);
         com.chartboost.sdk.Model.Impression impression = this.getShowingImpression();
         if (impression == null || impression.params.b != 0) {
             return;
@@ -471,7 +471,7 @@ public class ActivityTracker {
      * resumed.
      */
     void onForeground() {
-        DebugTrace.trace(getForegroundTraceLabel(), null);
+        DelegateRegistry.trace(getForegroundTraceLabel(), null);
         this.fileHelper.onForeground(SdkGlobals.appContext);
         com.chartboost.sdk.Model.Impression impression = this.getShowingImpression();
         if (CBUtility.isFramework(Chartboost.CBFramework.CBFrameworkUnity)) {
@@ -487,14 +487,14 @@ public class ActivityTracker {
      * and untracked before the new one takes its place.
      */
     void setHostActivity(Activity activity) {
-        DebugTrace.trace(getHostChangeTraceLabel(), activity);
+        DelegateRegistry.trace(getHostChangeTraceLabel(), activity);
         if (this.hostActivity != null && !this.hostActivity.matches(activity) && this.isHostTracked()) {
             this.closeSession(this.hostActivity);
             this.setTracked(this.hostActivity, false);
         }
         handler.removeCallbacks(pendingTask);
         this.hostActivity = this.activityRefFor(activity);
-        DebugTrace.trace(getHostActivityTraceLabel(), this.hostActivity);
+        DelegateRegistry.trace(getHostActivityTraceLabel(), this.hostActivity);
     }
 
     /**
@@ -502,7 +502,7 @@ public class ActivityTracker {
      * This way a pending impression still gets its close callback.
      */
     void handleImpressionDestroyed(Activity activity) {
-        DebugTrace.trace(getImpressionDestroyedTraceLabel(), activity);
+        DelegateRegistry.trace(getImpressionDestroyedTraceLabel(), activity);
         this.resetLoader(this.activityRefFor(activity), false);
         com.chartboost.sdk.Model.Impression impression = this.getShowingImpression();
         if (impression == null && activity == this.impressionActivity && this.currentImpression != null) {
@@ -521,7 +521,7 @@ public class ActivityTracker {
      * The SDK core is paused right away. The rest of the handling is queued on the main thread.
      */
     void onActivityPause(Activity activity) {
-        DebugTrace.trace(getPauseTraceLabel(), activity);
+        DelegateRegistry.trace(getPauseTraceLabel(), activity);
         if (SdkStartupChecks.isConfigValid() && SdkStartupChecks.checkActivity(activity)) {
             sdkCore.markInitialized();
             ActivityTask task = new ActivityTask(2);
@@ -557,7 +557,7 @@ public class ActivityTracker {
     }
 
     void handleActivityPaused(Activity activity) {
-        DebugTrace.trace(getPausedTraceLabel(), activity);
+        DelegateRegistry.trace(getPausedTraceLabel(), activity);
         if (SdkStartupChecks.isConfigValid() && SdkStartupChecks.checkActivity(activity)) {
             ActivityTask task = new ActivityTask(3);
             task.activity = activity;
@@ -1728,9 +1728,9 @@ public class ActivityTracker {
     }
 
     // Reuses the cached wrapper while it still belongs to the same activity.
-    ActivityRef activityRefFor(Activity activity) {
+    EventDispatcher activityRefFor(Activity activity) {
         if (cachedActivityRef == null || cachedActivityRef.activityHash != activity.hashCode()) {
-            cachedActivityRef = new ActivityRef(activity);
+            cachedActivityRef = new EventDispatcher(activity);
         }
         return cachedActivityRef;
     }
@@ -1738,7 +1738,7 @@ public class ActivityTracker {
     /**
      * A null wrapper counts as not tracked.
      */
-    boolean isActivityTracked(ActivityRef activityRef) {
+    boolean isActivityTracked(EventDispatcher activityRef) {
         if (activityRef == null) {
             return false;
         }
@@ -1749,8 +1749,8 @@ public class ActivityTracker {
      * An impression activity is never removed from tracking here. The SDK core session always
      * ends.
      */
-    void closeSession(ActivityRef activityRef) {
-        DebugTrace.trace(getCloseSessionTag(), activityRef);
+    void closeSession(EventDispatcher activityRef) {
+        DelegateRegistry.trace(getCloseSessionTag(), activityRef);
         if (!(activityRef.get() instanceof CBImpressionActivity)) {
             setTracked(activityRef, false);
         }
@@ -1784,7 +1784,7 @@ public class ActivityTracker {
      * The impression is paused before the monitor is told about the background.
      */
     void onBackground() {
-        DebugTrace.trace(getBackgroundTraceLabel(), null);
+        DelegateRegistry.trace(getBackgroundTraceLabel(), null);
         com.chartboost.sdk.Model.Impression impression = getShowingImpression();
         if (impression != null) {
             impression.pause();
@@ -1797,7 +1797,7 @@ public class ActivityTracker {
      * call does not resume the same launch twice.
      */
     boolean handlePendingLaunch() {
-        DebugTrace.trace(getPendingLaunchTraceLabel());
+        DelegateRegistry.trace(getPendingLaunchTraceLabel());
         if (SdkStartupChecks.isConfigValid()) {
             // With no host view there is nothing to resume, so the error is logged and false is
             // returned.
@@ -1815,7 +1815,7 @@ public class ActivityTracker {
     }
 
     boolean resumePendingLaunch() {
-        DebugTrace.trace(getResumeLaunchTraceLabel());
+        DelegateRegistry.trace(getResumeLaunchTraceLabel());
         return handleShowingImpression();
     }
 
@@ -1902,14 +1902,14 @@ public class ActivityTracker {
     static String getPendingLaunchTraceLabel() { return decodeText6(); }
     static String getResumeLaunchTraceLabel() { return compactEncodedText(); }
 
-    private void resetLoader(final ActivityRef activityRef, boolean stopRequest) {
+    private void resetLoader(final EventDispatcher activityRef, boolean stopRequest) {
     }
 
     /**
      * A null view counts as ready only while no impression activity is attached. This lets a
      * missing view and a missing activity match each other.
      */
-    private boolean isBoundToImpressionActivity(ActivityRef activityRef) {
+    private boolean isBoundToImpressionActivity(EventDispatcher activityRef) {
         if (activityRef == null) {
             return impressionActivity == null;
         }
@@ -1931,7 +1931,7 @@ public class ActivityTracker {
     private boolean handleShowingImpression() {
         // Runs before the impression lookup, so it is recorded on every call, including calls that
         // return false.
-        DebugTrace.record(encodedCheckText());
+        DelegateRegistry.record(encodedCheckText());
 
         com.chartboost.sdk.Model.Impression imp = getShowingImpression();
         // Both parts must hold. A null impression, or one in any other state, falls through to

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 
-import com.chartboost.sdk.Libraries.ActivityRef;
+import com.chartboost.sdk.Libraries.EventDispatcher;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.ApiLevelGate;
-import com.chartboost.sdk.impl.DebugTrace;
+import com.chartboost.sdk.impl.DelegateRegistry;
 import com.chartboost.sdk.impl.FileHelper;
 
 import java.util.HashSet;
@@ -18,8 +18,8 @@ public class ActivityTrackerTexts {
     com.chartboost.sdk.Model.Impression currentImpression = null;
     private boolean launchInProgress = false;
 
-    private ActivityRef cachedActivityRef;
-    ActivityRef hostActivity;
+    private EventDispatcher cachedActivityRef;
+    EventDispatcher hostActivity;
 
     private final HashSet<Integer> activityIds = new HashSet<>();
 
@@ -47,7 +47,7 @@ public class ActivityTrackerTexts {
         // hostActivity must be set before the trace call below, which receives it as an argument.
         hostActivity = activityRefFor(activity);
 
-        DebugTrace.trace(getHostActivityTraceLabel(), hostActivity);
+        DelegateRegistry.trace(getHostActivityTraceLabel(), hostActivity);
         // pendingTask is created once here and reused, so anything that posts or removes it deals with the
         // same Runnable instance.
         pendingTask = new PendingTask();
@@ -434,9 +434,9 @@ public class ActivityTrackerTexts {
     /**
      * Reuses the cached wrapper in cachedActivityRef while it still belongs to the same activity.
      */
-    private ActivityRef activityRefFor(final Activity activity) {
+    private EventDispatcher activityRefFor(final Activity activity) {
         if (cachedActivityRef == null || cachedActivityRef.activityHash != activity.hashCode()) {
-            cachedActivityRef = new ActivityRef(activity);
+            cachedActivityRef = new EventDispatcher(activity);
         }
         return cachedActivityRef;
     }

@@ -8,8 +8,8 @@ import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.impl.ExecutorFactory;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.ApiLevelGate;
-import com.chartboost.sdk.impl.DebugTrace;
-import com.chartboost.sdk.impl.MeasurementHook;
+import com.chartboost.sdk.impl.DelegateRegistry;
+import com.chartboost.sdk.impl.ResponseHandler;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
@@ -87,9 +87,9 @@ class SdkCommand implements Runnable
 								final ApiLevelGate handlerHolder = ApiLevelGate.getInstance();
 								final DependencyRegistry executorFactory = DependencyRegistry.getInstance();
 								final Handler handler = handlerHolder.handler;
-								// MeasurementHook.a() runs before the executors are made and before the instance
+								// ResponseHandler.a() runs before the executors are made and before the instance
 								// is built.
-								MeasurementHook.a();
+								ResponseHandler.a();
 								ScheduledExecutorService scheduledExecutor = null;
 								final ExecutorService backgroundExecutor;
 								// The two executors are created one after the other; if the second
@@ -166,7 +166,7 @@ class SdkCommand implements Runnable
 			// null delegate is accepted and passed on too.
 			case 8:
 				SdkGlobals.delegate = delegate;
-				DebugTrace.trace(delegateTraceKey(), SdkGlobals.delegate);
+				DelegateRegistry.trace(delegateTraceKey(), SdkGlobals.delegate);
 				break;
 			default:
 				break;

@@ -23,8 +23,8 @@ import com.chartboost.sdk.impl.ConnectionFactory;
 import com.chartboost.sdk.impl.DataStore;
 import com.chartboost.sdk.impl.FileHelper;
 import com.chartboost.sdk.impl.ImpressionTracker;
-import com.chartboost.sdk.impl.ViewAnimator;
-import com.chartboost.sdk.impl.MeasurementHook;
+import com.chartboost.sdk.impl.MainThreadScheduler;
+import com.chartboost.sdk.impl.ResponseHandler;
 import com.chartboost.sdk.impl.SessionInfo;
 import com.chartboost.sdk.impl.WebRequester;
 
@@ -157,7 +157,7 @@ public class SdkCore {
                 errorTracker));
 
         ImpressionDisplayer displayer = registry.register(new ImpressionDisplayer(
-                DependencyRegistry.getInstance().register(new ViewAnimator(mainHandler)),
+                DependencyRegistry.getInstance().register(new MainThreadScheduler(mainHandler)),
                 assetLoader,
                 settings,
                 mainHandler));
@@ -263,10 +263,10 @@ public class SdkCore {
         // that global rather than the local context.
         fileHelper.init(SdkGlobals.appContext);
 
-        // MeasurementHook is set up only on API level 19 and above. Two of its three flags are
+        // ResponseHandler is set up only on API level 19 and above. Two of its three flags are
         // passed negated: behavioral and personalized consent become "not" values.
         if (ApiLevelGate.getInstance().isApiLevelAtLeast(19)) {
-            MeasurementHook.initialize(activity.getApplication(),
+            ResponseHandler.initialize(activity.getApplication(),
                     settings.get().consentGranted,
                     !settings.get().behavioralConsent,
                     !settings.get().personalizedConsent);

@@ -20,7 +20,7 @@ import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.AdBehavior;
 import com.chartboost.sdk.impl.ApiLevelGate;
 import com.chartboost.sdk.impl.FileHelper;
-import com.chartboost.sdk.impl.ViewAnimator;
+import com.chartboost.sdk.impl.MainThreadScheduler;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -248,7 +248,7 @@ public class ChartboostSdkTest {
     }
 
     private ActivityTracker newTracker(Activity host) {
-        ImpressionDisplayer displayer = new ImpressionDisplayer(new ViewAnimator(handler), null, null, handler);
+        ImpressionDisplayer displayer = new ImpressionDisplayer(new MainThreadScheduler(handler), null, null, handler);
         return new ActivityTracker(host, new FileHelper(), null, new ErrorTracker(null), handler, displayer);
     }
 

@@ -6,7 +6,7 @@ import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.SdkGlobals;
 import com.chartboost.sdk.Libraries.SettingsDefaults;
 import com.chartboost.sdk.impl.ApiLevelGate;
-import com.chartboost.sdk.impl.MeasurementHook;
+import com.chartboost.sdk.impl.ResponseHandler;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -210,7 +210,7 @@ public class SdkSettings {
       this.behavioralConsent = behavioral;
       this.personalizedConsent = personalized;
       // Called on every construction, so an empty list is passed when the section is absent.
-      MeasurementHook.setConsentStrings(consentStrings);
+      ResponseHandler.setConsentStrings(consentStrings);
    }
 
    // True only when the reported dotted version is strictly above 4.4.2.

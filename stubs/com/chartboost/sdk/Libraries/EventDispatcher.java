@@ -8,10 +8,10 @@ import com.chartboost.sdk.CBImpressionActivity;
 
 import java.lang.ref.WeakReference;
 
-public class ActivityRef extends WeakReference<Activity> {
+public class EventDispatcher extends WeakReference<Activity> {
     public final int activityHash;
 
-    public ActivityRef(Activity activity) {
+    public EventDispatcher(Activity activity) {
         super(activity);
         activityHash = activity.hashCode();
     }

@@ -5,7 +5,7 @@ import android.app.Application;
 
 import java.util.List;
 
-public class MeasurementHook {
+public class ResponseHandler {
 
     public static void initialize(Application application, boolean consentGranted, boolean noBehavioral,
             boolean noPersonalized) {

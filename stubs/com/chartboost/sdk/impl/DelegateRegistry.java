@@ -2,7 +2,7 @@
 // keeps no trace.
 package com.chartboost.sdk.impl;
 
-public class DebugTrace {
+public class DelegateRegistry {
 
     public static void trace(String label, Object subject) {
     }

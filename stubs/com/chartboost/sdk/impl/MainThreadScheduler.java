@@ -5,9 +5,9 @@ package com.chartboost.sdk.impl;
 import android.os.Handler;
 import android.view.View;
 
-public class ViewAnimator {
+public class MainThreadScheduler {
 
-    public ViewAnimator(Handler handler) {
+    public MainThreadScheduler(Handler handler) {
     }
 
     public void animateVisibility(boolean isVisible, View target, long duration) {
